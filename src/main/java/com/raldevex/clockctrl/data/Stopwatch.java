@@ -1,0 +1,274 @@
+/*
+ * Models a stopwatch as a start timestamp, time banked from earlier runs, and a list of laps,
+ * along with a serializer for storing it. A runningSince above zero marks it as running, and
+ * elapsedMs adds the live interval since that start to accumulatedMs. copy$default builds altered
+ * copies, always carrying accumulatedMs over unchanged. The nested $serializer uses the
+ * no-argument constructor's values (0, 0, k70.d) as defaults in both directions.
+ */
+package com.raldevex.clockctrl.data;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.HashUtil;
+import unnamed.ff0;
+import unnamed.jt1;
+import unnamed.k61;
+import unnamed.k70;
+import unnamed.l50;
+import unnamed.nb2;
+import unnamed.nt;
+import unnamed.om0;
+import unnamed.ot0;
+import unnamed.p10;
+import unnamed.pf1;
+import unnamed.sr0;
+import unnamed.xq;
+import unnamed.zw0;
+
+@jt1
+public final class Stopwatch {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only index 2 (laps) has an entry; serialize, deserialize and childSerializers fetch its
+     * serializer with getValue().
+     */
+    public static final sr0[] $childSerializers = {null, null, xq.N(ot0.PUBLICATION, new k61((byte) 16))};
+    /**
+     * Uses the same millisecond clock as the argument to elapsedMs; 0 or any negative value means
+     * stopped.
+     */
+    public long runningSince;
+    public long accumulatedMs;
+    public List laps;
+
+    public Stopwatch(long j, long j2, List list) {
+        // Rejects a null list with NullPointerException; the two longs are stored as given,
+        // negative ones included.
+        list.getClass();
+        this.runningSince = j;
+        this.accumulatedMs = j2;
+        this.laps = list;
+    }
+
+    // Bits set in mask keep this stopwatch's runningSince (1) and laps (4).
+    public static Stopwatch copy$default(Stopwatch stopwatch, long runningSince, ArrayList laps, int mask) {
+        // For example, mask 4 with runningSince 0 keeps the laps but clears the start, so the copy
+        // reports isRunning() false and elapsedMs returns accumulatedMs alone.
+        long newRunningSince = (mask & 1) != 0 ? stopwatch.runningSince : runningSince;
+        long accumulatedMs = stopwatch.accumulatedMs;
+        List newLaps = (mask & 4) != 0 ? stopwatch.laps : laps;
+        // When bit 4 is clear, the laps argument is used, and a null one throws
+        // NullPointerException here.
+        newLaps.getClass();
+        return new Stopwatch(newRunningSince, accumulatedMs, newLaps);
+    }
+
+    /**
+     * With accumulatedMs 5000, runningSince 10000 and j 12500, the result is 5000 + 2500 = 7500.
+     * If j were 9000, the negative gap is dropped and the result stays 5000.
+     */
+    public final long elapsedMs(long j) {
+        long accumulatedMs = this.accumulatedMs;
+        long jMax = 0;
+        if (isRunning()) {
+            long j2 = j - this.runningSince;
+            if (j2 >= 0) {
+                jMax = j2;
+            }
+        }
+        return accumulatedMs + jMax;
+    }
+
+    public final boolean isRunning() {
+        // Only a strictly positive start counts: the default 0 and negative values both read as
+        // stopped.
+        return this.runningSince > 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Stopwatch)) {
+            return false;
+        }
+        Stopwatch stopwatch = (Stopwatch) obj;
+        if (this.runningSince != stopwatch.runningSince) {
+            return false;
+        }
+        if (this.accumulatedMs != stopwatch.accumulatedMs) {
+            return false;
+        }
+        if (!om0.K(this.laps, stopwatch.laps)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines runningSince and accumulatedMs through HashUtil.e, then adds the laps hash;
+        // laps is never null after construction, so there is no null branch.
+        int result = HashUtil.e(this.accumulatedMs, Long.hashCode(this.runningSince) * 31, 31);
+        return this.laps.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Stopwatch(runningSince=" + this.runningSince + ", accumulatedMs=" + this.accumulatedMs + ", laps=" + this.laps + ")";
+    }
+
+    public Stopwatch() {
+        // Supplies k70.d as laps, the same value the serializer treats as the laps default.
+        this(0L, 0L, k70.d);
+    }
+
+    // Leaves all fields unset; the deserializer fills them in.
+    public Stopwatch(int marker) {
+    }
+
+    @p10
+    public static final class $serializer implements ff0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Three elements, indexed 0 runningSince, 1 accumulatedMs, 2 laps, matching the
+            // branches in deserialize and serialize.
+            pf1 builder = new pf1("com.raldevex.clockctrl.data.Stopwatch", serializer, 3);
+            builder.l("runningSince", true);
+            builder.l("accumulatedMs", true);
+            builder.l("laps", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            sr0[] childSerializers = Stopwatch.$childSerializers;
+            zw0 longSerializer = zw0.a;
+            return new KSerializer[]{longSerializer, longSerializer, (KSerializer) childSerializers[2].getValue()};
+        }
+
+        @Override
+        public final Stopwatch deserialize(Decoder decoder) {
+            decoder.getClass();
+            nt input = decoder.a(descriptor);
+            sr0[] childSerializers = Stopwatch.$childSerializers;
+            List list = null;
+            long runningSince = 0;
+            int seen = 0;
+            long accumulatedMs = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.k(descriptor);
+                // Index -1 ends the loop, 0 to 2 store into the matching local and set bit 1 <<
+                // index, and anything else throws nb2.
+                if (index != -1) {
+                    if (index == 0) {
+                        runningSince = input.l(descriptor, 0);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        accumulatedMs = input.l(descriptor, 1);
+                        seen |= 2;
+                    } else {
+                        if (index != 2) {
+                            throw new nb2(index);
+                        }
+                        // Passes the previously read list, null on first read, into input.u along
+                        // with the child serializer.
+                        list = (List) input.u(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                        seen |= 4;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            input.o(descriptor);
+            // Built with the marker constructor so no defaults run first; every field is then
+            // assigned below from either the input or the default.
+            Stopwatch stopwatch = new Stopwatch(0);
+            if ((seen & 1) == 0) {
+                stopwatch.runningSince = 0L;
+            } else {
+                stopwatch.runningSince = runningSince;
+            }
+            if ((seen & 2) == 0) {
+                stopwatch.accumulatedMs = 0L;
+            } else {
+                stopwatch.accumulatedMs = accumulatedMs;
+            }
+            // A missing laps element becomes k70.d, not null, so the result still holds a non-null
+            // laps reference.
+            if ((seen & 4) == 0) {
+                stopwatch.laps = k70.d;
+            } else {
+                stopwatch.laps = list;
+            }
+            // Orders the field stores above before later stores, such as publishing the returned
+            // reference.
+            VarHandle.storeStoreFence();
+            return stopwatch;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Stopwatch stopwatch) {
+            encoder.getClass();
+            stopwatch.getClass();
+            om0 output = encoder.a(descriptor);
+            sr0[] childSerializers = Stopwatch.$childSerializers;
+            // Each field is written only when output.l0(descriptor) is true or it differs from its
+            // default, so a fresh Stopwatch() with l0 false writes no elements.
+            if (output.l0(descriptor) || stopwatch.runningSince != 0L) {
+                output.U(descriptor, 0, stopwatch.runningSince);
+            }
+            if (output.l0(descriptor) || stopwatch.accumulatedMs != 0L) {
+                output.U(descriptor, 1, stopwatch.accumulatedMs);
+            }
+            // Compared with om0.K against k70.d, so any list equal to that default is left out.
+            if (output.l0(descriptor) || !om0.K(stopwatch.laps, k70.d)) {
+                output.W(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stopwatch.laps);
+            }
+            output.Z(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return l50.t;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for the untyped interface method; a non-Stopwatch value fails the cast with
+            // ClassCastException.
+            serialize(encoder, (Stopwatch) value);
+        }
+    }
+
+    /**
+     * Callers get the serializer here; it returns the singleton built in $serializer's static
+     * block.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

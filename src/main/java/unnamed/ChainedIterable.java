@@ -1,0 +1,46 @@
+/*
+ * Iterable whose iterator is chosen by kind. Kind 0 yields a q90 and kind 1 a g82, both over a
+ * fresh iterator of source. Other kinds yield a gf0 that starts with e = -2 and does not touch
+ * source here. Each call builds a new iterator that holds this.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+
+public final class ChainedIterable implements bt1 {
+    public Object source;
+    public ae0 transform;
+    public final byte kind;
+
+    public ChainedIterable(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                q90 filtering = new q90((byte) 1);
+                filtering.h = this;
+                filtering.e = ((bt1) this.source).iterator();
+                filtering.f = -1;
+                // The fence publishes the iterator's fields before it is handed out; the other two
+                // branches follow the same pattern.
+                VarHandle.storeStoreFence();
+                return filtering;
+            case 1:
+                g82 transforming = new g82();
+                transforming.e = this;
+                transforming.d = ((bt1) this.source).iterator();
+                VarHandle.storeStoreFence();
+                return transforming;
+            default:
+                gf0 generating = new gf0((byte) 0);
+                generating.g = this;
+                generating.e = -2;
+                VarHandle.storeStoreFence();
+                return generating;
+        }
+    }
+}

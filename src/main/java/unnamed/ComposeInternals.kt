@@ -1,0 +1,608 @@
+/*
+ * Collects static helpers for the UI layer: building state holders and remembered composer values,
+ * packing two floats into one long, parsing unsigned decimal text, reading required Bundle
+ * entries, mapping views to per-view state, and reporting a cursor rectangle from a text layout.
+ * Most helpers stand alone. Those that remember values follow one pattern: read the composer slot
+ * with K(), compare it with ft.a, and store a new object with e0 only when the slot is empty or an
+ * input changed. Several builders write fields and then call VarHandle.storeStoreFence, so those
+ * stores are ordered before any later store that hands the object out. Every mutable state here
+ * comes from createMutableState.
+ */
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewParent
+import com.raldevex.clockctrl.R
+import java.lang.invoke.VarHandle
+
+abstract class ComposeInternals {
+    /**
+     * mode is a val set to 4 and cannot be reassigned, so the final hashCode and toString below
+     * always take their first branch.
+     */
+    @JvmField
+    val mode: Byte = 4
+
+    /**
+     * The hash is taken from toString, so hashCode stays consistent with it. Subclasses cannot
+     * change either method because both are final.
+     */
+    final override fun hashCode(): Int = when (mode.toInt()) {
+        4 -> toString().hashCode()
+        else -> super.hashCode()
+    }
+
+    final override fun toString(): String = when (mode.toInt()) {
+        4 -> kk1.a(javaClass).c()
+        else -> super.toString()
+    }
+
+    companion object {
+        @JvmField
+        var sharedValue: ei0? = null
+
+        /**
+         * Builds an s00 whose b is a new r00 pointing back at it, so holder and scope reference
+         * each other. The three states d, e and f each start as false and are separate objects, so
+         * setting one leaves the others alone.
+         */
+        @JvmStatic
+        fun createStateHolder(block: ae0): s00 {
+            val state = s00()
+            state.a = block
+            val scope = r00()
+            scope.a = state
+            // Orders the scope's back-link store before the holder's link to the scope is written.
+            VarHandle.storeStoreFence()
+            state.b = scope
+            state.c = h31()
+            val initial = false
+            state.d = createMutableState(initial)
+            state.e = createMutableState(initial)
+            state.f = createMutableState(initial)
+            VarHandle.storeStoreFence()
+            return state
+        }
+
+        // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
+        @JvmStatic
+        fun packFloatPair(x: Float, y: Float): Long {
+            // Masking y's bits with 0xffffffff keeps a negative float's sign extension out of the
+            // high half. For example, x = 1.0f (0x3F800000) and y = -1.0f (0xBF800000) give
+            // 0x3F800000BF800000.
+            val packed = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+            val marker = e82.c
+            return packed
+        }
+
+        /**
+         * Hand-written coroutine state machine. It repeatedly awaits a qf1 event from
+         * scope.a(rf1.Main, frame) and returns the first element of the event's list once a
+         * matching event arrives. Until then it keeps awaiting, or returns the suspended marker
+         * whenever the await suspends.
+         */
+        @JvmStatic
+        fun collectWhileSuspended(pointerScope: t02, continuation: vg): Any? {
+            var scope = pointerScope
+            val frame: lm1
+            // A frame passed back in with the top bit of i set is reused after that bit is
+            // cleared. Any other continuation is wrapped in a fresh lm1.
+            if (continuation is lm1 && (continuation.i and Int.MIN_VALUE) != 0) {
+                frame = continuation
+                frame.i = continuation.i - Int.MIN_VALUE
+            } else {
+                frame = lm1(continuation)
+            }
+            var result = frame.h
+            val suspended = sw.COROUTINE_SUSPENDED
+            val label = frame.i
+            // Label 0 is the first entry and label 1 a resume after an await. Any other label is
+            // reported through ie.h and yields null.
+            if (label != 0) {
+                if (label != 1) {
+                    ie.h("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                scope = frame.g
+                xl1.C(result)
+            } else {
+                xl1.C(result)
+                // Saving scope in frame.g before the await lets a resumed call restore it.
+                frame.g = scope
+                frame.i = 1
+                result = scope.a(rf1.Main, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            do {
+                val event = result as qf1
+                val type = event.d
+                val changes = event.a
+                // An event whose d shares no bit with 0x42 is skipped without looking at its list.
+                // Otherwise every element must make rr.l return true.
+                if ((type and 0x42) != 0) {
+                    val size = changes.size
+                    var allMatch = true
+                    for (index in 0 until size) {
+                        if (!rr.l(changes[index] as xf1)) {
+                            allMatch = false
+                            break
+                        }
+                    }
+                    if (allMatch) {
+                        return changes[0]
+                    }
+                }
+                // The frame is re-armed exactly as on first entry. A result that did not suspend
+                // goes round the loop again, and a suspended one is returned to the caller.
+                frame.g = scope
+                frame.i = 1
+                result = scope.a(rf1.Main, frame)
+            } while (result !== suspended)
+            return suspended
+        }
+
+        /**
+         * Returns the shared pf2 for the view read from composer.j(f6.f) and registers a t31
+         * effect that holds both the holder and the view. The effect is rebuilt and stored only
+         * when either input changed or the slot is still empty.
+         */
+        @JvmStatic
+        fun rememberViewState(composer: we0): pf2 {
+            val view = composer.j(f6.f) as View
+            val holder = getOrCreateViewState(view)
+            // Using or rather than || makes both composer.h calls run on every pass.
+            val changed = composer.h(holder) or composer.h(view)
+            var cached = composer.K()
+            if (changed || cached === ft.a) {
+                val effect = t31(28.toByte())
+                cached = effect
+                effect.f = holder
+                effect.e = view
+                VarHandle.storeStoreFence()
+                composer.e0(cached)
+            }
+            // The effect, new or reused, is passed to om0.z with the holder on every call.
+            om0.z(holder, cached as ae0, composer)
+            return holder
+        }
+
+        /**
+         * Returns bk1.e when node.d.q is false. Otherwise it takes the coordinator from xs.R(node,
+         * 8). When local, it asks that coordinator for u1(); when not local, it has
+         * rr.y(coordinator) compute M(coordinator, clip). The clip flag matters only on the
+         * non-local path.
+         */
+        @JvmStatic
+        fun computeChildSize(node: l01, local: Boolean, clip: Boolean): bk1 {
+            if (!node.d.q) {
+                return bk1.e
+            }
+            if (!local) {
+                val coordinator = xs.R(node, 8)
+                return rr.y(coordinator).M(coordinator, clip)
+            }
+            return xs.R(node, 8).u1()
+        }
+
+        /**
+         * Writes the bytes of value from most significant toward least significant. Each byte
+         * becomes two output bytes: the high and low halves of its fh0.a entry. Byte index 7 -
+         * startByte is written first and 8 - endByte last, so endByte is exclusive. For example,
+         * startByte 0 and endByte 8 write byte indexes 7 down to 0, which is 16 output bytes from
+         * offset. When endByte is not greater than startByte, nothing is written.
+         */
+        @JvmStatic
+        fun writePackedLongBytes(value: Long, bytes: ByteArray, offset: Int, startByte: Int, endByte: Int) {
+            var position = offset
+            var byteIndex = 7 - startByte
+            val lastIndex = 8 - endByte
+            if (lastIndex <= byteIndex) {
+                while (true) {
+                    // byteIndex shl 3 is the bit shift, so byteIndex 7 shifts by 56 to reach the
+                    // top byte.
+                    val byteValue = ((value shr (byteIndex shl 3)) and 0xffL).toInt()
+                    val charPair = fh0.a[byteValue]
+                    val next = position + 1
+                    bytes[position] = (charPair shr 8).toByte()
+                    position += 2
+                    bytes[next] = charPair.toByte()
+                    // The end test comes after the write, so the byte at lastIndex is included.
+                    if (byteIndex == lastIndex) {
+                        return
+                    }
+                    byteIndex--
+                }
+            }
+        }
+
+        /**
+         * The value from rr.r(level, 1, 3) picks the shape of the problem. Value 1 gives a PLUS or
+         * MINUS pair chosen by random.b(). Value 2 picks one of three two-term forms with
+         * random.d(3). Any other value picks one of three three-term forms that mix TIMES with
+         * PLUS or MINUS. Two-term problems pass null and 0 as the unused second operator and third
+         * operand.
+         */
+        @JvmStatic
+        fun generateArithmeticProblem(level: Int, random: gj1): ArithmeticProblem {
+            val difficulty = rr.r(level, 1, 3)
+            if (difficulty != 1) {
+                if (difficulty != 2) {
+                    val kind = random.d(3)
+                    if (kind != 0) {
+                        if (kind != 1) {
+                            return ArithmeticProblem(random.e(11, 100), ArithmeticOperator.PLUS, random.e(6, 13), ArithmeticOperator.TIMES, random.e(11, 20))
+                        }
+                        val first = random.e(6, 13)
+                        val second = random.e(11, 20)
+                        // The upper argument for the subtracted operand is the product of the
+                        // first two operands, capped at 100.
+                        return ArithmeticProblem(first, ArithmeticOperator.TIMES, second, ArithmeticOperator.MINUS, random.e(11, Math.min(100, first * second)))
+                    }
+                    return ArithmeticProblem(random.e(6, 13), ArithmeticOperator.TIMES, random.e(11, 20), ArithmeticOperator.PLUS, random.e(11, 100))
+                }
+                val kind = random.d(3)
+                if (kind != 0) {
+                    if (kind != 1) {
+                        return ArithmeticProblem(random.e(3, 10), ArithmeticOperator.TIMES, random.e(6, 13), null, 0)
+                    }
+                    val first = random.e(40, 100)
+                    // The subtracted operand's upper argument, first - 9, ties it to the first
+                    // operand.
+                    return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.e(11, first - 9), null, 0)
+                }
+                return ArithmeticProblem(random.e(12, 90), ArithmeticOperator.PLUS, random.e(12, 90), null, 0)
+            }
+            if (random.b()) {
+                return ArithmeticProblem(random.e(2, 21), ArithmeticOperator.PLUS, random.e(2, 21), null, 0)
+            }
+            val first = random.e(10, 31)
+            // Here too the subtracted operand's upper argument, first - 1, depends on the first
+            // operand.
+            return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.e(2, first - 1), null, 0)
+        }
+
+        /**
+         * Reads a long in packFloatPair's layout, halves both floats and packs them again. For
+         * example, x 4.0f and y -2.0f become 2.0f and -1.0f.
+         */
+        @JvmStatic
+        fun halvePackedFloats(packed: Long): Long {
+            val x = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) / 2.0f
+            val y = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) / 2.0f
+            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun getRequiredInt(s: String, bundle: Bundle): Int {
+            // A key holding a non-Int value also returns each default, so it is treated the same
+            // as a missing key.
+            val i = bundle.getInt(s, Int.MIN_VALUE)
+            // Two different defaults tell a stored MIN_VALUE apart from a missing key.
+            if (i == Int.MIN_VALUE && bundle.getInt(s, Int.MAX_VALUE) == Int.MAX_VALUE) {
+                // The key goes to hn1.q before the exception is thrown. The NullPointerException
+                // itself carries no message.
+                hn1.q(s)
+                throw NullPointerException()
+            }
+            return i
+        }
+
+        /**
+         * Check and insert happen while holding the monitor of the shared map pf2.w. Concurrent
+         * callers for the same view therefore get one pf2, created by whichever caller arrives
+         * first.
+         */
+        @JvmStatic
+        fun getOrCreateViewState(view: View): pf2 {
+            val views = pf2.w
+            synchronized(views) {
+                var existing = views[view]
+                if (existing == null) {
+                    existing = pf2(view)
+                    views[view] = existing
+                }
+                return existing as pf2
+            }
+        }
+
+        /**
+         * When the view has no real parent, falls back to a ViewParent stored under the
+         * R.id.view_tree_disjoint_parent tag. A tag of any other type, or no tag, gives null.
+         */
+        @JvmStatic
+        fun getViewTreeParent(view: View): ViewParent? {
+            val parent = view.parent
+            if (parent != null) {
+                return parent
+            }
+            val tag = view.getTag(R.id.view_tree_disjoint_parent)
+            if (tag is ViewParent) {
+                return tag
+            }
+            return null
+        }
+
+        /**
+         * Bundle.getStringArray returns null both for a missing key and for a key holding another
+         * type. Both cases go to hn1.q and end in NullPointerException.
+         */
+        @JvmStatic
+        fun getRequiredStringArray(s: String, bundle: Bundle): Array<String> {
+            val stringArray = bundle.getStringArray(s)
+            if (stringArray == null) {
+                hn1.q(s)
+                throw NullPointerException()
+            }
+            return stringArray
+        }
+
+        @JvmStatic
+        fun clearPendingMeasure(node: es1) {
+            xs.T(node).G()
+        }
+
+        /**
+         * True only for a key that is present and mapped to null. A missing key gives false, even
+         * though get would also return null for it.
+         */
+        @JvmStatic
+        fun hasNullBundleValue(s: String, bundle: Bundle): Boolean {
+            return bundle.containsKey(s) && bundle.get(s) == null
+        }
+
+        /**
+         * Every state made here carries the same kr1.j policy object.
+         */
+        @JvmStatic
+        fun createMutableState(value: Any?): lc1 {
+            val policy = kr1.j
+            return lc1(value, policy)
+        }
+
+        /**
+         * Does nothing unless focused. Maps the offset from k52.f(value.b) through mapping.g,
+         * finds that character's box in the layout, and converts the box's top-left corner with
+         * coordinates.O. It then passes the moved box to session.b.h, but only while om0.K accepts
+         * the session held in session.a.b.
+         */
+        @JvmStatic
+        fun updateCursorPosition(
+            value: q42,
+            delegate: a32,
+            layout: d52,
+            coordinates: iq0,
+            session: y42,
+            focused: Boolean,
+            mapping: j81
+        ) {
+            if (focused) {
+                var offset = mapping.g(k52.f(value.b))
+                val cachedText = f32.a
+                val rect: bk1
+                // An offset at or past the text end uses the previous character's box. For
+                // example, with text length 5, offset 5 reads the box of offset 4.
+                if (offset < layout.a.a.e.length) {
+                    rect = layout.b(offset)
+                } else if (offset != 0) {
+                    offset--
+                    rect = layout.b(offset)
+                } else {
+                    // Empty text falls back to a box at the origin, 1.0 wide, whose height is the
+                    // low 32 bits of ol0.a(...).a read as an Int.
+                    val size = ol0.a(f32.a(delegate.b, delegate.d, delegate.e)).a
+                    rect = bk1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                }
+                val top = rect.b
+                val left = rect.a
+                // Only the corner goes through O. Width and height are taken from the unconverted
+                // box.
+                val position = coordinates.O((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))
+                val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+                val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
+                val topLeft = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+                val width = rect.c - left
+                val height = rect.d - top
+                val bounds = pq.e(topLeft, (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL))
+                // The bounds are passed on only when om0.K returns true for the currently held
+                // session and this one.
+                if (om0.K(session.a.b.get(), session)) {
+                    session.b.h(bounds)
+                }
+            }
+        }
+
+        /**
+         * The state is created only while the slot is empty, but value is written into it on every
+         * call, so the returned state always holds the latest argument.
+         */
+        @JvmStatic
+        fun rememberMutableValue(value: Any?, composer: we0): y21 {
+            var cached = composer.K()
+            if (cached === ft.a) {
+                cached = createMutableState(value)
+                composer.e0(cached)
+            }
+            val state = cached as y21
+            state.setValue(value)
+            return state
+        }
+
+        /**
+         * c starts at ik0.e and d at true, each in its own state.
+         */
+        @JvmStatic
+        fun createLabelItem(name: String, type: Int): da {
+            val item = da()
+            // type is narrowed to Short, so values outside -32768..32767 wrap. For example, 65537
+            // becomes 1.
+            item.a = type.toShort()
+            item.b = name
+            item.c = createMutableState(ik0.e)
+            item.d = createMutableState(true)
+            VarHandle.storeStoreFence()
+            return item
+        }
+
+        /**
+         * Codes 1 to 5 map to names in no sequential order. Any other code, including 0 and
+         * negatives, gives "Invalid".
+         */
+        @JvmStatic
+        fun overflowModeName(i: Int): String {
+            if (i == 1) {
+                return "Clip"
+            }
+            if (i == 2) {
+                return "Ellipsis"
+            }
+            if (i == 5) {
+                return "MiddleEllipsis"
+            }
+            if (i == 3) {
+                return "Visible"
+            }
+            if (i == 4) {
+                return "StartEllipsis"
+            }
+            return "Invalid"
+        }
+
+        /**
+         * Parses decimal text into an unsigned 32-bit value stored in ba2.d. A single leading '+'
+         * is allowed. Empty text, a lone '+', a '-' or other sign, any non-digit, or a value past
+         * the unsigned range returns null. Character.digit also accepts non-ASCII Unicode digits.
+         */
+        @JvmStatic
+        fun parseUnsignedInt(s: String): ba2? {
+            ah2.j(10)
+            val length = s.length
+            if (length != 0) {
+                var result = 0
+                val first = s[0]
+                var index: Int
+                var limit = 119304647
+                // Any first character below '0' is rejected unless it is '+' followed by more
+                // text.
+                if (first < '0') {
+                    index = 1
+                    if (length == 1 || first != '+') {
+                        return null
+                    }
+                } else {
+                    index = 0
+                }
+                while (index < length) {
+                    val digit = Character.digit(s[index].code, 10)
+                    if (digit < 0) {
+                        return null
+                    }
+                    // Overflow guard: the limit is tightened once before rejecting.
+                    if (Integer.compareUnsigned(result, limit) > 0) {
+                        if (limit != 119304647) {
+                            return null
+                        }
+                        limit = 429496729
+                        if (Integer.compareUnsigned(result, 429496729) > 0) {
+                            return null
+                        }
+                    }
+                    // The guard keeps result at most 429496729 before multiplying, so scaled never
+                    // wraps; only adding the digit can, and an unsigned result smaller than scaled
+                    // shows that. For example, "4294967295" parses, while "4294967296" wraps to 0
+                    // at the last digit and returns null.
+                    val scaled = result * 10
+                    result = digit + scaled
+                    if (Integer.compareUnsigned(result, scaled) < 0) {
+                        return null
+                    }
+                    index++
+                }
+                val parsed = ba2()
+                parsed.d = result
+                VarHandle.storeStoreFence()
+                return parsed
+            }
+            return null
+        }
+
+        /**
+         * Same rules as parseUnsignedInt for 64 bits, with the result in ga2.d. For example,
+         * "18446744073709551615" parses to all one bits, while "18446744073709551616" wraps at the
+         * last digit and returns null.
+         */
+        @JvmStatic
+        fun parseUnsignedLong(s: String): ga2? {
+            ah2.j(10)
+            val length = s.length
+            if (length != 0) {
+                var index = 0
+                val first = s[0]
+                if (first < '0') {
+                    index = 1
+                    if (length == 1 || first != '+') {
+                        return null
+                    }
+                }
+                var result = 0L
+                var limit = 512409557603043100L
+                while (index < length) {
+                    val digit = Character.digit(s[index].code, 10)
+                    if (digit < 0) {
+                        return null
+                    }
+                    if (java.lang.Long.compareUnsigned(result, limit) > 0) {
+                        if (limit != 512409557603043100L) {
+                            return null
+                        }
+                        limit = 1844674407370955161L
+                        if (java.lang.Long.compareUnsigned(result, 1844674407370955161L) > 0) {
+                            return null
+                        }
+                    }
+                    val scaled = result * 10L
+                    // The digit is zero-extended before the add. Since it is never negative here,
+                    // it keeps its plain value.
+                    result = (digit.toLong() and 0xffffffffL) + scaled
+                    if (java.lang.Long.compareUnsigned(result, scaled) < 0) {
+                        return null
+                    }
+                    index++
+                }
+                val parsed = ga2()
+                parsed.d = result
+                VarHandle.storeStoreFence()
+                return parsed
+            }
+            return null
+        }
+
+        /**
+         * The message reads text[index], so an index outside text throws
+         * StringIndexOutOfBoundsException instead.
+         */
+        @JvmStatic
+        fun throwExpectedAt(index: Int, text: String, expected: String) {
+            throw IllegalArgumentException("Expected $expected at index $index, but was '${text[index]}'")
+        }
+
+        /**
+         * source is stored in f before the fence, so that store is ordered before the object is
+         * returned.
+         */
+        @JvmStatic
+        fun createWrapper(source: nx1): v {
+            val wrapper = v(4.toByte())
+            wrapper.f = source
+            VarHandle.storeStoreFence()
+            return wrapper
+        }
+    }
+}

@@ -1,0 +1,191 @@
+/*
+ * A single function object whose behaviour is picked by the kind byte given at construction. i
+ * switches on kind and casts its argument to the type that branch expects. It then either returns
+ * a derived value, or applies a side effect and returns the shared lb2.a unit. Branches are
+ * independent: none reads another's result, and the instance holds no state beyond kind. Passing
+ * the wrong argument type for a kind fails with a ClassCastException at the cast.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.raldevex.clockctrl.data.Alarm;
+import com.raldevex.clockctrl.ui.nav.AlarmEditRoute;
+import com.raldevex.clockctrl.ui.nav.AlarmsRoute;
+import com.raldevex.clockctrl.ui.nav.CityPickerRoute;
+import com.raldevex.clockctrl.ui.nav.ClockRoute;
+import com.raldevex.clockctrl.ui.nav.SettingsRoute;
+import com.raldevex.clockctrl.ui.nav.StopwatchRoute;
+import com.raldevex.clockctrl.ui.nav.TimersRoute;
+import com.raldevex.clockctrl.ui.nav.YouRoute;
+
+public final class DispatchFunction implements ae0 {
+    /**
+     * Fixed branch selector: values 0 to 28 have their own case, and every other byte, negatives
+     * included, takes the default branch.
+     */
+    public final byte kind;
+
+    public DispatchFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        byte b = this.kind;
+        // Reused only by kind 21 as a found flag: it stays 0 when a special character is seen and
+        // becomes -1 when the scan reaches the end without one.
+        int i = 0;
+        lb2 unit = lb2.a;
+        switch (b) {
+            case 0:
+                dg1 event = (dg1) obj;
+                // True when there is no event or its a field is anything but 2, so only an event
+                // whose a equals 2 yields false.
+                return (event == null || event.a != 2);
+            case 1:
+                Context it = (Context) obj;
+                if (it instanceof ContextWrapper) {
+                    // Unwraps one level only; any Context that is not a ContextWrapper yields null
+                    // rather than itself.
+                    return ((ContextWrapper) it).getBaseContext();
+                }
+                return null;
+            case 2:
+                Alarm alarm = (Alarm) obj;
+                return alarm.id;
+            case 3:
+                return Boolean.TRUE;
+            case 4:
+                return qt1.p((gs1) obj);
+            case 5:
+                return (lf1) obj;
+            case 6:
+                ud1 localStore = (ud1) obj;
+                // read only; the value itself is not used
+                rr.M(localStore, f6.a);
+                return ((Context) rr.M(localStore, f6.b)).getResources();
+            case 7:
+                return qt1.p((gs1) obj);
+            case 8:
+                os1 clearAndSetSemantics = (os1) obj;
+                clearAndSetSemantics.a(ls1.y, unit);
+                return unit;
+            case 9:
+                return unit;
+            case 10:
+                os1 focused = (os1) obj;
+                focused.a(ls1.x, unit);
+                return unit;
+            case 11:
+                return unit;
+            case 12:
+                return unit;
+            case 13:
+                tb badge = (tb) obj;
+                // True for every badge except an ec1 instance.
+                return !(badge instanceof ec1);
+            case 14:
+                return new ce();
+            case 15:
+                return unit;
+            case 16:
+                return unit;
+            case 17:
+                // Integer division truncates toward zero: 7 gives 3 and -7 gives -3. A null
+                // argument throws on unboxing.
+                return Integer.valueOf(((Integer) obj).intValue() / 2);
+            case 18:
+                return Integer.valueOf(((Integer) obj).intValue() / 2);
+            case 19:
+                l41 navHost = (l41) obj;
+                qr alarmsContent = g92.g;
+                // Each of the eight route classes is registered with its own content, and kk1.a
+                // turns the class into the key that xs.o takes.
+                xs.o(navHost, kk1.a(AlarmsRoute.class), alarmsContent);
+                qr clockContent = g92.h;
+                xs.o(navHost, kk1.a(ClockRoute.class), clockContent);
+                qr timersContent = g92.i;
+                xs.o(navHost, kk1.a(TimersRoute.class), timersContent);
+                qr stopwatchContent = g92.j;
+                xs.o(navHost, kk1.a(StopwatchRoute.class), stopwatchContent);
+                qr youContent = g92.k;
+                xs.o(navHost, kk1.a(YouRoute.class), youContent);
+                qr settingsContent = g92.l;
+                xs.o(navHost, kk1.a(SettingsRoute.class), settingsContent);
+                qr alarmEditContent = g92.m;
+                xs.o(navHost, kk1.a(AlarmEditRoute.class), alarmEditContent);
+                qr cityPickerContent = g92.n;
+                xs.o(navHost, kk1.a(CityPickerRoute.class), cityPickerContent);
+                return unit;
+            case 20:
+                ao0 options = (ao0) obj;
+                // Turns c, d and a on and b off on the options passed in; only the unit is
+                // returned.
+                options.c = true;
+                options.d = true;
+                options.a = true;
+                options.b = false;
+                return unit;
+            case 21:
+                // quote CSV fields containing a separator, quote or line break
+                String field = (String) obj;
+                String str = field;
+                int pos = 0;
+                while (true) {
+                    if (pos < str.length()) {
+                        char charAt = str.charAt(pos);
+                        // Any comma, double quote, CR or LF forces quoting. For example, a,b is
+                        // quoted, while abc reaches the end of the loop and is returned as the
+                        // same string.
+                        if (charAt == ',' || charAt == '\"' || charAt == '\n' || charAt == '\r') {
+                            break;
+                        }
+                        pos++;
+                    } else {
+                        i = -1;
+                        break;
+                    }
+                }
+                if (i == -1) {
+                    return field;
+                }
+                // hz1.I receives the field together with the quote and its doubled form, and the
+                // result is then wrapped in a pair of quotes.
+                return "\"" + hz1.I(field, "\"", "\"\"") + "\"";
+            case 22:
+                tg set = (tg) obj;
+                l50.u(set);
+                return unit;
+            case 23:
+                tg update = (tg) obj;
+                update.Q0();
+                return unit;
+            case 24:
+                dx0 semantics = (dx0) obj;
+                // Shifting the long right by 32 and casting to int keeps its upper 32 bits; for
+                // example, 0x0000000A00000014 gives 10.
+                semantics.c(rz.c, (int) (semantics.a().N() >> 32));
+                semantics.c(rz.floatKey, 0.0F);
+                return unit;
+            case 25:
+                return unit;
+            case 26:
+                dr0 entry = (dr0) obj;
+                entry.a();
+                return unit;
+            case 27:
+                return unit;
+            case 28:
+                return unit;
+            default:
+                // Reads the Context from the store through f6.b. It returns rj.c when the device
+                // lacks the leanback feature and uj.b when it has it.
+                if (!((Context) rr.M((ud1) obj, f6.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return rj.c;
+                }
+                return uj.b;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the arguments of one sq.l call in mutable fields and replays them whenever f is invoked.
+ * The we0 passed as the first argument is forwarded, flags go through vs.e0 with bit 0 set, the
+ * second argument is ignored, and lb2.a is returned.
+ */
+package unnamed;
+
+public final class FlowBlock implements ee0 {
+    public pd0 arrangement;
+    public long seed;
+    public g01 layout;
+    public ga animation;
+    public qr shape;
+    public int flags;
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        pd0 arrangement = this.arrangement;
+        long seed = this.seed;
+        g01 layout = this.layout;
+        ga animation = this.animation;
+        qr composable = this.shape;
+        int flags = this.flags;
+        we0 scope = (we0) obj;
+        sq.l(arrangement, seed, layout, animation, composable, scope, vs.e0(flags | 1));
+        return lb2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds a resource between c and e: c gets it by calling the action with om0.i, and e releases it
+ * through a() and clears the field.
+ */
+package unnamed;
+
+public final class ResourceHolder implements sk1 {
+    public final ae0 mediaStaticRootScope;
+    public x20 resource;
+
+    public ResourceHolder(ae0 action) {
+        this.mediaStaticRootScope = action;
+    }
+
+    @Override
+    public final void c() {
+        this.resource = (x20) this.mediaStaticRootScope.i(om0.i);
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void e() {
+        x20 x20 = this.resource;
+        if (x20 != null) {
+            x20.a();
+        }
+        this.resource = null;
+    }
+}

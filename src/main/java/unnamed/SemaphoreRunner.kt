@@ -1,0 +1,151 @@
+/*
+ * Runs suspending work while holding the k31 stored in mutex. runGuarded waits for the lock before
+ * running its block. runWithLock only tries the lock and tells the action whether it succeeded.
+ * Both are hand-written coroutine state machines that keep the lock in their frame across
+ * suspension, so the unlock after a resume targets the same lock. mutex must be set before either
+ * method runs, and counterHolder before currentCount.
+ */
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class SemaphoreRunner {
+    @JvmField
+    var mutex: k31? = null
+
+    @JvmField
+    var counterHolder: fe2? = null
+
+    @JvmField
+    var attachment: py? = null
+
+    /**
+     * Throws if counterHolder is null or its e is not an AtomicInteger.
+     */
+    fun currentCount(): Int? {
+        val count = (counterHolder!!.e as AtomicInteger).get()
+        return count
+    }
+
+    // Suspends until the mutex is locked, runs the block and always unlocks afterwards.
+    fun runGuarded(block: ae0, continuation: lv): Any? {
+        var action = block
+        val frame: kv1
+        // A frame passed back in with the top bit of k set is reused after that bit is cleared.
+        // Otherwise a new kv1 wraps the continuation.
+        if (continuation is kv1 && (continuation.k and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            frame.k = continuation.k - Int.MIN_VALUE
+        } else {
+            frame = kv1(this, continuation)
+        }
+        var result = frame.i
+        val suspended = sw.COROUTINE_SUSPENDED
+        val label = frame.k
+        val lock: k31
+        // Label 1 resumes after lock.d suspended, and label 2 after the block suspended. On label
+        // 2 the lock is released whether or not xl1.C throws on the stored result.
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    lock = frame.h
+                    try {
+                        xl1.C(result)
+                    } catch (e: Throwable) {
+                        lock.f(null)
+                        throw e
+                    }
+                    lock.f(null)
+                    return result
+                }
+                ie.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            lock = frame.h
+            action = frame.g as ae0
+            xl1.C(result)
+        } else {
+            xl1.C(result)
+            lock = mutex!!
+            // The cast to n02 throws for a block of any other type.
+            frame.g = action as n02
+            frame.h = lock
+            frame.k = 1
+            if (lock.d(frame) === suspended) {
+                return suspended
+            }
+        }
+        try {
+            // Clearing g before running the block leaves only the lock in the frame for a label-2
+            // resume.
+            frame.g = null
+            frame.h = lock
+            frame.k = 2
+            result = action.i(frame)
+            if (result === suspended) {
+                return suspended
+            }
+        } catch (e: Throwable) {
+            lock.f(null)
+            throw e
+        }
+        lock.f(null)
+        return result
+    }
+
+    // Tries to lock without waiting, passes the outcome to the block and unlocks only if locked.
+    fun runWithLock(action: ee0, continuation: lv): Any? {
+        val frame: lv1
+        if (continuation is lv1 && (continuation.k and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            frame.k = continuation.k - Int.MIN_VALUE
+        } else {
+            frame = lv1(this, continuation)
+        }
+        var result = frame.i
+        val suspended = sw.COROUTINE_SUSPENDED
+        val label = frame.k
+        val locked: Boolean
+        val lock: k31
+        if (label == 0) {
+            xl1.C(result)
+            lock = mutex!!
+            // lock.e() is called once and never waits. Its result is saved in frame.h, so a
+            // resumed frame unlocks only when it actually took the lock.
+            locked = lock.e()
+            try {
+                frame.g = lock
+                frame.h = locked
+                frame.k = 1
+                result = action.f(locked, frame)
+            } catch (e: Throwable) {
+                if (locked) {
+                    lock.f(null)
+                }
+                throw e
+            }
+            if (result === suspended) {
+                return suspended
+            }
+        } else {
+            if (label != 1) {
+                ie.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            locked = frame.h
+            lock = frame.g
+            try {
+                xl1.C(result)
+            } catch (e: Throwable) {
+                if (locked) {
+                    lock.f(null)
+                }
+                throw e
+            }
+        }
+        if (locked) {
+            lock.f(null)
+        }
+        return result
+    }
+}

@@ -1,0 +1,237 @@
+/*
+ * Renders one of two composable bodies chosen by id. Id 0 draws the sunrise and challenge option
+ * selectors for an alarm; any other id draws the add or cancel timer button. Both bodies read
+ * firstState and secondState, which must be set before c is called. They take the compose scope as
+ * the second argument and the change flags as the third, and always return the shared unit.
+ * Callbacks given to child composables are kept in the scope's slots: K() reads the slot, and a
+ * new callback is stored with e0 only when the slot holds the ft.a sentinel.
+ */
+package unnamed;
+
+import com.raldevex.clockctrl.R;
+import com.raldevex.clockctrl.data.ClockData;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SunriseChallengeContent implements fe0 {
+    /**
+     * For id 0 this is the sunrise offset in minutes; for other ids it is the flag for whether a
+     * timer is being added.
+     */
+    public y21 firstState;
+    /**
+     * For id 0 this is the challenge level; for other ids it is read as the ClockData holding the
+     * timers.
+     */
+    public y21 secondState;
+    public final byte id;
+
+    public SunriseChallengeContent(byte b) {
+        this.id = b;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        kr1 variantHolder = ft.a;
+        lb2 unit = lb2.a;
+        switch (this.id) {
+            case 0:
+                y21 sunriseState = this.firstState;
+                y21 challengeState = this.secondState;
+                we0 composeScope = (we0) obj2;
+                int changed = (Integer) obj3;
+                // N decides from the change flags whether this body must be drawn; if it returns
+                // false, Q is called instead.
+                if (!composeScope.N(changed & 1, (changed & 17) != 16)) {
+                    composeScope.Q();
+                } else {
+                    String D = tn1.D(R.string.sunrise, composeScope);
+                    String D2 = tn1.D(R.string.sunrise_off, composeScope);
+                    // The options start with an off entry of value 0, followed by one entry for
+                    // each value in SunriseOffsets.minutes. Each of those is labelled with the
+                    // sunrise_before text, so an offset of 30 gives value 30 with that text
+                    // formatted with 30.
+                    List w0 = nm0.w0(new yb1(0, D2));
+                    // The V and p(false) calls bracket the loop, so the strings composed inside it
+                    // form their own group.
+                    composeScope.V(793572595);
+                    Iterable options = SunriseOffsets.minutes;
+                    ArrayList arrayList = new ArrayList<>(ep.K0(options, 10));
+                    Iterator it = options.iterator();
+                    while (it.hasNext()) {
+                        int minutes = ((Number) it.next()).intValue();
+                        arrayList.add(new yb1(minutes, tn1.E(R.string.sunrise_before, new Object[]{minutes}, composeScope)));
+                    }
+                    composeScope.p(false);
+                    List c1 = dp.c1(w0, arrayList);
+                    // The current offset is passed as the selected value, and E is the
+                    // sunrise_before text for that same offset. When the offset is 0, the off
+                    // value, that text is still formatted with 0.
+                    Integer num = ((Number) sunriseState.getValue()).intValue();
+                    ei0 l = im1.l();
+                    int alarmTime4 = ((Number) sunriseState.getValue()).intValue();
+                    String E = tn1.E(R.string.sunrise_before, new Object[]{Integer.valueOf(alarmTime4)}, composeScope);
+                    Object K = composeScope.K();
+                    // The callback is created only once per slot; later passes reuse it, and it
+                    // keeps its reference to sunriseState.
+                    if (K == variantHolder) {
+                        ValueCallback callback = new ValueCallback((byte) 3);
+                        K = callback;
+                        callback.state = sunriseState;
+                        // The fence orders the write to callback.state before e0 makes the
+                        // callback reachable through the slot.
+                        VarHandle.storeStoreFence();
+                        composeScope.e0(K);
+                    }
+                    FocusTraversalUtils.optionSelector(D, c1, num, l, E, (ae0) K, composeScope, 196608, 0);
+                    String D3 = tn1.D(R.string.challenge, composeScope);
+                    String D4 = tn1.D(R.string.challenge_off, composeScope);
+                    // Challenge levels map 0 to off, 1 to easy, 2 to medium and 3 to hard, and the
+                    // current challenge value is passed as the selected one.
+                    List x0 = nm0.x0(new yb1[]{new yb1(0, D4), new yb1(1, tn1.D(R.string.challenge_easy, composeScope)), new yb1(2, tn1.D(R.string.challenge_medium, composeScope)), new yb1(3, tn1.D(R.string.challenge_hard, composeScope))});
+                    int alarmTime6 = ((Number) challengeState.getValue()).intValue();
+                    ei0 imageVector = ah2.x;
+                    if (imageVector == null) {
+                        // Builds the Outlined.Calculate icon once and caches it.
+                        di0 builder = new di0("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // Each di0.b call adds one path, filled with its own solid lp.b brush, in
+                        // drawing order. Some paths are built with fe2 commands and others from
+                        // explicit node lists.
+                        int i = rc2.a;
+                        gx1 solidColorBrush = new gx1(lp.b);
+                        fe2 owner = new fe2((byte) 23);
+                        owner.u(19.0f, 3.0f);
+                        owner.p(5.0f);
+                        owner.g(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        owner.G(14.0f);
+                        owner.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        owner.q(14.0f);
+                        owner.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        owner.F(5.0f);
+                        owner.g(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        owner.e();
+                        owner.u(19.0f, 19.0f);
+                        owner.p(5.0f);
+                        owner.F(5.0f);
+                        owner.q(14.0f);
+                        owner.F(19.0f);
+                        owner.e();
+                        di0.b(builder, (ArrayList) owner.e, solidColorBrush);
+                        gx1 solidColorBrush2 = new gx1(lp.b);
+                        ArrayList arrayList2 = new ArrayList(32);
+                        arrayList2.add(new yc1(6.25f, 7.72f));
+                        arrayList2.add(new ed1(5.0f));
+                        arrayList2.add(new kd1(1.5f));
+                        arrayList2.add(new ed1(-5.0f));
+                        // The same uc1.c node ends all three node lists.
+                        uc1 uc1 = unnamed.uc1.c;
+                        arrayList2.add(uc1);
+                        di0.b(builder, arrayList2, solidColorBrush2);
+                        gx1 solidColorBrush3 = new gx1(lp.b);
+                        ArrayList arrayList3 = new ArrayList(32);
+                        arrayList3.add(new yc1(13.0f, 15.75f));
+                        arrayList3.add(new ed1(5.0f));
+                        arrayList3.add(new kd1(1.5f));
+                        arrayList3.add(new ed1(-5.0f));
+                        arrayList3.add(uc1);
+                        di0.b(builder, arrayList3, solidColorBrush3);
+                        gx1 solidColorBrush4 = new gx1(lp.b);
+                        ArrayList arrayList4 = new ArrayList(32);
+                        arrayList4.add(new yc1(13.0f, 13.25f));
+                        arrayList4.add(new ed1(5.0f));
+                        arrayList4.add(new kd1(1.5f));
+                        arrayList4.add(new ed1(-5.0f));
+                        arrayList4.add(uc1);
+                        di0.b(builder, arrayList4, solidColorBrush4);
+                        gx1 solidColorBrush5 = new gx1(lp.b);
+                        fe2 owner2 = new fe2((byte) 23);
+                        owner2.u(8.0f, 18.0f);
+                        owner2.t(1.5f, 0.0f);
+                        owner2.t(0.0f, -2.0f);
+                        owner2.t(2.0f, 0.0f);
+                        owner2.t(0.0f, -1.5f);
+                        owner2.t(-2.0f, 0.0f);
+                        owner2.t(0.0f, -2.0f);
+                        owner2.t(-1.5f, 0.0f);
+                        owner2.t(0.0f, 2.0f);
+                        owner2.t(-2.0f, 0.0f);
+                        owner2.t(0.0f, 1.5f);
+                        owner2.t(2.0f, 0.0f);
+                        owner2.e();
+                        di0.b(builder, (ArrayList) owner2.e, solidColorBrush5);
+                        gx1 solidColorBrush6 = new gx1(lp.b);
+                        fe2 owner3 = new fe2((byte) 23);
+                        owner3.u(14.09f, 10.95f);
+                        owner3.t(1.41f, -1.41f);
+                        owner3.t(1.41f, 1.41f);
+                        owner3.t(1.06f, -1.06f);
+                        owner3.t(-1.41f, -1.42f);
+                        owner3.t(1.41f, -1.41f);
+                        owner3.t(-1.06f, -1.06f);
+                        owner3.t(-1.41f, 1.41f);
+                        owner3.t(-1.41f, -1.41f);
+                        owner3.t(-1.06f, 1.06f);
+                        owner3.t(1.41f, 1.41f);
+                        owner3.t(-1.41f, 1.42f);
+                        owner3.e();
+                        di0.b(builder, (ArrayList) owner3.e, solidColorBrush6);
+                        // d() finishes the builder. Storing the result in ah2.x means every later
+                        // call skips this block.
+                        ei0 d = builder.d();
+                        ah2.x = d;
+                        imageVector = d;
+                    }
+                    Object K2 = composeScope.K();
+                    if (K2 == variantHolder) {
+                        ValueCallback callback2 = new ValueCallback((byte) 4);
+                        K2 = callback2;
+                        callback2.state = challengeState;
+                        VarHandle.storeStoreFence();
+                        composeScope.e0(K2);
+                    }
+                    // Unlike the sunrise selector, this one passes null for the trailing text and
+                    // 16 as the last argument.
+                    FocusTraversalUtils.optionSelector(D3, x0, Integer.valueOf(alarmTime6), imageVector, null, (ae0) K2, composeScope, 196608, 16);
+                }
+                return unit;
+            default:
+                y21 addingState = this.firstState;
+                ay1 dataState = this.secondState;
+                we0 composeScope5 = (we0) obj2;
+                int changed2 = (Integer) obj3;
+                if (composeScope5.N(changed2 & 1, (changed2 & 17) != 16)) {
+                    // With no timers the group is opened and closed with nothing in it, so no
+                    // button is shown.
+                    if (((ClockData) dataState.getValue()).timers.isEmpty()) {
+                        composeScope5.V(-981997204);
+                        composeScope5.p(false);
+                    } else {
+                        composeScope5.V(-982203819);
+                        // While adding is true, the icon comes from g92.A() and the label is
+                        // cancel; otherwise the icon is g92.z() and the label is add_timer.
+                        ei0 A = ((Boolean) addingState.getValue()).booleanValue() ? g92.A() : g92.z();
+                        String D5 = tn1.D(((Boolean) addingState.getValue()).booleanValue() ? R.string.cancel : R.string.add_timer, composeScope5);
+                        boolean f = composeScope5.f(addingState);
+                        Object K3 = composeScope5.K();
+                        // Unlike id 0, the callback is rebuilt whenever f returns true for
+                        // addingState, not only when the slot is empty.
+                        if (f || K3 == variantHolder) {
+                            ActionCallback callback3 = new ActionCallback((byte) 26);
+                            K3 = callback3;
+                            callback3.state = addingState;
+                            VarHandle.storeStoreFence();
+                            composeScope5.e0(K3);
+                        }
+                        ActionButtons.labeledIconButton(A, D5, (pd0) K3, null, 0.0f, 0L, false, composeScope5, 0, 120);
+                        composeScope5.p(false);
+                    }
+                } else {
+                    composeScope5.Q();
+                }
+                return unit;
+        }
+    }
+}

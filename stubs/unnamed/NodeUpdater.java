@@ -1,0 +1,13 @@
+/* Stand-in for the Compose runtime's Updater: sets a property of the node being emitted. */
+package unnamed;
+
+public final class NodeUpdater {
+    public static void update(KeySetter setter, UiComposer composer, Object value) {
+        composer.currentNode().set(setter, value);
+    }
+
+    public static void reuseCheck(UiComposer composer) {
+    }
+
+    private NodeUpdater() {}
+}

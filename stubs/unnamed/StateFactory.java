@@ -1,0 +1,10 @@
+/* Stand-in for the Compose runtime's state factories (mutableStateOf). */
+package unnamed;
+
+public final class StateFactory {
+    public static MutableStateValue mutableStateOf(Object value) {
+        return new MutableStateValue(value);
+    }
+
+    private StateFactory() {}
+}

@@ -71,23 +71,6 @@ public class UiModifier {
         }
     }
 
-    static final class Fill {
-        final boolean width, height;
-
-        Fill(boolean width, boolean height) {
-            this.width = width;
-            this.height = height;
-        }
-    }
-
-    static final class Weight {
-        final float weight;
-
-        Weight(float weight) {
-            this.weight = weight;
-        }
-    }
-
     static final class Background {
         final long color;
 
@@ -157,12 +140,12 @@ public class UiModifier {
                 if (!Float.isNaN(size.height)) {
                     height = UiNode.px(context, size.height);
                 }
-            } else if (element instanceof Fill) {
-                Fill fill = (Fill) element;
+            } else if (element instanceof FillModifier) {
+                FillModifier fill = (FillModifier) element;
                 width = fill.width ? ViewGroup.LayoutParams.MATCH_PARENT : width;
                 height = fill.height ? ViewGroup.LayoutParams.MATCH_PARENT : height;
-            } else if (element instanceof Weight) {
-                weight = ((Weight) element).weight;
+            } else if (element instanceof WeightModifier) {
+                weight = ((WeightModifier) element).weight;
             }
         }
         if (parent instanceof LinearLayout) {

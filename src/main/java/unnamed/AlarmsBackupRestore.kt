@@ -40,12 +40,12 @@ class AlarmsBackupRestore(
     private fun restore(replace: Boolean) {
         // The stored alarms are read before the store update, so their scheduled instances are
         // cancelled by their old ids.
-        if (replace) ClockDataStore.load(context).alarms.forEach { alarm: Alarm ->
+        if (replace) ClockDataStore.loadClockData(context).alarms.forEach { alarm: Alarm ->
             AlarmAndFocusUtils.cancelAlarm(context, alarm.id)
         }
         // Set by the store update to the id the restored alarms start from
         val nextId = Ref.IntRef()
-        ClockDataStore.update(context, FocusCounter(9).also { builder ->
+        ClockDataStore.updateClockData(context, FocusCounter(9).also { builder ->
             builder.nextId = nextId
             builder.backup = backup
         })

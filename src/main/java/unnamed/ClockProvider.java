@@ -1,6 +1,6 @@
 /*
  * Acts as a zero-argument factory whose result is chosen by the id byte given at construction.
- * Each call to a() switches on id and returns one value: random UUIDs, serializer wrappers, route
+ * Each call to invoke() switches on id and returns one value: random UUIDs, serializer wrappers, route
  * descriptors, a main-thread frame dispatcher, or the shared unit. Ids outside 0 to 27, negative
  * bytes included, fall to the default branch. Cases that allocate return a new object on every
  * call.
@@ -21,9 +21,18 @@ import com.raldevex.clockctrl.ui.nav.CityPickerRoute;
 import com.raldevex.clockctrl.ui.nav.ClockRoute;
 
 import java.lang.annotation.Annotation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-public final class ClockProvider implements pd0 {
+public final class ClockProvider implements Function0 {
     public final byte id;
 
     public ClockProvider(byte b) {
@@ -31,27 +40,27 @@ public final class ClockProvider implements pd0 {
     }
 
     @Override
-    public final Object a() {
-        lb2 unit = lb2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                return gj1.e.d(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 // Cases 1, 11 and 13 all make a new random UUID on each call, but only case 1
                 // returns it as a String; the other two return the UUID object.
                 return UUID.randomUUID().toString();
             case 2:
                 Alarm.Companion companion = Alarm.Companion;
-                return new re(ml0.a, (byte) 2);
+                return new LinkedHashSetSerializer(IntSerializer.INSTANCE);
             case 3:
                 AlarmsBackup.Companion companion2 = AlarmsBackup.Companion;
-                return new re(BackupAlarm.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BackupAlarm.$serializer.INSTANCE);
             case 4:
                 AlarmsRoute alarmsRoute = AlarmsRoute.INSTANCE;
                 // A route descriptor pairs the route's fully qualified class name with its
                 // singleton and an empty annotation array; case 24 and the default branch build
                 // theirs the same way.
-                return new c81("com.raldevex.clockctrl.ui.nav.AlarmsRoute", alarmsRoute, new Annotation[0]);
+                return new ObjectSerializer("com.raldevex.clockctrl.ui.nav.AlarmsRoute", alarmsRoute, new Annotation[0]);
             case 5:
                 // Reads v3.a so that its owner is initialized first.
                 sb1 value = v3.a;
@@ -118,24 +127,24 @@ public final class ClockProvider implements pd0 {
                 return new gx1(om0.v(1308617531));
             case 22:
                 BackupAlarm.Companion companion3 = BackupAlarm.Companion;
-                return new re(ml0.a, (byte) 2);
+                return new LinkedHashSetSerializer(IntSerializer.INSTANCE);
             case 23:
                 return null;
             case 24:
                 CityPickerRoute cityPickerRoute = CityPickerRoute.INSTANCE;
-                return new c81("com.raldevex.clockctrl.ui.nav.CityPickerRoute", cityPickerRoute, new Annotation[0]);
+                return new ObjectSerializer("com.raldevex.clockctrl.ui.nav.CityPickerRoute", cityPickerRoute, new Annotation[0]);
             case 25:
                 ClockData.Companion companion4 = ClockData.Companion;
-                return new re(Alarm.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Alarm.$serializer.INSTANCE);
             case 26:
                 ClockData.Companion companion5 = ClockData.Companion;
-                return new re(Timer.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Timer.$serializer.INSTANCE);
             case 27:
                 ClockData.Companion companion6 = ClockData.Companion;
-                return new re(zy1.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 ClockRoute clockRoute = ClockRoute.INSTANCE;
-                return new c81("com.raldevex.clockctrl.ui.nav.ClockRoute", clockRoute, new Annotation[0]);
+                return new ObjectSerializer("com.raldevex.clockctrl.ui.nav.ClockRoute", clockRoute, new Annotation[0]);
         }
     }
 }

@@ -19,7 +19,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.data.Alarm;
 import com.raldevex.clockctrl.data.ClockData;
-import com.raldevex.clockctrl.data.ClockRepository;
+import com.raldevex.clockctrl.data.ClockDataStore;
 import com.raldevex.clockctrl.data.Timer;
 
 import java.lang.invoke.VarHandle;
@@ -1489,15 +1489,15 @@ public abstract class ComposeUtils {
             String title = null;
             ManagedActivity activity = isActivity ? (ManagedActivity) context : null;
             // An alarm slot of 4 means alarmId changed, and the alarm is then looked up again from
-            // ClockRepository.load(context). The search returns the first alarm whose id matches,
+            // ClockDataStore.loadClockData(context). The search returns the first alarm whose id matches,
             // or null when none does, and the result stays remembered until the id changes.
             int alarmBits = dirty & 0xe;
             int alarmChanged = alarmBits == 4 ? 1 : 0;
             Object rememberedAlarm = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (alarmChanged != 0 || rememberedAlarm == empty) {
-                ClockRepository repository = ClockRepository.INSTANCE;
-                Iterator iterator = ClockRepository.load(context).alarms.iterator();
+                ClockDataStore repository = ClockDataStore.INSTANCE;
+                Iterator iterator = ClockDataStore.loadClockData(context).alarms.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2509,7 +2509,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Composable top-level timer tab. It collects ClockRepository.state, keeps a saveable
+     * Composable top-level timer tab. It collects ClockDataStore.clockDataState, keeps a saveable
      * input-mode flag and an editing cell that holds the timer whose label is being edited, and
      * reads now through tickingTime(250). The body shows the header, then either timerInput or a
      * lazy list of timer cards. Finally, while editing holds a timer, it shows a label dialog.
@@ -2520,7 +2520,7 @@ public abstract class ComposeUtils {
         // the body to be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MutableStateCell clockState = NodeChainUtils.collectAsState(ClockRepository.state, composer);
+            MutableStateCell clockState = NodeChainUtils.collectAsState(ClockDataStore.clockDataState, composer);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;

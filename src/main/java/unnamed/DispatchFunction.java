@@ -1,7 +1,7 @@
 /*
- * A single function object whose behaviour is picked by the kind byte given at construction. i
+ * A single function object whose behaviour is picked by the kind byte given at construction. invoke
  * switches on kind and casts its argument to the type that branch expects. It then either returns
- * a derived value, or applies a side effect and returns the shared lb2.a unit. Branches are
+ * a derived value, or applies a side effect and returns the shared unit. Branches are
  * independent: none reads another's result, and the instance holds no state beyond kind. Passing
  * the wrong argument type for a kind fails with a ClassCastException at the cast.
  */
@@ -20,7 +20,12 @@ import com.raldevex.clockctrl.ui.nav.StopwatchRoute;
 import com.raldevex.clockctrl.ui.nav.TimersRoute;
 import com.raldevex.clockctrl.ui.nav.YouRoute;
 
-public final class DispatchFunction implements ae0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class DispatchFunction implements Function1 {
     /**
      * Fixed branch selector: values 0 to 28 have their own case, and every other byte, negatives
      * included, takes the default branch.
@@ -32,12 +37,12 @@ public final class DispatchFunction implements ae0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         // Reused only by kind 21 as a found flag: it stays 0 when a special character is seen and
         // becomes -1 when the scan reaches the end without one.
         int i = 0;
-        lb2 unit = lb2.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 dg1 event = (dg1) obj;
@@ -101,32 +106,32 @@ public final class DispatchFunction implements ae0 {
             case 19:
                 l41 navHost = (l41) obj;
                 qr alarmsContent = g92.g;
-                // Each of the eight route classes is registered with its own content, and kk1.a
-                // turns the class into the key that xs.o takes.
-                xs.o(navHost, kk1.a(AlarmsRoute.class), alarmsContent);
+                // Each of the eight route classes is registered with its own content, and
+                // getOrCreateKotlinClass turns the class into the key that xs.o takes.
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(AlarmsRoute.class), alarmsContent);
                 qr clockContent = g92.h;
-                xs.o(navHost, kk1.a(ClockRoute.class), clockContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(ClockRoute.class), clockContent);
                 qr timersContent = g92.i;
-                xs.o(navHost, kk1.a(TimersRoute.class), timersContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(TimersRoute.class), timersContent);
                 qr stopwatchContent = g92.j;
-                xs.o(navHost, kk1.a(StopwatchRoute.class), stopwatchContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(StopwatchRoute.class), stopwatchContent);
                 qr youContent = g92.k;
-                xs.o(navHost, kk1.a(YouRoute.class), youContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(YouRoute.class), youContent);
                 qr settingsContent = g92.l;
-                xs.o(navHost, kk1.a(SettingsRoute.class), settingsContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsContent);
                 qr alarmEditContent = g92.m;
-                xs.o(navHost, kk1.a(AlarmEditRoute.class), alarmEditContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(AlarmEditRoute.class), alarmEditContent);
                 qr cityPickerContent = g92.n;
-                xs.o(navHost, kk1.a(CityPickerRoute.class), cityPickerContent);
+                xs.o(navHost, Reflection.getOrCreateKotlinClass(CityPickerRoute.class), cityPickerContent);
                 return unit;
             case 20:
-                ao0 options = (ao0) obj;
-                // Turns c, d and a on and b off on the options passed in; only the unit is
-                // returned.
-                options.c = true;
-                options.d = true;
-                options.a = true;
-                options.b = false;
+                JsonBuilder options = (JsonBuilder) obj;
+                // Ignores unknown keys, reads leniently, writes defaults and leaves nulls out;
+                // only the unit is returned.
+                options.setIgnoreUnknownKeys(true);
+                options.setLenient(true);
+                options.setEncodeDefaults(true);
+                options.setExplicitNulls(false);
                 return unit;
             case 21:
                 // quote CSV fields containing a separator, quote or line break
@@ -151,9 +156,8 @@ public final class DispatchFunction implements ae0 {
                 if (i == -1) {
                     return field;
                 }
-                // hz1.I receives the field together with the quote and its doubled form, and the
-                // result is then wrapped in a pair of quotes.
-                return "\"" + hz1.I(field, "\"", "\"\"") + "\"";
+                // Each quote is doubled, and the result is then wrapped in a pair of quotes.
+                return "\"" + field.replace("\"", "\"\"") + "\"";
             case 22:
                 tg set = (tg) obj;
                 l50.u(set);

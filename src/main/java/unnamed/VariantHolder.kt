@@ -4,7 +4,7 @@
  * rendering, a scale rule, unknown-field parsing for wire-format messages and a suspend runner for
  * a list of actions. Arrangement depends on variant 15 and scaling on variant 24, and toString
  * names a few variants. The companion object holds shared instances and a vertical gradient
- * builder. It also holds timer helpers that always write through ClockRepository first, then
+ * builder. It also holds timer helpers that always write through ClockDataStore first, then
  * reschedule with AlarmScheduler, then refresh AlarmNotifications from the resulting data.
  */
 package unnamed
@@ -12,7 +12,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.raldevex.clockctrl.data.ClockData
-import com.raldevex.clockctrl.data.ClockRepository
+import com.raldevex.clockctrl.data.ClockDataStore
 import com.raldevex.clockctrl.data.Timer
 import java.io.IOException
 import java.util.ArrayList
@@ -334,10 +334,10 @@ class VariantHolder(val variant: Byte) :
          * The label is passed through TextLimits.take with 60, and the duration is passed twice.
          * The end time is now plus duration, so a 60000 ms timer added at time t ends at t +
          * 60000. The timer is saved before scheduling, and notifications are refreshed from
-         * ClockRepository.state afterwards.
+         * ClockDataStore.clockDataState afterwards.
          */
         fun addTimer(context: Context, duration: Long, label: String) {
-            val timerId = ClockRepository.nextTimerId(context)
+            val timerId = ClockDataStore.bumpCounter(context)
             val currentTimeMillis = System.currentTimeMillis()
             val timer = Timer(
                 timerId, TextLimits.take(label, 60),
@@ -345,17 +345,17 @@ class VariantHolder(val variant: Byte) :
             )
             val edit = FocusLambdaWrapper(11)
             edit.captured = timer
-            ClockRepository.update(context, edit)
+            ClockDataStore.updateClockData(context, edit)
             AlarmScheduler.schedule(context, timer)
             AlarmNotifications.refresh(
-                context, ClockRepository.state.value as ClockData,
+                context, ClockDataStore.clockDataState.value as ClockData,
             )
         }
 
         fun toggleTimer(context: Context, timerId: Int) {
             // An unknown id does nothing. A ringing timer also gets a stop intent after its
             // update.
-            val timer = ClockRepository.load(context).timers.firstOrNull { it.id == timerId }
+            val timer = ClockDataStore.loadClockData(context).timers.firstOrNull { it.id == timerId }
             if (timer == null) return
             if (timer.isRinging) {
                 updateTimer(context, timerId, TimerTransform(19))
@@ -364,14 +364,14 @@ class VariantHolder(val variant: Byte) :
         }
 
         /**
-         * ClockRepository.update returns the new data. The timer is rescheduled only if it is
+         * ClockDataStore.updateClockData returns the new data. The timer is rescheduled only if it is
          * still present, while notifications are refreshed in every case.
          */
         fun updateTimer(context: Context, timerId: Int, change: Action) {
             val edit = TimerEdit(1)
             edit.timerId = timerId
             edit.transform = change
-            val data = ClockRepository.update(context, edit)
+            val data = ClockDataStore.updateClockData(context, edit)
             data.timers.find { it.id == timerId }?.let {
                 AlarmScheduler.schedule(
                     context, it,
@@ -384,7 +384,7 @@ class VariantHolder(val variant: Byte) :
          * Acts only when a timer with this id is currently ringing. Otherwise nothing is changed.
          */
         fun dismissRingingTimer(context: Context, timerId: Int) {
-            val timers = ClockRepository.load(context).timers
+            val timers = ClockDataStore.loadClockData(context).timers
             if (timers == null || !timers.isEmpty()) for (timer in timers) {
                 if (timer.id == timerId && timer.isRinging) {
                     updateTimer(context, timerId, TimerTransform(17))
@@ -394,7 +394,7 @@ class VariantHolder(val variant: Byte) :
         }
 
         fun removeTimer(context: Context, timerId: Int) {
-            val timer = ClockRepository.load(context).timers.firstOrNull { it.id == timerId }
+            val timer = ClockDataStore.loadClockData(context).timers.firstOrNull { it.id == timerId }
             // The ringing state is read before the update, so the stop intent depends on the timer
             // as it was before the change.
             val stopping = timer != null && timer.isRinging

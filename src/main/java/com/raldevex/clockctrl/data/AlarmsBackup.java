@@ -8,6 +8,8 @@
  */
 package com.raldevex.clockctrl.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,32 +19,31 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClockProvider;
 import unnamed.HashUtil;
-import unnamed.ff0;
-import unnamed.jt1;
-import unnamed.k70;
-import unnamed.l50;
-import unnamed.ml0;
-import unnamed.nb2;
-import unnamed.nt;
-import unnamed.om0;
-import unnamed.ot0;
-import unnamed.p10;
-import unnamed.pf1;
-import unnamed.sr0;
-import unnamed.xq;
-import unnamed.zy1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Backup of the alarms: a {@code format} discriminator, a schema
  * {@code version}, some optional metadata and the alarms themselves.
  */
-@jt1
+@Serializable
 public final class AlarmsBackup
 {
     public static final Companion Companion = new Companion();
 
     /** Lazily created element serializers; only {@code alarms} needs one. */
-    public static final sr0[] serializers = {null, null, null, null, xq.N(ot0.PUBLICATION, new ClockProvider((byte) 3))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockProvider((byte) 3))};
 
     /**
      * When the element is absent, deserialize sets this to "clockctrl-alarms", and serialize omits
@@ -63,7 +64,7 @@ public final class AlarmsBackup
 
     /**
      * Its elements go through the serializer in serializers[4], and an absent element becomes
-     * k70.d on read.
+     * CollectionsKt.emptyList() on read.
      */
     public List alarms;
 
@@ -83,11 +84,11 @@ public final class AlarmsBackup
             return false;
         }
         var that = (AlarmsBackup) other;
-        return om0.K(this.format, that.format) &&
+        return Intrinsics.areEqual(this.format, that.format) &&
                this.version == that.version &&
-               om0.K(this.appVersion, that.appVersion) &&
-               om0.K(this.createdAt, that.createdAt) &&
-               om0.K(this.alarms, that.alarms);
+               Intrinsics.areEqual(this.appVersion, that.appVersion) &&
+               Intrinsics.areEqual(this.createdAt, that.createdAt) &&
+               Intrinsics.areEqual(this.alarms, that.alarms);
     }
 
     /**
@@ -124,8 +125,8 @@ public final class AlarmsBackup
      * Singleton serializer whose descriptor is built once in the static block and shared by every
      * call.
      */
-    @p10
-    public static final class $serializer implements ff0
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -135,12 +136,12 @@ public final class AlarmsBackup
         {
             // The order of these five names fixes the indices 0 to 4 that the other methods rely
             // on.
-            pf1 elements = new pf1("com.raldevex.clockctrl.data.AlarmsBackup", INSTANCE, 5);
-            elements.l("format", true);
-            elements.l("version", true);
-            elements.l("appVersion", true);
-            elements.l("createdAt", true);
-            elements.l("alarms", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.raldevex.clockctrl.data.AlarmsBackup", INSTANCE, 5);
+            elements.addElement("format", true);
+            elements.addElement("version", true);
+            elements.addElement("appVersion", true);
+            elements.addElement("createdAt", true);
+            elements.addElement("alarms", true);
             descriptor = elements;
         }
 
@@ -149,19 +150,19 @@ public final class AlarmsBackup
         }
 
         /**
-         * Returns serializers in index order. Indices 2 and 3 pass zy1.a through om0.e0, unlike
+         * Returns serializers in index order. Indices 2 and 3 pass StringSerializer.INSTANCE through om0.e0, unlike
          * index 0, which uses it directly, mirroring that appVersion and createdAt may be null.
          */
         @Override
         public final KSerializer[] childSerializers()
         {
-            sr0[] serializers = AlarmsBackup.serializers;
+            Lazy[] serializers = AlarmsBackup.serializers;
             Object[] children = new KSerializer[5];
-            zy1 stringSerializer = zy1.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
-            children[1] = ml0.a;
-            children[2] = om0.e0(stringSerializer);
-            children[3] = om0.e0(stringSerializer);
+            children[1] = IntSerializer.INSTANCE;
+            children[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[4] = serializers[4].getValue();
             return (KSerializer[]) children;
         }
@@ -174,8 +175,8 @@ public final class AlarmsBackup
         public final AlarmsBackup deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            nt input = decoder.beginStructure(descriptor);
-            sr0[] serializers = AlarmsBackup.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = AlarmsBackup.serializers;
             boolean reading = true;
             // Bit n is set once element n has been read; unset elements get their defaults.
             int seen = 0;
@@ -186,38 +187,38 @@ public final class AlarmsBackup
             List alarms = null;
             while (reading)
             {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index)
                 {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        format = input.g(descriptor, 0);
+                        format = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        version = input.y(descriptor, 1);
+                        version = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        appVersion = (String) input.q(descriptor, 2, zy1.a, appVersion);
+                        appVersion = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) input.q(descriptor, 3, zy1.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     case 4:
-                        alarms = (List) input.u(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);
+                        alarms = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);
                         seen |= 0x10;
                         break;
-                    // An index outside 0 to 4 stops decoding by throwing nb2 with that index.
+                    // An index outside 0 to 4 stops decoding by throwing UnknownFieldException with that index.
                     default:
-                        throw new nb2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             AlarmsBackup backup = new AlarmsBackup();
             // Example: if only version and alarms were read, seen is 2 | 0x10 = 0x12, so the 1 bit
             // is clear and format falls back to "clockctrl-alarms" while version and alarms keep
@@ -226,8 +227,8 @@ public final class AlarmsBackup
             backup.version = (seen & 2) == 0 ? 1 : version;
             backup.appVersion = (seen & 4) == 0 ? null : appVersion;
             backup.createdAt = (seen & 8) == 0 ? null : createdAt;
-            // k70.d is also the value serialize compares alarms against before skipping it.
-            backup.alarms = (seen & 0x10) == 0 ? k70.d : alarms;
+            // CollectionsKt.emptyList() is also the value serialize compares alarms against before skipping it.
+            backup.alarms = (seen & 0x10) == 0 ? CollectionsKt.emptyList() : alarms;
             return backup;
         }
 
@@ -250,42 +251,42 @@ public final class AlarmsBackup
             int version = backup.version;
             String format = backup.format;
             SerialDescriptor descriptor = $serializer.descriptor;
-            om0 output = encoder.beginStructure(descriptor);
-            sr0[] serializers = AlarmsBackup.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = AlarmsBackup.serializers;
             // Elements still at their default value are skipped unless the format asks for defaults.
-            if (output.l0(descriptor) || !om0.K(format, "clockctrl-alarms"))
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "clockctrl-alarms"))
             {
-                output.X(descriptor, 0, format);
+                output.encodeStringElement(descriptor, 0, format);
             }
             // For example, version 1 is left out, while version 2 is written at index 1.
-            if (output.l0(descriptor) || version != 1)
+            if (output.shouldEncodeElementDefault(descriptor, 1) || version != 1)
             {
-                output.T(1, version, descriptor);
+                output.encodeIntElement(descriptor, 1, version);
             }
-            if (output.l0(descriptor) || appVersion != null)
+            if (output.shouldEncodeElementDefault(descriptor, 2) || appVersion != null)
             {
-                output.V(descriptor, 2, zy1.a, appVersion);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
             }
-            if (output.l0(descriptor) || createdAt != null)
+            if (output.shouldEncodeElementDefault(descriptor, 3) || createdAt != null)
             {
-                output.V(descriptor, 3, zy1.a, createdAt);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
-            // Only an alarms list for which om0.K with k70.d is true is omitted.
-            if (output.l0(descriptor) || !om0.K(alarms, k70.d))
+            // Only an alarms list for which om0.K with CollectionsKt.emptyList() is true is omitted.
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(alarms, CollectionsKt.emptyList()))
             {
-                output.W(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);
             }
-            output.Z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return l50.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
-         * Bridge for the untyped ff0 method; a value that is not an AlarmsBackup fails the cast
+         * Bridge for the untyped GeneratedSerializer method; a value that is not an AlarmsBackup fails the cast
          * with ClassCastException.
          */
         @Override

@@ -14,12 +14,12 @@ import java.util.Locale;
 
 import unnamed.BackupException;
 import unnamed.DispatchFunction;
-import unnamed.JsonFactory;
-import unnamed.JsonFormatImpl;
-import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class BackupUtils {
-   public static final JsonFormatImpl json = JsonFactory.create(new DispatchFunction((byte) 20));
+   public static final Json json = JsonKt.Json(Json.Default, new DispatchFunction((byte) 20));
 
    /**
     * Negative input is clamped to zero, and hundredths are truncated rather than rounded. For
@@ -44,7 +44,7 @@ public abstract class BackupUtils {
       // Any decode error is swallowed here, so it falls through to the null check and is reported
       // as a plain rejection with flag false.
       try {
-         backup = (AlarmsBackup) json.decodeFromString(text, AlarmsBackup.Companion.serializer());
+         backup = (AlarmsBackup) json.decodeFromString(AlarmsBackup.Companion.serializer(), text);
       } catch (Throwable t) {
          backup = null;
       }
@@ -53,7 +53,7 @@ public abstract class BackupUtils {
          throw new BackupException(false);
       } else {
          List alarms = backup.alarms;
-         if (!StructureEncoder.areEqual(backup.format, "clockctrl-alarms")) {
+         if (!Intrinsics.areEqual(backup.format, "clockctrl-alarms")) {
             throw new BackupException(false);
          } else if (backup.version > 1) {
             // written by a newer version
@@ -62,7 +62,7 @@ public abstract class BackupUtils {
             // This branch is reached when the list holds more than 500 alarms.
             throw new BackupException(false);
          } else {
-            // Each alarm must have hour 0–23, minute 0–59, days 1–7, snooze 0–60 and level 0–3,
+            // Each alarm must have hour 0–23, minute 0–59, days 1–7, sunrise 0–60 and challenge 0–3,
             // with a label of at most 200 characters; the first bad alarm rejects the whole
             // backup.
             Iterator alarmIterator = alarms.iterator();
@@ -82,7 +82,7 @@ public abstract class BackupUtils {
                   }
                }
 
-               if (alarm.snoozeMinutes < 0 || alarm.snoozeMinutes >= 61 || alarm.level < 0 || alarm.level >= 4 || alarm.label.length() > 200) {
+               if (alarm.sunriseMinutes < 0 || alarm.sunriseMinutes >= 61 || alarm.challenge < 0 || alarm.challenge >= 4 || alarm.label.length() > 200) {
                   throw new BackupException(false);
                }
 
@@ -110,14 +110,14 @@ public abstract class BackupUtils {
    public static SettingsBackup validateSettingsBackup(String text) throws BackupException {
       SettingsBackup backup;
       try {
-         backup = (SettingsBackup) json.decodeFromString(text, SettingsBackup.Companion.serializer());
+         backup = (SettingsBackup) json.decodeFromString(SettingsBackup.Companion.serializer(), text);
       } catch (Throwable t) {
          backup = null;
       }
 
       if (backup == null) {
          throw new BackupException(false);
-      } else if (!StructureEncoder.areEqual(backup.format, "clockctrl-settings")) {
+      } else if (!Intrinsics.areEqual(backup.format, "clockctrl-settings")) {
          throw new BackupException(false);
       } else if (backup.version > 1) {
          throw new BackupException(true);

@@ -1,7 +1,7 @@
 /*
  * Holds the whole serializable clock state: lists of alarms, timers and cities, a Stopwatch, an id
  * counter, and ring and timer settings, along with its serializer. The no-argument constructor and
- * deserialize use the same defaults: k70.d lists, a fresh Stopwatch, nextId 1, snooze and ring 10,
+ * deserialize use the same defaults: CollectionsKt.emptyList() lists, a fresh Stopwatch, nextId 1, snooze and ring 10,
  * gradual 30, no timer ringtone and vibration on. Serialize skips fields that hold these values.
  * copy builds a new instance that takes fields from an existing one according to a bit mask.
  * Element order in the descriptor fixes indices 0 to 9, which the serializers array and every
@@ -9,6 +9,8 @@
  */
 package com.raldevex.clockctrl.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,34 +22,33 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClockProvider;
 import unnamed.HashUtil;
-import unnamed.ff0;
-import unnamed.jt1;
-import unnamed.k70;
-import unnamed.l50;
-import unnamed.li;
-import unnamed.ml0;
-import unnamed.nb2;
-import unnamed.nt;
-import unnamed.om0;
-import unnamed.ot0;
-import unnamed.p10;
-import unnamed.pf1;
-import unnamed.sr0;
-import unnamed.xq;
-import unnamed.zy1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializable app state: alarms, timers, stopwatch, cities and settings. */
-@jt1
+@Serializable
 public final class ClockData
 {
     public static final Companion Companion = new Companion();
 
     /** Lazily created element serializers for the list elements. */
-    public static final sr0[] serializers = {
-            xq.N(ot0.PUBLICATION, new ClockProvider((byte) 25)),
-            xq.N(ot0.PUBLICATION, new ClockProvider((byte) 26)),
+    public static final Lazy[] serializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockProvider((byte) 25)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockProvider((byte) 26)),
             null,
-            xq.N(ot0.PUBLICATION, new ClockProvider((byte) 27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockProvider((byte) 27)),
             null, null, null, null, null, null};
 
     public List alarms;
@@ -77,7 +78,7 @@ public final class ClockData
     public String timerRingtone;
 
     /**
-     * Is true by default, so serialize writes it only when it is false or l0 returns true.
+     * Is true by default, so serialize writes it only when it is false or shouldEncodeElementDefault returns true.
      */
     public boolean timerVibrate;
 
@@ -154,15 +155,15 @@ public final class ClockData
             return false;
         }
         var that = (ClockData) other;
-        return om0.K(this.alarms, that.alarms) &&
-               om0.K(this.timers, that.timers) &&
-               om0.K(this.stopwatch, that.stopwatch) &&
-               om0.K(this.cities, that.cities) &&
+        return Intrinsics.areEqual(this.alarms, that.alarms) &&
+               Intrinsics.areEqual(this.timers, that.timers) &&
+               Intrinsics.areEqual(this.stopwatch, that.stopwatch) &&
+               Intrinsics.areEqual(this.cities, that.cities) &&
                this.nextId == that.nextId &&
                this.snoozeMinutes == that.snoozeMinutes &&
                this.ringMinutes == that.ringMinutes &&
                this.gradualSeconds == that.gradualSeconds &&
-               om0.K(this.timerRingtone, that.timerRingtone) &&
+               Intrinsics.areEqual(this.timerRingtone, that.timerRingtone) &&
                this.timerVibrate == that.timerVibrate;
     }
 
@@ -202,7 +203,7 @@ public final class ClockData
      * skippable.
      */
     public ClockData() {
-        this(k70.d, k70.d, new Stopwatch(), k70.d, 1, 10, 10, 30, null, true);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), new Stopwatch(), CollectionsKt.emptyList(), 1, 10, 10, 30, null, true);
     }
 
     /** Leaves every field unset; the serializer fills them in. */
@@ -213,8 +214,8 @@ public final class ClockData
     /**
      * Singleton serializer that shares one descriptor, built in the static block.
      */
-    @p10
-    public static final class $serializer implements ff0
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -223,17 +224,17 @@ public final class ClockData
         static
         {
             // Ten names whose order assigns indices 0 to 9.
-            pf1 elements = new pf1("com.raldevex.clockctrl.data.ClockData", INSTANCE, 10);
-            elements.l("alarms", true);
-            elements.l("timers", true);
-            elements.l("stopwatch", true);
-            elements.l("cities", true);
-            elements.l("nextId", true);
-            elements.l("snoozeMinutes", true);
-            elements.l("ringMinutes", true);
-            elements.l("gradualSeconds", true);
-            elements.l("timerRingtone", true);
-            elements.l("timerVibrate", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.raldevex.clockctrl.data.ClockData", INSTANCE, 10);
+            elements.addElement("alarms", true);
+            elements.addElement("timers", true);
+            elements.addElement("stopwatch", true);
+            elements.addElement("cities", true);
+            elements.addElement("nextId", true);
+            elements.addElement("snoozeMinutes", true);
+            elements.addElement("ringMinutes", true);
+            elements.addElement("gradualSeconds", true);
+            elements.addElement("timerRingtone", true);
+            elements.addElement("timerVibrate", true);
             descriptor = elements;
         }
 
@@ -242,25 +243,25 @@ public final class ClockData
         }
 
         /**
-         * Index 2 uses Stopwatch's own serializer and indices 4 to 7 share ml0.a. timerRingtone
-         * passes zy1.a through om0.e0, and timerVibrate uses li.a.
+         * Index 2 uses Stopwatch's own serializer and indices 4 to 7 share IntSerializer.INSTANCE. timerRingtone
+         * passes StringSerializer.INSTANCE through om0.e0, and timerVibrate uses BooleanSerializer.INSTANCE.
          */
         @Override
         public final KSerializer[] childSerializers()
         {
-            sr0[] serializers = ClockData.serializers;
+            Lazy[] serializers = ClockData.serializers;
             Object[] children = new KSerializer[10];
             children[0] = serializers[0].getValue();
             children[1] = serializers[1].getValue();
             children[2] = Stopwatch.$serializer.INSTANCE;
             children[3] = serializers[3].getValue();
-            ml0 intSerializer = ml0.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             children[4] = intSerializer;
             children[5] = intSerializer;
             children[6] = intSerializer;
             children[7] = intSerializer;
-            children[8] = om0.e0(zy1.a);
-            children[9] = li.a;
+            children[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            children[9] = BooleanSerializer.INSTANCE;
             return (KSerializer[]) children;
         }
 
@@ -273,8 +274,8 @@ public final class ClockData
         public final ClockData deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            nt input = decoder.beginStructure(descriptor);
-            sr0[] serializers = ClockData.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ClockData.serializers;
             String timerRingtone = null;
             boolean reading = true;
             // Bit n is set once element n has been read; unset elements get their defaults.
@@ -290,62 +291,62 @@ public final class ClockData
             boolean timerVibrate = false;
             while (reading)
             {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index)
                 {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        alarms = (List) input.u(descriptor, 0, (KSerializer) serializers[0].getValue(), alarms);
+                        alarms = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), alarms);
                         seen |= 1;
                         break;
                     case 1:
-                        timers = (List) input.u(descriptor, 1, (KSerializer) serializers[1].getValue(), timers);
+                        timers = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), timers);
                         seen |= 2;
                         break;
                     case 2:
-                        stopwatch = (Stopwatch) input.u(descriptor, 2, Stopwatch.$serializer.INSTANCE, stopwatch);
+                        stopwatch = (Stopwatch) input.decodeSerializableElement(descriptor, 2, Stopwatch.$serializer.INSTANCE, stopwatch);
                         seen |= 4;
                         break;
                     case 3:
-                        cities = (List) input.u(descriptor, 3, (KSerializer) serializers[3].getValue(), cities);
+                        cities = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cities);
                         seen |= 8;
                         break;
                     case 4:
-                        nextId = input.y(descriptor, 4);
+                        nextId = input.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         break;
                     case 5:
-                        snoozeMinutes = input.y(descriptor, 5);
+                        snoozeMinutes = input.decodeIntElement(descriptor, 5);
                         seen |= 0x20;
                         break;
                     case 6:
-                        ringMinutes = input.y(descriptor, 6);
+                        ringMinutes = input.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         break;
                     case 7:
-                        gradualSeconds = input.y(descriptor, 7);
+                        gradualSeconds = input.decodeIntElement(descriptor, 7);
                         seen |= 0x80;
                         break;
                     case 8:
-                        timerRingtone = (String) input.q(descriptor, 8, zy1.a, timerRingtone);
+                        timerRingtone = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, timerRingtone);
                         seen |= 0x100;
                         break;
                     case 9:
-                        timerVibrate = input.e(descriptor, 9);
+                        timerVibrate = input.decodeBooleanElement(descriptor, 9);
                         seen |= 0x200;
                         break;
-                    // An index above 9 stops decoding by throwing nb2.
+                    // An index above 9 stops decoding by throwing UnknownFieldException.
                     default:
-                        throw new nb2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The marker constructor leaves fields unset, so every field below must be assigned
             // before the object is returned.
             ClockData data = new ClockData(0);
-            k70 empty = k70.d;
+            List empty = CollectionsKt.emptyList();
             data.alarms = (seen & 1) == 0 ? empty : alarms;
             data.timers = (seen & 2) == 0 ? empty : timers;
             // A new Stopwatch is created for each decoded object, so results never share a default
@@ -390,69 +391,68 @@ public final class ClockData
             List timers = data.timers;
             List alarms = data.alarms;
             SerialDescriptor descriptor = $serializer.descriptor;
-            om0 output = encoder.beginStructure(descriptor);
-            sr0[] serializers = ClockData.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = ClockData.serializers;
             // Elements still at their default value are skipped unless the format asks for defaults.
-            boolean encodeDefaults = output.l0(descriptor);
-            k70 empty = k70.d;
-            if (encodeDefaults || !om0.K(alarms, empty))
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+            List empty = CollectionsKt.emptyList();
+            if (encodeDefaults || !Intrinsics.areEqual(alarms, empty))
             {
-                output.W(descriptor, 0, (KSerializer) serializers[0].getValue(), alarms);
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), alarms);
             }
-            if (output.l0(descriptor) || !om0.K(timers, empty))
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(timers, empty))
             {
-                output.W(descriptor, 1, (KSerializer) serializers[1].getValue(), timers);
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), timers);
             }
             // Builds a new Stopwatch only to compare against, matching what deserialize
             // substitutes when index 2 is absent. Any difference writes the stopwatch.
-            if (output.l0(descriptor) || !om0.K(stopwatch, new Stopwatch()))
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stopwatch, new Stopwatch()))
             {
-                output.W(descriptor, 2, Stopwatch.$serializer.INSTANCE, stopwatch);
+                output.encodeSerializableElement(descriptor, 2, Stopwatch.$serializer.INSTANCE, stopwatch);
             }
-            if (output.l0(descriptor) || !om0.K(cities, empty))
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(cities, empty))
             {
-                output.W(descriptor, 3, (KSerializer) serializers[3].getValue(), cities);
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cities);
             }
-            // For example, nextId 1 is omitted and nextId 5 is written. T takes the index first
-            // and the descriptor last, unlike V and W.
-            if (output.l0(descriptor) || nextId != 1)
+            // For example, nextId 1 is omitted and nextId 5 is written.
+            if (output.shouldEncodeElementDefault(descriptor, 4) || nextId != 1)
             {
-                output.T(4, nextId, descriptor);
+                output.encodeIntElement(descriptor, 4, nextId);
             }
-            if (output.l0(descriptor) || snoozeMinutes != 10)
+            if (output.shouldEncodeElementDefault(descriptor, 5) || snoozeMinutes != 10)
             {
-                output.T(5, snoozeMinutes, descriptor);
+                output.encodeIntElement(descriptor, 5, snoozeMinutes);
             }
-            if (output.l0(descriptor) || ringMinutes != 10)
+            if (output.shouldEncodeElementDefault(descriptor, 6) || ringMinutes != 10)
             {
-                output.T(6, ringMinutes, descriptor);
+                output.encodeIntElement(descriptor, 6, ringMinutes);
             }
-            if (output.l0(descriptor) || gradualSeconds != 30)
+            if (output.shouldEncodeElementDefault(descriptor, 7) || gradualSeconds != 30)
             {
-                output.T(7, gradualSeconds, descriptor);
+                output.encodeIntElement(descriptor, 7, gradualSeconds);
             }
-            if (output.l0(descriptor) || timerRingtone != null)
+            if (output.shouldEncodeElementDefault(descriptor, 8) || timerRingtone != null)
             {
-                output.V(descriptor, 8, zy1.a, timerRingtone);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, timerRingtone);
             }
-            // Writes only a false value unless l0 returns true, because a missing index 9 reads
+            // Writes only a false value unless shouldEncodeElementDefault returns true, because a missing index 9 reads
             // back as true.
-            if (output.l0(descriptor) || !timerVibrate)
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !timerVibrate)
             {
-                output.Q(descriptor, 9, timerVibrate);
+                output.encodeBooleanElement(descriptor, 9, timerVibrate);
             }
             // Ends the structure after index 9.
-            output.Z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return l50.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
-         * Bridge for the untyped ff0 method; a value that is not a ClockData fails the cast with
+         * Bridge for the untyped GeneratedSerializer method; a value that is not a ClockData fails the cast with
          * ClassCastException.
          */
         @Override

@@ -17,23 +17,22 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.Action;
-import unnamed.Encodings;
-import unnamed.StateHolder;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import java.nio.charset.StandardCharsets;
 import unnamed.JsonConfigurator;
-import unnamed.JsonFactory;
-import unnamed.JsonFormat;
-import unnamed.JsonFormatImpl;
 import unnamed.CounterUpdate;
-import unnamed.IntRef;
-import unnamed.Failure;
-import unnamed.StateHolders;
-import unnamed.Logger;
 
 public final class ClockDataStore {
-   public static final JsonFormatImpl json = JsonFactory.create(new JsonConfigurator((byte) 7));
-   public static final StateHolder clockData = StateHolders.of(new ClockData());
-   public static final StateHolder clockDataState = clockData;
+   public static final Json json = JsonKt.Json(Json.Default, new JsonConfigurator((byte) 7));
+   public static final MutableStateFlow clockData = StateFlowKt.MutableStateFlow(new ClockData());
+   public static final MutableStateFlow clockDataState = clockData;
    /**
     * Volatile so that the unlocked fast path in loadClockData sees the flag only after the loaded
     * value has been set.
@@ -52,7 +51,7 @@ public final class ClockDataStore {
             // The flag is tested again under the lock, so two first callers that race here still
             // read the file only once.
             if (!loaded) {
-               StateHolder holder = clockData;
+               MutableStateFlow holder = clockData;
                // Device-protected storage keeps the file reachable before the user unlocks the
                // device.
                Context storageContext = ctx.getApplicationContext().createDeviceProtectedStorageContext();
@@ -69,12 +68,12 @@ public final class ClockDataStore {
    public static int bumpCounter(Context ctx) {
       // The action is given this ref, and the method returns whatever value the action left in it
       // during the update.
-      IntRef counter = new IntRef();
+      Ref.IntRef counter = new Ref.IntRef();
       CounterUpdate counterUpdate = new CounterUpdate((byte) 18);
       counterUpdate.ref = counter;
       VarHandle.storeStoreFence();
       ClockDataStore.INSTANCE.updateClockData(ctx, counterUpdate);
-      return counter.value;
+      return counter.element;
    }
 
    public static ClockData readClockData(File baseFile, long justNow) {
@@ -93,9 +92,9 @@ public final class ClockDataStore {
       }
 
       try {
-         JsonFormat json = ClockDataStore.json;
-         String text = new String(raw, Encodings.UTF_8);
-         return (ClockData) json.decodeFromString(text, ClockData.Companion.serializer());
+         Json json = ClockDataStore.json;
+         String text = new String(raw, StandardCharsets.UTF_8);
+         return (ClockData) json.decodeFromString(ClockData.Companion.serializer(), text);
       } catch (Exception e) {
          quarantineUnreadable(baseFile, justNow);
          return new ClockData();
@@ -109,18 +108,18 @@ public final class ClockDataStore {
          try {
             baseFile.renameTo(target);
          } catch (Throwable t) {
-            Logger.fail(t);
+            ResultKt.createFailure(t);
          }
       }
    }
 
-   public static ClockData updateClockData(Context ctx, Action action) {
+   public static ClockData updateClockData(Context ctx, Function1 action) {
       synchronized (lock) {
          // Java monitors are reentrant, so calling loadClockData while already holding the lock
          // does not deadlock. The call ensures the action sees the stored data and not the initial
          // empty value.
          loadClockData(ctx);
-         StateHolder holder = clockData;
+         MutableStateFlow holder = clockData;
          ClockData updated = (ClockData) action.invoke(holder.getValue());
          // The data is written before it is published. Write errors are absorbed inside
          // writeClockData, so the new state is published whether or not the write succeeded.
@@ -137,18 +136,18 @@ public final class ClockDataStore {
       try {
          result = atomicFile.startWrite();
       } catch (Throwable t) {
-         result = Logger.fail(t);
+         result = ResultKt.createFailure(t);
       }
       // When startWrite threw, the Failure result becomes null, so the write is skipped and the
       // old file stays.
-      if (result instanceof Failure) {
+      if (result instanceof Result.Failure) {
          result = null;
       }
 
       FileOutputStream stream = (FileOutputStream) result;
       if (stream != null) {
          try {
-            byte[] bytes = json.encodeToString(ClockData.Companion.serializer(), data).getBytes(Encodings.UTF_8);
+            byte[] bytes = json.encodeToString(ClockData.Companion.serializer(), data).getBytes(StandardCharsets.UTF_8);
             stream.write(bytes);
             atomicFile.finishWrite(stream);
          } catch (Exception e) {

@@ -3,13 +3,15 @@
  * writing it. The nested $serializer builds one descriptor whose thirteen elements follow field
  * order. deserialize records which indices arrived in a bitmask and gives every field that did not
  * arrive a default. serialize skips any field that still holds that same default, unless
- * output.l0(descriptor) is true. The defaults match in both directions: format
+ * output.shouldEncodeElementDefault is true. The defaults match in both directions: format
  * "clockctrl-settings", version 1, and null for everything else. So a backup written with its
  * defaults left out reads back equal under equals. Callers get the serializer from
  * Companion.serializer().
  */
 package com.raldevex.clockctrl.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -19,27 +21,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashUtil;
-import unnamed.ff0;
-import unnamed.jt1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.k61;
-import unnamed.l50;
-import unnamed.li;
-import unnamed.ml0;
-import unnamed.nb2;
-import unnamed.nt;
-import unnamed.om0;
-import unnamed.ot0;
-import unnamed.p10;
-import unnamed.pf1;
-import unnamed.sr0;
-import unnamed.xq;
-import unnamed.zy1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * There is no explicit constructor, so an instance built with new starts with every reference
  * field null and version 0, not the defaults deserialize applies.
  */
-@jt1
+@Serializable
 public final class SettingsBackup {
     public static final Companion Companion = new Companion();
     /**
@@ -47,7 +48,7 @@ public final class SettingsBackup {
      * serialize all fetch its serializer with getValue(). The null slots belong to elements whose
      * serializers are named directly.
      */
-    public static final sr0[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, xq.N(ot0.PUBLICATION, new k61((byte) 12))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k61((byte) 12))};
     /**
      * Set to "clockctrl-settings" when absent from the input; serialize omits it while it still
      * equals that text.
@@ -86,43 +87,43 @@ public final class SettingsBackup {
             return false;
         }
         SettingsBackup settingsBackup = (SettingsBackup) obj;
-        if (!om0.K(this.format, settingsBackup.format)) {
+        if (!Intrinsics.areEqual(this.format, settingsBackup.format)) {
             return false;
         }
         if (this.version != settingsBackup.version) {
             return false;
         }
-        if (!om0.K(this.appVersion, settingsBackup.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, settingsBackup.appVersion)) {
             return false;
         }
-        if (!om0.K(this.createdAt, settingsBackup.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, settingsBackup.createdAt)) {
             return false;
         }
-        if (!om0.K(this.weekStart, settingsBackup.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, settingsBackup.weekStart)) {
             return false;
         }
-        if (!om0.K(this.showSeconds, settingsBackup.showSeconds)) {
+        if (!Intrinsics.areEqual(this.showSeconds, settingsBackup.showSeconds)) {
             return false;
         }
-        if (!om0.K(this.hideScreenshots, settingsBackup.hideScreenshots)) {
+        if (!Intrinsics.areEqual(this.hideScreenshots, settingsBackup.hideScreenshots)) {
             return false;
         }
-        if (!om0.K(this.hideRecents, settingsBackup.hideRecents)) {
+        if (!Intrinsics.areEqual(this.hideRecents, settingsBackup.hideRecents)) {
             return false;
         }
-        if (!om0.K(this.snoozeMinutes, settingsBackup.snoozeMinutes)) {
+        if (!Intrinsics.areEqual(this.snoozeMinutes, settingsBackup.snoozeMinutes)) {
             return false;
         }
-        if (!om0.K(this.ringMinutes, settingsBackup.ringMinutes)) {
+        if (!Intrinsics.areEqual(this.ringMinutes, settingsBackup.ringMinutes)) {
             return false;
         }
-        if (!om0.K(this.gradualSeconds, settingsBackup.gradualSeconds)) {
+        if (!Intrinsics.areEqual(this.gradualSeconds, settingsBackup.gradualSeconds)) {
             return false;
         }
-        if (!om0.K(this.timerVibrate, settingsBackup.timerVibrate)) {
+        if (!Intrinsics.areEqual(this.timerVibrate, settingsBackup.timerVibrate)) {
             return false;
         }
-        if (!om0.K(this.cities, settingsBackup.cities)) {
+        if (!Intrinsics.areEqual(this.cities, settingsBackup.cities)) {
             return false;
         }
         return true;
@@ -133,7 +134,7 @@ public final class SettingsBackup {
         // Starts from format and version combined by HashUtil.b. Each later field then adds its
         // hash, or 0 when null, and the sum is multiplied by 31 before the next field. cities is
         // added last without the multiply.
-        int result = HashUtil.b(this.version, this.format.hashCode() * 31, 31);
+        int result = HashUtil.combine(this.version, this.format.hashCode() * 31, 31);
         String appVersion = this.appVersion;
         result = (result + (appVersion == null ? 0 : appVersion.hashCode())) * 31;
         String createdAt = this.createdAt;
@@ -182,7 +183,7 @@ public final class SettingsBackup {
         sb.append(", appVersion=");
         // The appVersion value, the createdAt label and value, and the weekStart label are
         // appended in one HashUtil.y call; the next append supplies the weekStart value.
-        HashUtil.y(sb, appVersion, ", createdAt=", createdAt, ", weekStart=");
+        HashUtil.append(sb, appVersion, ", createdAt=", createdAt, ", weekStart=");
         sb.append(weekStart);
         sb.append(", showSeconds=");
         sb.append(showSeconds);
@@ -208,8 +209,8 @@ public final class SettingsBackup {
      * Stateless singleton: INSTANCE and descriptor are built once in the static block, and that
      * one descriptor object is passed to every encoder and decoder call.
      */
-    @p10
-    public static final class $serializer implements ff0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -217,22 +218,22 @@ public final class SettingsBackup {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The count 13 must equal the number of l calls below; each name's position in this
+            // The count 13 must equal the number of addElement calls below; each name's position in this
             // sequence is the index that deserialize and serialize use for it.
-            pf1 builder = new pf1("com.raldevex.clockctrl.data.SettingsBackup", serializer, 13);
-            builder.l("format", true);
-            builder.l("version", true);
-            builder.l("appVersion", true);
-            builder.l("createdAt", true);
-            builder.l("weekStart", true);
-            builder.l("showSeconds", true);
-            builder.l("hideScreenshots", true);
-            builder.l("hideRecents", true);
-            builder.l("snoozeMinutes", true);
-            builder.l("ringMinutes", true);
-            builder.l("gradualSeconds", true);
-            builder.l("timerVibrate", true);
-            builder.l("cities", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.raldevex.clockctrl.data.SettingsBackup", serializer, 13);
+            builder.addElement("format", true);
+            builder.addElement("version", true);
+            builder.addElement("appVersion", true);
+            builder.addElement("createdAt", true);
+            builder.addElement("weekStart", true);
+            builder.addElement("showSeconds", true);
+            builder.addElement("hideScreenshots", true);
+            builder.addElement("hideRecents", true);
+            builder.addElement("snoozeMinutes", true);
+            builder.addElement("ringMinutes", true);
+            builder.addElement("gradualSeconds", true);
+            builder.addElement("timerVibrate", true);
+            builder.addElement("cities", true);
             descriptor = builder;
         }
 
@@ -241,14 +242,14 @@ public final class SettingsBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            sr0[] childSerializers = SettingsBackup.$childSerializers;
-            zy1 stringSerializer = zy1.a;
-            ml0 intSerializer = ml0.a;
-            li booleanSerializer = li.a;
+            Lazy[] childSerializers = SettingsBackup.$childSerializers;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must follow descriptor index order. format and version use their serializers
             // directly, while the other eleven pass through om0.e0. cities takes its base
             // serializer from the holder at index 12.
-            return new KSerializer[]{stringSerializer, intSerializer, om0.e0(stringSerializer), om0.e0(stringSerializer), om0.e0(stringSerializer), om0.e0(booleanSerializer), om0.e0(booleanSerializer), om0.e0(booleanSerializer), om0.e0(intSerializer), om0.e0(intSerializer), om0.e0(intSerializer), om0.e0(booleanSerializer), om0.e0((KSerializer) childSerializers[12].getValue())};
+            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[12].getValue())};
         }
 
         @Override
@@ -256,8 +257,8 @@ public final class SettingsBackup {
             // getClass() acts only as a null check here: a null decoder throws
             // NullPointerException before anything is read.
             decoder.getClass();
-            nt input = decoder.a(descriptor);
-            sr0[] childSerializers = SettingsBackup.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             // Each element read sets bit 1 << index. For example, reading only format and cities
             // gives 1 | 4096 = 4097, so version falls back to 1 and the other eleven fields to
             // null.
@@ -280,71 +281,71 @@ public final class SettingsBackup {
             // the local and sets the same bit again. The nullable cases pass their current local
             // into input.q.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        format = input.g(descriptor, 0);
+                        format = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        version = input.y(descriptor, 1);
+                        version = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        appVersion = (String) input.q(descriptor, 2, zy1.a, appVersion);
+                        appVersion = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) input.q(descriptor, 3, zy1.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     case 4:
-                        weekStart = (String) input.q(descriptor, 4, zy1.a, weekStart);
+                        weekStart = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, weekStart);
                         seen |= 16;
                         break;
                     case 5:
-                        showSeconds = (Boolean) input.q(descriptor, 5, li.a, showSeconds);
+                        showSeconds = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showSeconds);
                         seen |= 32;
                         break;
                     case 6:
-                        hideScreenshots = (Boolean) input.q(descriptor, 6, li.a, hideScreenshots);
+                        hideScreenshots = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, hideScreenshots);
                         seen |= 64;
                         break;
                     case 7:
-                        hideRecents = (Boolean) input.q(descriptor, 7, li.a, hideRecents);
+                        hideRecents = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, hideRecents);
                         seen |= 128;
                         break;
                     case 8:
-                        snoozeMinutes = (Integer) input.q(descriptor, 8, ml0.a, snoozeMinutes);
+                        snoozeMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, snoozeMinutes);
                         seen |= 256;
                         break;
                     case 9:
-                        ringMinutes = (Integer) input.q(descriptor, 9, ml0.a, ringMinutes);
+                        ringMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, ringMinutes);
                         seen |= 512;
                         break;
                     case 10:
-                        gradualSeconds = (Integer) input.q(descriptor, 10, ml0.a, gradualSeconds);
+                        gradualSeconds = (Integer) input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, gradualSeconds);
                         seen |= 1024;
                         break;
                     case 11:
-                        timerVibrate = (Boolean) input.q(descriptor, 11, li.a, timerVibrate);
+                        timerVibrate = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, timerVibrate);
                         seen |= 2048;
                         break;
                     case 12:
-                        list = (List) input.q(descriptor, 12, (KSerializer) childSerializers[12].getValue(), list);
+                        list = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), list);
                         seen |= 4096;
                         break;
-                    // Any index outside -1 to 12 throws nb2 carrying that index, abandoning the
+                    // Any index outside -1 to 12 throws UnknownFieldException carrying that index, abandoning the
                     // read with no instance built.
                     default:
-                        throw new nb2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only when the loop ends on -1; an exception inside the loop skips it.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             SettingsBackup settingsBackup = new SettingsBackup();
             // These defaults must stay equal to the ones serialize compares against, or fields
             // omitted on write would read back as different values.
@@ -425,7 +426,7 @@ public final class SettingsBackup {
         }
 
         /**
-         * A field is written when output.l0(descriptor) is true or when it differs from the
+         * A field is written when output.shouldEncodeElementDefault is true or when it differs from the
          * default deserialize supplies. For example, version 1 with l0 false is left out and reads
          * back as 1.
          */
@@ -434,59 +435,57 @@ public final class SettingsBackup {
             // output is opened.
             encoder.getClass();
             settingsBackup.getClass();
-            om0 output = encoder.a(descriptor);
-            sr0[] childSerializers = SettingsBackup.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             // format is compared with om0.K against the literal default, whereas the nullable
             // fields below only test != null.
-            if (output.l0(descriptor) || !om0.K(settingsBackup.format, "clockctrl-settings")) {
-                output.X(descriptor, 0, settingsBackup.format);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settingsBackup.format, "clockctrl-settings")) {
+                output.encodeStringElement(descriptor, 0, settingsBackup.format);
             }
-            if (output.l0(descriptor) || settingsBackup.version != 1) {
-                // T takes index, value, descriptor in that order, unlike the neighbouring calls,
-                // which lead with the descriptor.
-                output.T(1, settingsBackup.version, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || settingsBackup.version != 1) {
+                output.encodeIntElement(descriptor, 1, settingsBackup.version);
             }
-            if (output.l0(descriptor) || settingsBackup.appVersion != null) {
-                output.V(descriptor, 2, zy1.a, settingsBackup.appVersion);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || settingsBackup.appVersion != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, settingsBackup.appVersion);
             }
-            if (output.l0(descriptor) || settingsBackup.createdAt != null) {
-                output.V(descriptor, 3, zy1.a, settingsBackup.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || settingsBackup.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, settingsBackup.createdAt);
             }
-            if (output.l0(descriptor) || settingsBackup.weekStart != null) {
-                output.V(descriptor, 4, zy1.a, settingsBackup.weekStart);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || settingsBackup.weekStart != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, settingsBackup.weekStart);
             }
-            if (output.l0(descriptor) || settingsBackup.showSeconds != null) {
-                output.V(descriptor, 5, li.a, settingsBackup.showSeconds);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || settingsBackup.showSeconds != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, settingsBackup.showSeconds);
             }
-            if (output.l0(descriptor) || settingsBackup.hideScreenshots != null) {
-                output.V(descriptor, 6, li.a, settingsBackup.hideScreenshots);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || settingsBackup.hideScreenshots != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, settingsBackup.hideScreenshots);
             }
-            if (output.l0(descriptor) || settingsBackup.hideRecents != null) {
-                output.V(descriptor, 7, li.a, settingsBackup.hideRecents);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || settingsBackup.hideRecents != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, settingsBackup.hideRecents);
             }
-            if (output.l0(descriptor) || settingsBackup.snoozeMinutes != null) {
-                output.V(descriptor, 8, ml0.a, settingsBackup.snoozeMinutes);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || settingsBackup.snoozeMinutes != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, settingsBackup.snoozeMinutes);
             }
-            if (output.l0(descriptor) || settingsBackup.ringMinutes != null) {
-                output.V(descriptor, 9, ml0.a, settingsBackup.ringMinutes);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || settingsBackup.ringMinutes != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, settingsBackup.ringMinutes);
             }
-            if (output.l0(descriptor) || settingsBackup.gradualSeconds != null) {
-                output.V(descriptor, 10, ml0.a, settingsBackup.gradualSeconds);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || settingsBackup.gradualSeconds != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, settingsBackup.gradualSeconds);
             }
-            if (output.l0(descriptor) || settingsBackup.timerVibrate != null) {
-                output.V(descriptor, 11, li.a, settingsBackup.timerVibrate);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || settingsBackup.timerVibrate != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, settingsBackup.timerVibrate);
             }
-            if (output.l0(descriptor) || settingsBackup.cities != null) {
-                output.V(descriptor, 12, (KSerializer) childSerializers[12].getValue(), settingsBackup.cities);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || settingsBackup.cities != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), settingsBackup.cities);
             }
             // Closes the output opened by encoder.a; if any write above throws, this is skipped.
-            output.Z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            // SettingsBackup has no type parameters; this returns l50.t.
-            return l50.t;
+            // SettingsBackup has no type parameters; this returns PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

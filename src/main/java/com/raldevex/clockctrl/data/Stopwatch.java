@@ -3,10 +3,11 @@
  * along with a serializer for storing it. A runningSince above zero marks it as running, and
  * elapsedMs adds the live interval since that start to accumulatedMs. copy$default builds altered
  * copies, always carrying accumulatedMs over unchanged. The nested $serializer uses the
- * no-argument constructor's values (0, 0, k70.d) as defaults in both directions.
+ * no-argument constructor's values (0, 0, CollectionsKt.emptyList()) as defaults in both directions.
  */
 package com.raldevex.clockctrl.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,29 +18,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashUtil;
-import unnamed.ff0;
-import unnamed.jt1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.k61;
-import unnamed.k70;
-import unnamed.l50;
-import unnamed.nb2;
-import unnamed.nt;
-import unnamed.om0;
-import unnamed.ot0;
-import unnamed.p10;
-import unnamed.pf1;
-import unnamed.sr0;
-import unnamed.xq;
-import unnamed.zw0;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-@jt1
+@Serializable
 public final class Stopwatch {
     public static final Companion Companion = new Companion();
     /**
      * Only index 2 (laps) has an entry; serialize, deserialize and childSerializers fetch its
      * serializer with getValue().
      */
-    public static final sr0[] $childSerializers = {null, null, xq.N(ot0.PUBLICATION, new k61((byte) 16))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k61((byte) 16))};
     /**
      * Uses the same millisecond clock as the argument to elapsedMs; 0 or any negative value means
      * stopped.
@@ -107,7 +107,7 @@ public final class Stopwatch {
         if (this.accumulatedMs != stopwatch.accumulatedMs) {
             return false;
         }
-        if (!om0.K(this.laps, stopwatch.laps)) {
+        if (!Intrinsics.areEqual(this.laps, stopwatch.laps)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class Stopwatch {
     public final int hashCode() {
         // Combines runningSince and accumulatedMs through HashUtil.e, then adds the laps hash;
         // laps is never null after construction, so there is no null branch.
-        int result = HashUtil.e(this.accumulatedMs, Long.hashCode(this.runningSince) * 31, 31);
+        int result = HashUtil.combine(this.accumulatedMs, Long.hashCode(this.runningSince) * 31, 31);
         return this.laps.hashCode() + result;
     }
 
@@ -127,16 +127,16 @@ public final class Stopwatch {
     }
 
     public Stopwatch() {
-        // Supplies k70.d as laps, the same value the serializer treats as the laps default.
-        this(0L, 0L, k70.d);
+        // Supplies CollectionsKt.emptyList() as laps, the same value the serializer treats as the laps default.
+        this(0L, 0L, CollectionsKt.emptyList());
     }
 
     // Leaves all fields unset; the deserializer fills them in.
     public Stopwatch(int marker) {
     }
 
-    @p10
-    public static final class $serializer implements ff0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -146,10 +146,10 @@ public final class Stopwatch {
             INSTANCE = serializer;
             // Three elements, indexed 0 runningSince, 1 accumulatedMs, 2 laps, matching the
             // branches in deserialize and serialize.
-            pf1 builder = new pf1("com.raldevex.clockctrl.data.Stopwatch", serializer, 3);
-            builder.l("runningSince", true);
-            builder.l("accumulatedMs", true);
-            builder.l("laps", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.raldevex.clockctrl.data.Stopwatch", serializer, 3);
+            builder.addElement("runningSince", true);
+            builder.addElement("accumulatedMs", true);
+            builder.addElement("laps", true);
             descriptor = builder;
         }
 
@@ -158,46 +158,46 @@ public final class Stopwatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            sr0[] childSerializers = Stopwatch.$childSerializers;
-            zw0 longSerializer = zw0.a;
+            Lazy[] childSerializers = Stopwatch.$childSerializers;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
         public final Stopwatch deserialize(Decoder decoder) {
             decoder.getClass();
-            nt input = decoder.a(descriptor);
-            sr0[] childSerializers = Stopwatch.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Stopwatch.$childSerializers;
             List list = null;
             long runningSince = 0;
             int seen = 0;
             long accumulatedMs = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, 0 to 2 store into the matching local and set bit 1 <<
-                // index, and anything else throws nb2.
+                // index, and anything else throws UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        runningSince = input.l(descriptor, 0);
+                        runningSince = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        accumulatedMs = input.l(descriptor, 1);
+                        accumulatedMs = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new nb2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // Passes the previously read list, null on first read, into input.u along
                         // with the child serializer.
-                        list = (List) input.u(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                        list = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // Built with the marker constructor so no defaults run first; every field is then
             // assigned below from either the input or the default.
             Stopwatch stopwatch = new Stopwatch(0);
@@ -211,10 +211,10 @@ public final class Stopwatch {
             } else {
                 stopwatch.accumulatedMs = accumulatedMs;
             }
-            // A missing laps element becomes k70.d, not null, so the result still holds a non-null
+            // A missing laps element becomes CollectionsKt.emptyList(), not null, so the result still holds a non-null
             // laps reference.
             if ((seen & 4) == 0) {
-                stopwatch.laps = k70.d;
+                stopwatch.laps = CollectionsKt.emptyList();
             } else {
                 stopwatch.laps = list;
             }
@@ -232,26 +232,26 @@ public final class Stopwatch {
         public final void serialize(Encoder encoder, Stopwatch stopwatch) {
             encoder.getClass();
             stopwatch.getClass();
-            om0 output = encoder.a(descriptor);
-            sr0[] childSerializers = Stopwatch.$childSerializers;
-            // Each field is written only when output.l0(descriptor) is true or it differs from its
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Stopwatch.$childSerializers;
+            // Each field is written only when output.shouldEncodeElementDefault is true or it differs from its
             // default, so a fresh Stopwatch() with l0 false writes no elements.
-            if (output.l0(descriptor) || stopwatch.runningSince != 0L) {
-                output.U(descriptor, 0, stopwatch.runningSince);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || stopwatch.runningSince != 0L) {
+                output.encodeLongElement(descriptor, 0, stopwatch.runningSince);
             }
-            if (output.l0(descriptor) || stopwatch.accumulatedMs != 0L) {
-                output.U(descriptor, 1, stopwatch.accumulatedMs);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || stopwatch.accumulatedMs != 0L) {
+                output.encodeLongElement(descriptor, 1, stopwatch.accumulatedMs);
             }
-            // Compared with om0.K against k70.d, so any list equal to that default is left out.
-            if (output.l0(descriptor) || !om0.K(stopwatch.laps, k70.d)) {
-                output.W(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stopwatch.laps);
+            // Compared with om0.K against CollectionsKt.emptyList(), so any list equal to that default is left out.
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stopwatch.laps, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stopwatch.laps);
             }
-            output.Z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return l50.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

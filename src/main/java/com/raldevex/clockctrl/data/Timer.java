@@ -1,5 +1,6 @@
 package com.raldevex.clockctrl.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
@@ -8,19 +9,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
-import unnamed.Empty;
-import unnamed.BooleanSerializer;
-import unnamed.IntSerializer;
-import unnamed.StringSerializer;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Generated;
-import unnamed.PluginSerialDescriptor;
-import unnamed.UnknownFieldException;
-import unnamed.SerialUtil;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Timer {
@@ -72,7 +72,7 @@ public final class Timer {
       if (id != timer.id) {
          return false;
       }
-      if (!StructureEncoder.areEqual(label, timer.label)) {
+      if (!Intrinsics.areEqual(label, timer.label)) {
          return false;
       }
       if (lengthMs != timer.lengthMs) {
@@ -115,14 +115,14 @@ public final class Timer {
    public Timer() {
    }
 
-   @Generated
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.raldevex.clockctrl.data.Timer", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.clockctrl.data.Timer", INSTANCE, 6);
          pluginDescriptor.addElement("id", false);
          pluginDescriptor.addElement("label", true);
          pluginDescriptor.addElement("lengthMs", false);
@@ -191,7 +191,7 @@ public final class Timer {
          input.endStructure(desc);
          // id, lengthMs and remainingMs are required
          if (13 != (seen & 13)) {
-            SerialUtil.throwMissingField(seen, 13, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, INSTANCE.getDescriptor());
             throw null;
          } else {
             Timer timer = new Timer();
@@ -227,23 +227,23 @@ public final class Timer {
 
       public final void serialize(Encoder encoder, Timer value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          int id = value.id;
          boolean ringing = value.ringing;
          long endAt = value.endAt;
          String label = value.label;
-         output.encodeIntElement(0, id, desc);
-         if (output.shouldEncodeElementDefault(desc) || !StructureEncoder.areEqual(label, "")) {
+         output.encodeIntElement(desc, 0, id);
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(desc, 1, label);
          }
 
          output.encodeLongElement(desc, 2, value.lengthMs);
          output.encodeLongElement(desc, 3, value.remainingMs);
-         if (output.shouldEncodeElementDefault(desc) || endAt != 0L) {
+         if (output.shouldEncodeElementDefault(desc, 4) || endAt != 0L) {
             output.encodeLongElement(desc, 4, endAt);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || ringing) {
+         if (output.shouldEncodeElementDefault(desc, 5) || ringing) {
             output.encodeBooleanElement(desc, 5, ringing);
          }
 
@@ -252,7 +252,7 @@ public final class Timer {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Empty.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

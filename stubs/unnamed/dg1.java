@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI pointer event whose type field is read. */
+package unnamed;
+
+public class dg1 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose UI value passed through unchanged. */
+package unnamed;
+
+public class lf1 {
+}

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -25,7 +27,7 @@ public final class NavControllerStoreViewModel extends ViewModelBase {
 
     @Override
     public final String toString() {
-        Radix.check(16);
+        CharsKt.checkRadix(16);
         // The hash is masked to an unsigned value, so a negative identity hash prints as up to
         // eight hex digits without a minus sign.
         String hexIdentityHash = NumberText.toUnsignedString(16, System.identityHashCode(this) & 0xFFFFFFFFL);

@@ -6,29 +6,33 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class PagerContent implements QuadFunction {
+public final class PagerContent implements Function4 {
 
     public RouteEntry page;
     public ContentRegistry contentScope;
     public TransitionHolder pagerState;
-    public ReadableState pages;
+    public MutableStateValue pages;
     public MutableStateValue isScrolling;
 
     @Override
     public final Object invoke(Object receiver, Object page, Object composer, Object changed) {
         AnimatedScope scopedBox = (AnimatedScope) receiver;
         RouteEntry shownEntry = (RouteEntry) page;
-        ComposeScope composeScope = (ComposeScope) composer;
+        UiComposer composeScope = (UiComposer) composer;
         ((Number) changed).intValue();
 
         Object currentPage = this.pagerState.currentState.getValue();
         Object targetPage = this.page;
 
-        boolean isVisible = ObjectsUtil.equal(currentPage, targetPage);
+        boolean isVisible = Intrinsics.areEqual(currentPage, targetPage);
         boolean scrolling = ((Boolean) this.isScrolling.getValue()).booleanValue();
 
         // The lookup runs only when not scrolling and this page is not the container's current
@@ -42,7 +46,7 @@ public final class PagerContent implements QuadFunction {
             while (true) {
                 if (containingPage.hasPrevious()) {
                     Object previousPage = containingPage.previous();
-                    boolean isTargetPage = ObjectsUtil.equal(shownEntry, (RouteEntry) previousPage);
+                    boolean isTargetPage = Intrinsics.areEqual(shownEntry, (RouteEntry) previousPage);
 
                     if (!isTargetPage)
                         continue;
@@ -79,7 +83,7 @@ public final class PagerContent implements QuadFunction {
         // exactly one group.
         composeScope.endGroup(false);
 
-        return lb2.a;
+        return Unit.INSTANCE;
     }
 
     public PagerContent() {}

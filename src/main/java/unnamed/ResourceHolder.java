@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResourceHolder implements sk1 {
-    public final ae0 mediaStaticRootScope;
+    public final Function1 mediaStaticRootScope;
     public x20 resource;
 
-    public ResourceHolder(ae0 action) {
+    public ResourceHolder(Function1 action) {
         this.mediaStaticRootScope = action;
     }
 
     @Override
     public final void c() {
-        this.resource = (x20) this.mediaStaticRootScope.i(om0.i);
+        this.resource = (x20) this.mediaStaticRootScope.invoke(om0.i);
     }
 
     @Override

@@ -7,13 +7,13 @@ package unnamed;
 public final class VisibilityObserver implements lu0 {
     public boolean alwaysAdd;
     public ax1 entries;
-    public o31 entry;
+    public RouteEntry entry;
 
     @Override
     public final void e(nu0 source, eu0 event) {
         boolean alwaysAdd = this.alwaysAdd;
         ax1 entries = this.entries;
-        o31 entry = this.entry;
+        RouteEntry entry = this.entry;
         if (alwaysAdd && !entries.contains(entry)) {
             entries.add(entry);
         }

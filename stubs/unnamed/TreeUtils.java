@@ -1,0 +1,10 @@
+/* Stand-in for navigation-compose's LocalOwnersProvider (renders an entry with its owners). Library-internal use only. */
+package unnamed;
+
+public final class TreeUtils {
+    public static void renderEntry(RouteEntry entry, ContentRegistry holder, Object content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    private TreeUtils() {}
+}

@@ -1,8 +1,12 @@
-/* Stand-in for a Compose UI node helper. */
+/* Stand-in for Compose UI node helpers and foundation's clickable as material3's Surface calls it. */
 package unnamed;
 
 public final class l50 {
     public static void u(tg node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static UiModifier H(UiModifier modifier, boolean enabled, z11 interactionSource, Object role, boolean bounded, Object label, kotlin.jvm.functions.Function0 onClick) {
         throw new UnsupportedOperationException();
     }
 }

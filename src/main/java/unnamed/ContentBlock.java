@@ -1,68 +1,73 @@
 /*
- * Emits one layout node inside a composition. f builds a modifier chain from the fields, starts a
+ * Emits one layout node inside a composition. invoke builds a modifier chain from the fields, starts a
  * node in boxScope and sets its properties. It then runs the content stored in onClick as the
- * child and closes the node. When N reports nothing to do, Q skips the whole body.
+ * child and closes the node. When shouldExecute reports nothing to do, skipToGroupEnd skips the whole body.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.invoke.VarHandle;
 
-public final class ContentBlock implements ee0 {
-    public m01 modifier;
+public final class ContentBlock implements Function2 {
+    public UiModifier modifier;
     public ju1 alignment;
     public long seed;
     public float weight;
     public boolean visible;
     public z11 arrangement;
-    public pd0 content;
-    public qr onClick;
+    public Function0 content;
+    public TrackedLambda onClick;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        we0 boxScope = (we0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer boxScope = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the changed flags is passed on, and low two bits equal to 2 mark the call as
-        // skippable; for example, changed = 2 gives N(0, false).
-        if (boxScope.N(intValue & 1, (intValue & 3) != 2)) {
-            m01 modifier = this.modifier;
-            m01 c = modifier.c(nz0.a);
+        // skippable; for example, changed = 2 gives shouldExecute(0, false).
+        if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            UiModifier modifier = this.modifier;
+            UiModifier c = modifier.then(nz0.a);
             ju1 alignment = this.alignment;
             long color = j02.c(this.seed, this.weight, boxScope);
-            m01 clickable = l50.H(j02.b(((m10) boxScope.j(au.h)).A(0.0F), color, c, alignment), this.visible, this.arrangement, ym1.a(7), true, null, this.content);
+            UiModifier clickable = l50.H(j02.b(((m10) boxScope.consume(au.h)).A(0.0F), color, c, alignment), this.visible, this.arrangement, ym1.a(7), true, null, this.content);
             nk offset = new nk((byte) 3);
             jn element = new jn();
             element.a = offset;
             // The fence makes the element's field write visible before the element is attached to
             // the chain.
             VarHandle.storeStoreFence();
-            m01 withElement = clickable.c(element);
-            qr content2 = this.onClick;
-            yy0 rtl = cj.c(w3.e, true);
-            int curCompoundKeyHash = Long.hashCode(boxScope.T);
-            ud1 store = boxScope.l();
-            m01 it = pq.A(boxScope, withElement);
-            boxScope.Y();
-            // S selects between k and h0 before the node's properties are set. When S is true, it
-            // also forces the compound key update below.
-            if (boxScope.S) {
-                boxScope.k();
+            UiModifier withElement = clickable.then(element);
+            TrackedLambda content2 = this.onClick;
+            BoxPolicy rtl = BoxPolicies.boxMeasurePolicy(ComposerKeys.alignStart, true);
+            int curCompoundKeyHash = Long.hashCode(boxScope.compoundKeyHash);
+            CompositionLocalMap store = boxScope.currentLocalMap();
+            UiModifier it = ComposeSupport.materializeModifier(boxScope, withElement);
+            boxScope.startReusableNode();
+            // inserting selects between createNode and useNode before the node's properties are set.
+            // When it is true, it also forces the compound key update below.
+            if (boxScope.inserting) {
+                boxScope.createNode();
             } else {
-                boxScope.h0();
+                boxScope.useNode();
             }
-            on1.q(w3.y, boxScope, rtl);
-            on1.q(w3.x, boxScope, store);
-            ys compoundKeyUpdate = w3.z;
-            if (boxScope.S || !om0.K(boxScope.K(), curCompoundKeyHash)) {
+            NodeUpdater.update(ComposerKeys.setMeasurePolicy, boxScope, rtl);
+            NodeUpdater.update(ComposerKeys.setLocalMap, boxScope, store);
+            KeySetter compoundKeyUpdate = ComposerKeys.setCompositeKeyHash;
+            if (boxScope.inserting || !Intrinsics.areEqual(boxScope.rememberedValue(), curCompoundKeyHash)) {
                 ah1.s(curCompoundKeyHash, boxScope, curCompoundKeyHash, compoundKeyUpdate);
             }
-            on1.q(w3.w, boxScope, it);
-            // The child runs only after all properties are set, and before p(true) closes the
+            NodeUpdater.update(ComposerKeys.setModifier, boxScope, it);
+            // The child runs only after all properties are set, and before endGroup(true) closes the
             // node.
-            content2.f(boxScope, 0);
-            boxScope.p(true);
+            content2.invoke(boxScope, 0);
+            boxScope.endGroup(true);
         } else {
-            boxScope.Q();
+            boxScope.skipToGroupEnd();
         }
-        return lb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+/* Stand-in for the Compose runtime's LaunchedEffect(key1, key2, block). */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class ObjectsUtil {
+    /** Starts block after the pass, and again (cancelling the old run) when a key changes. */
+    public static void launchEffect(Object key1, Object key2, Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block, UiComposer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(new EffectJob(block));
+        }
+    }
+}

@@ -15,7 +15,7 @@ import android.view.WindowInsetsController;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.ContentBuilder;
-import unnamed.ContentLambda;
+import unnamed.TrackedLambda;
 import unnamed.EdgeToEdge;
 import unnamed.IntState;
 import unnamed.LongState;
@@ -64,7 +64,7 @@ public final class SunriseActivity extends BaseActivity {
             }
             ContentBuilder content = new ContentBuilder((byte) 1);
             content.activity = this;
-            ComposeHost.setContent(this, new ContentLambda(-711702800, true, content));
+            ComposeHost.setContent(this, new TrackedLambda(-711702800, true, content));
             return;
         }
         finish();

@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -64,8 +63,6 @@ import org.robolectric.shadows.ShadowSystem;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// Instrumented, the app's System.currentTimeMillis() calls read Robolectric's clock, which `wait` advances
-@Config(instrumentedPackages = {"com.raldevex.clockctrl", "unnamed"})
 public class AppLauncher {
 
     /** An activity started for a result and the activity waiting for it. */

@@ -7,6 +7,7 @@
 package com.raldevex.clockctrl.data;
 
 import java.lang.invoke.VarHandle;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -106,9 +107,9 @@ public final class Alarm {
          return null;
       }
       ZoneId zone = ZoneId.systemDefault();
-      ZonedDateTime after = ZonedDateTime.now(zone);
+      ZonedDateTime after = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(zone);
       if (alarm.skipUntil > 0L && alarm.skipUntil >= after.toInstant().toEpochMilli()) {
-         after = java.time.Instant.ofEpochMilli(alarm.skipUntil).atZone(zone);
+         after = Instant.ofEpochMilli(alarm.skipUntil).atZone(zone);
       }
       LocalTime time = LocalTime.of(alarm.hour, alarm.minute);
       if (!alarm.isRepeating() && alarm.date != null) {

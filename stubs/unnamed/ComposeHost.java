@@ -18,7 +18,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHost {
     private static final ArrayList<ComposeHost> live = new ArrayList<>();
     private static Handler handler;
-    private static boolean pending;
+    /** One recomposition of every live composition. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeHost host : new ArrayList<>(live)) {
+            host.recompose();
+        }
+    };
 
     final Activity activity;
     final UiNode root = new UiNode();
@@ -43,6 +48,7 @@ public final class ComposeHost {
     @SuppressWarnings("unchecked")
     public static void setContent(Activity activity, Object content) {
         dispose(activity);
+        live.removeIf(old -> old.activity.isDestroyed());
         ComposeHost host = new ComposeHost(activity, (Function2<Object, Object, Object>) content);
         live.add(host);
         host.recompose();
@@ -51,19 +57,13 @@ public final class ComposeHost {
 
     /** Schedules one recomposition of every live composition on the main looper. */
     static void invalidate() {
-        if (pending) {
-            return;
-        }
-        pending = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            pending = false;
-            for (ComposeHost host : new ArrayList<>(live)) {
-                host.recompose();
-            }
-        });
+        // asking the queue rather than keeping a flag stays right when a test host clears the queue
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     static void dispose(Activity activity) {

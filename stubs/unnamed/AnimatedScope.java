@@ -1,5 +1,11 @@
 /* Stand-in for animation's AnimatedContentScope, the receiver of a navigation destination. */
 package unnamed;
 
-public interface AnimatedScope {
+public class AnimatedScope {
+
+    // signature-only members that library-internal code names
+    public Object alignment;
+    public Object sizeState;
+    public Object targetSizes;
+    public TransitionState transition;
 }

@@ -7,4 +7,19 @@ public final class ComposeSupport {
     }
 
     private ComposeSupport() {}
+
+    // signature-only members that library-internal code names
+    public static IconVector editIconCache = new IconVector();
+
+    public static <T> T deleteIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T playIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T tickingTime(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -24,4 +24,7 @@ public final class ComposerKeys {
     public static final BiasAlign alignCenter = new BiasAlign(Gravity.CENTER);
 
     private ComposerKeys() {}
+
+    // signature-only members that library-internal code names
+    public static Object jobKey = new Object();
 }

@@ -7,4 +7,10 @@ public final class CoroutineOps {
     }
 
     private CoroutineOps() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T place(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

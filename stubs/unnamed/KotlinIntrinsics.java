@@ -14,4 +14,18 @@ public final class KotlinIntrinsics {
     }
 
     private KotlinIntrinsics() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T challengePanel(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T colorFromArgb(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T colorFromLong(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

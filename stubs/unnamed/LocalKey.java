@@ -9,4 +9,14 @@ public final class LocalKey {
     public LocalKey(Function0<?> defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    // signature-only members that library-internal code names
+
+    public <T> T b(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T l(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

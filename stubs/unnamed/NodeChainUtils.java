@@ -47,4 +47,66 @@ public final class NodeChainUtils {
     }
 
     private NodeChainUtils() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T accentColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T cardBorderColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T cardColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T contentColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T dimColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T focusedState(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T getCoordinator(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T getOwner(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T onAccentColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T pop(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T popNode(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T pushChildren(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T requireLayoutNode(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T resetIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T secondaryColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

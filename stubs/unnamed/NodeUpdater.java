@@ -10,4 +10,10 @@ public final class NodeUpdater {
     }
 
     private NodeUpdater() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T updateHash(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

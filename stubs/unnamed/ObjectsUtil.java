@@ -14,4 +14,14 @@ public class ObjectsUtil {
             composer.updateRememberedValue(new EffectJob(block));
         }
     }
+
+    // signature-only members that library-internal code names
+
+    public static <T> T toColor(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T windowDisposableEffect(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,4 +31,10 @@ public final class Paddings {
     }
 
     private Paddings() {}
+
+    // signature-only members that library-internal code names
+
+    public static boolean supportsPaging(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public final class RouteEntry {
     RouteEntry(Object route) {
         this.route = route;
     }
+
+    // signature-only members that library-internal code names
+    public Object node;
 }

@@ -24,4 +24,14 @@ public final class RuntimeCalls {
     }
 
     private RuntimeCalls() {}
+
+    // signature-only members that library-internal code names
+
+    public static long coerceIn(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T formatDuration(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,10 @@ public final class StateFactory {
     }
 
     private StateFactory() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T rememberUpdatedState(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,4 +35,10 @@ public final class TrackedLambda implements Function2<Object, Object, Object>, F
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
     }
+
+    // signature-only members that library-internal code names
+
+    public <T> T drawLabel(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,10 @@ public final class TreeUtils {
     }
 
     private TreeUtils() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T findNearest(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

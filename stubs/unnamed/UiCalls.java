@@ -20,4 +20,18 @@ public final class UiCalls {
     }
 
     private UiCalls() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T addIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T border(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T stopIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,10 @@ public final class ah1 {
     }
 
     private ah1() {}
+
+    // signature-only members that library-internal code names
+
+    public static <T> T i(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

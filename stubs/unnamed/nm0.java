@@ -5,4 +5,18 @@ public final class nm0 {
     public static Object D0(Object context, Object block) {
         throw new UnsupportedOperationException();
     }
+
+    // signature-only members that library-internal code names
+
+    public static <T> T E(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T w0(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T x0(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,10 @@ public final class rr {
     public static Object M(CompositionLocalMap map, LocalKey key) {
         return map.get(key);
     }
+
+    // signature-only members that library-internal code names
+
+    public static <T> T X(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements Action {
     public final byte caseId;
@@ -157,7 +159,7 @@ public final class ActionRunner implements Action {
                 anchorsOrNull.owner = anchorNode != null
                         ? (StoreOwner) TreeUtils.findNearest(anchorNode, NodeKeys.ownerKey)
                         : null;
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PopupContainer pagerAdapter = (PopupContainer) state;
@@ -238,7 +240,7 @@ public final class ActionRunner implements Action {
                 }
 
                 viewPool.handle(pivotPage.node, indicatorLayoutParams, pivotPage, poolFragment);
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CursorBlinkState scrollState = (CursorBlinkState) state;
@@ -312,7 +314,7 @@ public final class ActionRunner implements Action {
                     backgroundColor.applyTo(scrollOpacity, edgeBounds.size(), strokePaint);
                     // Each attribute is written only when it differs from the value this line
                     // needs.
-                    if (!ObjectsUtil.equal(strokePaint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual(strokePaint.colorFilter, null)) {
                         strokePaint.setColorFilter(null);
                     }
                     if (strokePaint.blendMode != 3) {
@@ -335,7 +337,7 @@ public final class ActionRunner implements Action {
                     }
                     canvas.drawLine(startPoint, endPoint, strokePaint);
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlarmAndFocusUtils {
     /**
@@ -178,7 +180,7 @@ public abstract class AlarmAndFocusUtils {
                         Objects.requireNonNull(PendingIntent.getActivity(context, 0,
                         new Intent(context, MainActivity.class).setAction("com.raldevex.clockctrl.SHOW_ALARMS")
                         .addFlags(268435456), 201326592))), pendingIntent);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = ResultFailure.create(e);
             }
@@ -234,7 +236,7 @@ public abstract class AlarmAndFocusUtils {
      * Resolves through the Resources supplied by the LocalResources composition local, not a
      * Context passed in; an unknown resId makes getString throw.
      */
-    public static final String stringResource(int resId, Composer composer) {
+    public static final String stringResource(int resId, UiComposer composer) {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(resId);
     }
 
@@ -242,7 +244,7 @@ public abstract class AlarmAndFocusUtils {
      * formatArgs is copied into a new array of the same length before formatting, so the caller's
      * array is not passed on directly.
      */
-    public static final String stringResource(int resId, Object[] formatArgs, Composer composer) {
+    public static final String stringResource(int resId, Object[] formatArgs, UiComposer composer) {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
@@ -288,7 +290,7 @@ public abstract class AlarmAndFocusUtils {
                             // with the same inputs. Any answer other than FALSE, including null,
                             // is passed straight up.
                             Boolean result = findFocusTarget(direction, visitor, parent, focusedRect);
-                            if (!ObjectsUtil.areEqual(result, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // When no rect was supplied, the rect of the focused child found under
@@ -354,7 +356,7 @@ public abstract class AlarmAndFocusUtils {
      * composer reports nothing to execute, the body is skipped. A restart block capturing all four
      * arguments is registered so the function can run again with the same inputs.
      */
-    public static final void windowEffect(boolean statusBarLight, boolean navigationBarLight, Composer composer, int changed, int defaults) {
+    public static final void windowEffect(boolean statusBarLight, boolean navigationBarLight, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(441615555);
         int statusDefault = defaults & 1;
         int dirty;
@@ -382,7 +384,7 @@ public abstract class AlarmAndFocusUtils {
                 navigationBarLight = false;
             }
             View currentView = (View) composer.consume(CompositionLocals.LocalView);
-            boolean viewChanged = composer.changedValue(currentView);
+            boolean viewChanged = composer.changed(currentView);
             Object remembered = composer.rememberedValue();
             Object empty = Composition.Empty;
             // The window lookup reruns only when the current View differs from the one seen last
@@ -471,7 +473,7 @@ public abstract class AlarmAndFocusUtils {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the restart
         // block stores the arguments, with changed and defaults narrowed to bytes.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ModifierSpec restart = new ModifierSpec();
             restart.statusBarLight = statusBarLight;
@@ -488,13 +490,13 @@ public abstract class AlarmAndFocusUtils {
      * inserting; otherwise the existing node at this position is reused. In both cases the setters
      * then update the node and endNode closes it.
      */
-    public static final void layoutWithModifier(Composer composer, Modifier modifier) {
+    public static final void layoutWithModifier(UiComposer composer, Modifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         // The 64-bit compound key hash is folded to an int with Long.hashCode before it is stored
         // on the node.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Modifier materialized = FocusTraversalUtils.materializeModifier(composer, modifier);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -507,7 +509,7 @@ public abstract class AlarmAndFocusUtils {
         Updater.set(NodeSetters.setModifier, composer, materialized);
         Integer hash = keyHash;
         Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-        composer.endNode(true);
+        composer.endGroup(true);
     }
 
     /**
@@ -1218,7 +1220,7 @@ public abstract class AlarmAndFocusUtils {
      * quantity. Only the copied formatArgs are used for formatting, so quantity must also be in
      * formatArgs if the string shows it.
      */
-    public static final String pluralStringResource(int resId, int quantity, Object[] formatArgs, Composer composer) {
+    public static final String pluralStringResource(int resId, int quantity, Object[] formatArgs, UiComposer composer) {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getQuantityString(resId, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
@@ -1306,7 +1308,7 @@ public abstract class AlarmAndFocusUtils {
                 // Exact scheduling is tried first; on any failure one inexact setAndAllowWhileIdle
                 // attempt follows, and a failure of that attempt is discarded.
                 alarmManager.setExactAndAllowWhileIdle(0, sunriseAt.longValue(), sunriseIntent);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = ResultFailure.create(e);
             }
@@ -1350,7 +1352,7 @@ public abstract class AlarmAndFocusUtils {
                 // same epoch-millisecond base that scheduleAlarm passes. On failure one inexact
                 // attempt follows, and its error is discarded.
                 alarmManager.setExactAndAllowWhileIdle(0, endAt, pendingTimerIntent);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = ResultFailure.create(e);
             }

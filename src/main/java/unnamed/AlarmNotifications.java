@@ -38,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static notification and preference methods need no instance; instances differ only in the
@@ -495,7 +496,7 @@ public final class AlarmNotifications
    * every recomposition.
    */
   public static FieldColors resolveColorScheme(
-      final ColorPalette palette, final ComposeScope composeScope) {
+      final ColorPalette palette, final UiComposer composeScope) {
     FieldColors b = palette.outlinedFieldColors;
     if (b == null) {
       composeScope.startReplaceGroup(390452338);
@@ -507,7 +508,7 @@ public final class AlarmNotifications
           (ColorPair) composeScope.consume(SelectionColorLocals.LOCAL_SELECTION_COLORS);
       // Only the selection colors come from the composition; every other field comes from the
       // palette, so this one field is all that needs comparing.
-      if (!ObjectsUtil.areEqual(b.textSelectionColors, colorPair)) {
+      if (!Intrinsics.areEqual(b.textSelectionColors, colorPair)) {
         b =
             b.copy(
                 b.focusedTextColor,
@@ -1030,7 +1031,7 @@ public final class AlarmNotifications
      * to FieldSupport.decorate. A restarter holding every argument is then registered so this call
      * can run again on its own.
      */
-    public final void renderButton(final String str, final ComposableSlot innerField, final boolean b, final boolean b2, final TextTransform transform, final InteractionState interactionSource, final ComposableSlot placeholder, final ComposableSlot leadingIcon, final ComposableSlot trailingIcon, final FieldColors colors, EdgePadding padding, final ContainerSlot container, final ComposeScope composeScope, int n) {
+    public final void renderButton(final String str, final ComposableSlot innerField, final boolean b, final boolean b2, final TextTransform transform, final InteractionState interactionSource, final ComposableSlot placeholder, final ComposableSlot leadingIcon, final ComposableSlot trailingIcon, final FieldColors colors, EdgePadding padding, final ContainerSlot container, final UiComposer composeScope, int n) {
         composeScope.startRestartGroup(-1732281618);
         int n2 = n;
         // Each argument owns a two-bit slot in n2 (str at 0x6, innerField at 0x30, and so on). If
@@ -1044,10 +1045,10 @@ public final class AlarmNotifications
             n2 |= (composeScope.changedInstance(innerField) ? 32 : 16);
         }
         if ((n & 0x180) == 0x0) {
-            n2 |= (composeScope.changedFlag(b) ? 256 : 128);
+            n2 |= (composeScope.changedBoolean(b) ? 256 : 128);
         }
         if ((n & 0xC00) == 0x0) {
-            n2 |= (composeScope.changedFlag(b2) ? 2048 : 1024);
+            n2 |= (composeScope.changedBoolean(b2) ? 2048 : 1024);
         }
         if ((n & 0x6000) == 0x0) {
             n2 |= (composeScope.changed(transform) ? 16384 : 8192);
@@ -1058,7 +1059,7 @@ public final class AlarmNotifications
         if ((0x180000 & n) == 0x0) {
             // The fixed false and null arguments still take a slot each, so every later argument
             // stays at the same bit position.
-            n2 |= (composeScope.changedFlag(false) ? 1048576 : 524288);
+            n2 |= (composeScope.changedBoolean(false) ? 1048576 : 524288);
         }
         if ((n & 0xC00000) == 0x0) {
             n2 |= (composeScope.changedInstance(null) ? 8388608 : 4194304);
@@ -1094,7 +1095,7 @@ public final class AlarmNotifications
             final boolean b3 = (n2 & 0xE) == 0x4;
             final boolean b4 = (n2 & 0xE000) == 0x4000;
             Object k = composeScope.rememberedValue();
-            if (b3 | b4 || k == SlotMarker.EMPTY) {
+            if (b3 | b4 || k == ComposerSentinels.EMPTY) {
                 k = new MappedText(new RichText(str), OffsetMap.IDENTITY);
                 composeScope.updateRememberedValue(k);
             }
@@ -1142,9 +1143,9 @@ public final class AlarmNotifications
      * TaskDispatcher element that reads the animated container color. In j, 0x8 marks m as
      * omitted, 0x40 g, and 0x80 g2.
      */
-    public final void renderThumb(final boolean b, final InteractionState interactionSource, UiModifier m, final FieldColors colorScheme, final OutlineShape shape, float g, float g2, final ComposeScope composeScope, int i, final int j) {
+    public final void renderThumb(final boolean b, final InteractionState interactionSource, UiModifier m, final FieldColors colorScheme, final OutlineShape shape, float g, float g2, final UiComposer composeScope, int i, final int j) {
         composeScope.startRestartGroup(1035477640);
-        int n = i | ((composeScope.changedFlag(b) ? 4 : 2) | (composeScope.changedFlag(false) ? 32 : 16) | (composeScope.changed(interactionSource) ? 256 : 128));
+        int n = i | ((composeScope.changedBoolean(b) ? 4 : 2) | (composeScope.changedBoolean(false) ? 32 : 16) | (composeScope.changed(interactionSource) ? 256 : 128));
         int n2;
         // An omitted modifier gets its slot set directly instead of being compared, since its
         // default is known to be constant.
@@ -1180,7 +1181,7 @@ public final class AlarmNotifications
                 // for the unfocused width g2. The skip branch above keeps whatever values were
                 // passed.
                 if ((j & 0x8) != 0x0) {
-                    m = EmptyModifier.INSTANCE;
+                    m = UiModifier.EMPTY;
                 }
                 if ((j & 0x40) != 0x0) {
                     n3 &= -3670017;

@@ -16,6 +16,8 @@ import com.raldevex.clockctrl.data.ClockDataStore;
 
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmSaveAction extends NamedFunctionRef implements FocusOwnerCallback {
     public final Context context;
@@ -41,7 +43,7 @@ public final class AlarmSaveAction extends NamedFunctionRef implements FocusOwne
         int timeChanged = t != null
                 && t.hour == recordTime.hourState.intValue()
                 && t.minute == recordTime.minuteState.intValue()
-                && ObjectsUtil.equal(t.days, ((Set) this.daysState.getValue())) ? 0 : 1;
+                && Intrinsics.areEqual(t.days, ((Set) this.daysState.getValue())) ? 0 : 1;
 
         // The label is trimmed before being stored, so surrounding whitespace never reaches the
         // alarm.
@@ -95,7 +97,7 @@ public final class AlarmSaveAction extends NamedFunctionRef implements FocusOwne
 
         this.navigator.goBack();
 
-        return lb2.a;
+        return Unit.INSTANCE;
     }
 
     public AlarmSaveAction(Context context, Navigator navigator, Alarm alarmData, TimePickerValues mutableTimePickerState,

@@ -11,13 +11,17 @@ package unnamed;
 import com.raldevex.clockctrl.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AlarmScreenContent implements ee0 {
+public final class AlarmScreenContent implements Function2 {
     /**
      * Read through getValue, and its value type depends on kind: a tm1, an ee0 or a String. The k2
      * and r2 callbacks capture the holder itself, not its value.
      */
-    public y21 state;
+    public MutableStateValue state;
     public final byte kind;
 
     public AlarmScreenContent(byte kind) {
@@ -28,182 +32,182 @@ public final class AlarmScreenContent implements ee0 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     tm1 value = (tm1) this.state.getValue();
-                    lb2 unit = null;
+                    Unit unit = null;
                     // Each branch opens a group with V and its own key and closes it with
                     // p(false), so the slot layout differs between the null and non-null cases.
                     if (value == null) {
-                        composer.V(-1979447624);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1979447624);
+                        composer.endGroup(false);
                     } else {
-                        composer.V(-1979447623);
+                        composer.startReplaceGroup(-1979447623);
                         nm0.E(value, composer, 0);
-                        composer.p(false);
-                        unit = lb2.a;
+                        composer.endGroup(false);
+                        unit = Unit.INSTANCE;
                     }
                     // unit stays null only when there was no value, and only then is the fallback
                     // cj.a content emitted. The group opened here closes at the p(false) below.
                     if (unit == null) {
-                        composer.V(-2003514913);
+                        composer.startReplaceGroup(-2003514913);
                         cj.a(xq.U(sv1.c), composer, 0);
                     } else {
-                        composer.V(-2003516029);
+                        composer.startReplaceGroup(-2003516029);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object semantics = composer.K();
-                    if (semantics == ft.a) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object semantics = composer.rememberedValue();
+                    if (semantics == ComposerSentinels.EMPTY) {
                         // Kind 8 of DispatchFunction sets ls1.y to the unit on the os1 it
                         // receives; it is built once and then remembered.
                         semantics = new DispatchFunction((byte) 8);
-                        composer.e0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     // The remembered function goes to ds1.b with false, and the state's current
                     // ee0 value is the content passed to ry0.e.
-                    ry0.e(ds1.b(j01.a, false, (ae0) semantics), (ee0) this.state.getValue(), composer, 0);
+                    ry0.e(ds1.b(j01.a, false, (Function1) semantics), (Function2) this.state.getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object onClick = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.rememberedValue();
                     // Built only when the slot is empty, so the callback keeps the state holder
                     // seen at first composition. Kinds 3 to 5 follow the same rule with k2 kinds
                     // 7, 10 and 11.
-                    if (onClick == ft.a) {
+                    if (onClick == ComposerSentinels.EMPTY) {
                         k2 callback = new k2((byte) 6);
                         onClick = callback;
                         callback.e = this.state;
                         // The fence makes the e field visible before the callback is stored and
                         // used.
                         VarHandle.storeStoreFence();
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Only the callback and the ry0.f content differ from the next three branches;
                     // the trailing ints are passed to g92.m unchanged.
-                    g92.m((pd0) onClick, null, false, null, null, null, ry0.f, composer, 805306374, 510);
+                    g92.m((Function0) onClick, null, false, null, null, null, ry0.f, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object onClick = composer.K();
-                    if (onClick == ft.a) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == ComposerSentinels.EMPTY) {
                         k2 callback = new k2((byte) 7);
                         onClick = callback;
                         callback.e = this.state;
                         VarHandle.storeStoreFence();
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    g92.m((pd0) onClick, null, false, null, null, null, ry0.d, composer, 805306374, 510);
+                    g92.m((Function0) onClick, null, false, null, null, null, ry0.d, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object onClick = composer.K();
-                    if (onClick == ft.a) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == ComposerSentinels.EMPTY) {
                         k2 callback = new k2((byte) 10);
                         onClick = callback;
                         callback.e = this.state;
                         VarHandle.storeStoreFence();
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    g92.m((pd0) onClick, null, false, null, null, null, ah2.g, composer, 805306374, 510);
+                    g92.m((Function0) onClick, null, false, null, null, null, ah2.g, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object onClick = composer.K();
-                    if (onClick == ft.a) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == ComposerSentinels.EMPTY) {
                         k2 callback = new k2((byte) 11);
                         onClick = callback;
                         callback.e = this.state;
                         VarHandle.storeStoreFence();
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    g92.m((pd0) onClick, null, false, null, null, null, ah2.j, composer, 805306374, 510);
+                    g92.m((Function0) onClick, null, false, null, null, null, ah2.j, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ei0 icon = g92.A();
                     String stringResource = tn1.D(R.string.clear, composer);
                     // f reports whether state differs from what was recorded last time. Either
                     // that or an empty slot rebuilds the callback, so this one always captures the
                     // current holder.
-                    boolean stateChanged = composer.f(this.state);
-                    Object onClick = composer.K();
-                    if (stateChanged || onClick == ft.a) {
+                    boolean stateChanged = composer.changed(this.state);
+                    Object onClick = composer.rememberedValue();
+                    if (stateChanged || onClick == ComposerSentinels.EMPTY) {
                         k2 callback = new k2((byte) 15);
                         onClick = callback;
                         callback.e = this.state;
                         VarHandle.storeStoreFence();
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Icon button of size 36 with the clear label, using k from the rx read
                     // through x52.a.
-                    qx.h(icon, stringResource, (pd0) onClick, null, 36.0F, ((rx) composer.j(x52.a)).k, false, composer, 24576, 72);
+                    qx.h(icon, stringResource, (Function0) onClick, null, 36.0F, ((rx) composer.consume(x52.a)).k, false, composer, 24576, 72);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                we0 composer = (we0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each composition reads the state's current string, and input goes to the
                     // remembered r2 callback, which captures the holder.
                     String value = (String) this.state.getValue();
                     wp0 typography = new wp0(2, 7, 118);
-                    m01 fillWidth = sv1.b(j01.a, 1.0F);
-                    Object onValueChange = composer.K();
-                    if (onValueChange == ft.a) {
+                    UiModifier fillWidth = sv1.b(j01.a, 1.0F);
+                    Object onValueChange = composer.rememberedValue();
+                    if (onValueChange == ComposerSentinels.EMPTY) {
                         r2 callback = new r2((byte) 14);
                         onValueChange = callback;
                         callback.e = this.state;
                         VarHandle.storeStoreFence();
-                        composer.e0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    qx.j(value, (ae0) onValueChange, fillWidth, null, null, null, true, 0, typography, null, composer, 817889712, 1400);
+                    qx.j(value, (Function1) onValueChange, fillWidth, null, null, null, true, 0, typography, null, composer, 817889712, 1400);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return lb2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,8 @@ import com.raldevex.clockctrl.alarm.AlarmActivity;
 import com.raldevex.clockctrl.alarm.SunriseActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmSyncCoroutine extends CoroutineBlock implements ComposeFn {
     
@@ -63,7 +65,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements ComposeF
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte caseId = this.caseId;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -147,7 +149,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements ComposeF
     public final Object invokeSuspend(Object $result) {
         byte caseId = this.caseId;
         UnaryFunction readObserver = null;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object extra = this.extra;
         switch (caseId) {
             case 0:
@@ -237,7 +239,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements ComposeF
                     Boolean isTrue = Boolean.TRUE;
                     // Runs only when the flag is already TRUE, so the first invocation (flag null
                     // or FALSE) just sets it, and later invocations apply the time.
-                    if (ObjectsUtil.areEqual(previous, isTrue)) {
+                    if (Intrinsics.areEqual(previous, isTrue)) {
                         angles.applyValue(time.primary.getIntValue());
                         int position = time.secondary.getIntValue();
                         // 2π/60 radians per step, shifted so that zero points up

@@ -7,10 +7,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedIterable implements bt1 {
     public Object source;
-    public ae0 transform;
+    public Function1 transform;
     public final byte kind;
 
     public ChainedIterable(byte kind) {

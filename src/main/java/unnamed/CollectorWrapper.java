@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorWrapper implements ContextHolder {
     public ChannelProducer delegate;
 
@@ -22,7 +24,7 @@ public final class CollectorWrapper implements ContextHolder {
         // the send's own return value.
         return result == sw.COROUTINE_SUSPENDED
                 ? result
-                : lb2.a;
+                : Unit.INSTANCE;
     }
 
     public final void emitValue(ElementValue element) {

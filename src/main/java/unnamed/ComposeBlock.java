@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Shared body for several composable lambdas; {@link #variant} selects the body and
@@ -67,7 +68,7 @@ public final class ComposeBlock implements ParamBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that readRemembered returns when nothing has been stored yet; every remember
         // block below compares against it by identity before building a value.
-        VariantHolder variantHolder = RememberMarkers.EMPTY;
+        VariantHolder variantHolder = ComposerSentinels.EMPTY;
         switch (this.variant) {
             case 0:
                 ComposeHost host = (ComposeHost) this.second;
@@ -75,11 +76,11 @@ public final class ComposeBlock implements ParamBlock {
                 MeasureBlock measureBlock = (MeasureBlock) this.fourth;
                 MutableStateValue itemProviderState = (MutableStateValue) this.first;
                 ContentProvider provider = (ContentProvider) obj;
-                ComposeScope composer = (ComposeScope) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
                 // First remembered slot: a ResourceStore tied to the provider and item-state
                 // holder, built once and never rebuilt, even if those inputs later change.
-                Object rememberedValue = composer.readRemembered();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == variantHolder) {
                     StateRef state = new StateRef((byte) 17);
                     state.first = itemProviderState;
@@ -93,12 +94,12 @@ public final class ComposeBlock implements ParamBlock {
                     long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
                     holder.slots = new SlotStore();
                     VarHandle.storeStoreFence();
-                    composer.writeRemembered(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ResourceStore holder2 = (ResourceStore) rememberedValue;
                 // Second slot wraps a ViewHolder that links the store with a fresh SlotTable; it
                 // is also built only on the first pass.
-                Object rememberedValue2 = composer.readRemembered();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == variantHolder) {
                     ViewHolder scope = new ViewHolder((byte) 19);
                     scope.first = holder2;
@@ -106,7 +107,7 @@ public final class ComposeBlock implements ParamBlock {
                     scope.second = new SlotTable();
                     VarHandle.storeStoreFence();
                     rememberedValue2 = new ActionWrapper(scope);
-                    composer.writeRemembered(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionWrapper rememberHandler = (ActionWrapper) rememberedValue2;
                 // Prefetch scheduling and its keyed cleanup happen only when a host is present;
@@ -120,10 +121,10 @@ public final class ComposeBlock implements ParamBlock {
                     // tests get a scheduler that needs no real View or Choreographer.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startGroup(1345548711);
-                        Object rememberedValue3 = composer.readRemembered();
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == variantHolder) {
                             rememberedValue3 = new RobolectricPrefetchScheduler();
-                            composer.writeRemembered(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         prefetchScheduler = (RobolectricPrefetchScheduler) rememberedValue3;
                         composer.endGroup(false);
@@ -133,7 +134,7 @@ public final class ComposeBlock implements ParamBlock {
                         // otherwise reused from the remembered slot.
                         View v = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
                         boolean viewChanged = composer.changed(v);
-                        Object rememberedValue4 = composer.readRemembered();
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (viewChanged || rememberedValue4 == variantHolder) {
                             PrefetchExecutor prefetchScheduler2 = null;
                             // The tag holds one scheduler per view, so every composition on the
@@ -186,7 +187,7 @@ public final class ComposeBlock implements ParamBlock {
                             } else {
                                 rememberedValue4 = prefetchScheduler2;
                             }
-                            composer.writeRemembered(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         prefetchScheduler = (PrefetchExecutor) rememberedValue4;
                         composer.endGroup(false);
@@ -201,7 +202,7 @@ public final class ComposeBlock implements ParamBlock {
                     boolean holderChanged = composer.changedInstance(holder2) | hostChanged;
                     boolean handlerChanged = composer.changedInstance(rememberHandler) | holderChanged;
                     boolean schedulerChanged = composer.changedInstance(prefetchScheduler) | handlerChanged;
-                    Object rememberedValue5 = composer.readRemembered();
+                    Object rememberedValue5 = composer.rememberedValue();
                     // The reset key captures the host, store, handler and scheduler, and is
                     // rebuilt when any of them changes identity.
                     if (schedulerChanged || rememberedValue5 == variantHolder) {
@@ -212,7 +213,7 @@ public final class ComposeBlock implements ParamBlock {
                         resetKey.third = rememberHandler;
                         resetKey.fourth = prefetchScheduler;
                         VarHandle.storeStoreFence();
-                        composer.writeRemembered(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     CoroutineScopeLike disposeEffect = (CoroutineScopeLike) rememberedValue5;
                     // A four-element copy of the same keys; its length is compared first, then
@@ -222,11 +223,11 @@ public final class ComposeBlock implements ParamBlock {
                     for (Object keyValue : keys2) {
                         keysChanged |= composer.changed(keyValue);
                     }
-                    Object rememberedValue6 = composer.readRemembered();
+                    Object rememberedValue6 = composer.rememberedValue();
                     // A new ResourceHolder around the effect is stored whenever a key differs, so
                     // the holder always matches the latest set of keys.
                     if (keysChanged || rememberedValue6 == variantHolder) {
-                        composer.writeRemembered(new ResourceHolder(disposeEffect));
+                        composer.updateRememberedValue(new ResourceHolder(disposeEffect));
                     }
                     composer.endGroup(false);
                 } else {
@@ -248,28 +249,28 @@ public final class ComposeBlock implements ParamBlock {
                 // The content lambda is keyed on the store and the measure block, and is rebuilt
                 // when either changes.
                 boolean contentChanged = composer.changed(holder2) | composer.changed(measureBlock);
-                Object rememberedValue7 = composer.readRemembered();
+                Object rememberedValue7 = composer.rememberedValue();
                 if (contentChanged || rememberedValue7 == variantHolder) {
                     PairHolder holder3 = new PairHolder((byte) 14);
                     rememberedValue7 = holder3;
                     holder3.first = holder2;
                     holder3.second = measureBlock;
                     VarHandle.storeStoreFence();
-                    composer.writeRemembered(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 // Subcomposition receives the remembered handler, the possibly extended modifier
                 // and the content lambda, with flags 8.
                 ContentBuilder.subcompose(rememberHandler, modifier, (SuspendFunction2) rememberedValue7, composer, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.second;
                 ZonedDateTime now = (ZonedDateTime) this.third;
                 AlarmTime nextAlarm = (AlarmTime) this.fourth;
                 // Settings state read twice below, so both the seconds suffix and the hand
                 // fraction follow its current showSeconds value.
-                StateValue settingsState = (MutableStateValue) this.first;
+                MutableStateValue settingsState = (MutableStateValue) this.first;
                 ClockFaceHolder clockFaceHolder = (ClockFaceHolder) obj;
-                ComposeScope composer2 = (ComposeScope) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass acts only as a null check on the receiver, which this variant otherwise
                 // never uses.
@@ -287,7 +288,7 @@ public final class ComposeBlock implements ParamBlock {
                     // With seconds shown, 7:05 and 9 seconds become "7:05" + ":09"; the %02d pads
                     // the seconds to two digits.
                     String str3 = str + (z ? String.format(":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(now.getSecond())}, 1)) : "");
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    UiModifier modifierCompanion = UiModifier.EMPTY;
                     String str4 = str2;
                     // A present designator gets a leading space so it can follow the time
                     // directly; a null one stays null.
@@ -331,14 +332,14 @@ public final class ComposeBlock implements ParamBlock {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SuspendFunction2 contentFactory = (SuspendFunction2) this.second;
                 SoundEffect baseStore = (SoundEffect) this.third;
                 ParamBlock trailing = (ParamBlock) this.fourth;
                 FocusOwnerCallback callback = (FocusOwnerCallback) this.first;
                 LabelValue fileStore = (LabelValue) obj;
-                ComposeScope composer3 = (ComposeScope) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, this call decides them itself: 4 if fileStore
                 // changed, 2 if not.
@@ -363,14 +364,14 @@ public final class ComposeBlock implements ParamBlock {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String soundName = (String) this.second;
                 CoroutineScopeLike onSoundPicked = (CoroutineScopeLike) this.third;
                 MutableStateValue clockState = (MutableStateValue) this.first;
                 Context context2 = (Context) this.fourth;
                 SoundSettings hapticProvider = (SoundSettings) obj;
-                ComposeScope composer4 = (ComposeScope) obj2;
+                UiComposer composer4 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 hapticProvider.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -379,50 +380,50 @@ public final class ComposeBlock implements ParamBlock {
                     // The sound picker handler is rebuilt when the callback or the clock state
                     // object changes, so it always captures the current pair.
                     boolean f2 = composer4.changed(onSoundPicked) | composer4.changed(clockState);
-                    Object rememberedValue8 = composer4.readRemembered();
+                    Object rememberedValue8 = composer4.rememberedValue();
                     if (f2 || rememberedValue8 == variantHolder) {
                         SoundPickerState soundPickerState = new SoundPickerState((byte) 1);
                         rememberedValue8 = soundPickerState;
                         soundPickerState.first = onSoundPicked;
                         soundPickerState.second = clockState;
                         VarHandle.storeStoreFence();
-                        composer4.writeRemembered(rememberedValue8);
+                        composer4.updateRememberedValue(rememberedValue8);
                     }
                     FocusOwnerCallback state2 = (FocusOwnerCallback) rememberedValue8;
-                    ComposeScope forwardTo = composer4;
+                    UiComposer forwardTo = composer4;
                     // The row shows the current sound name as its value and opens the picker
                     // through the remembered handler.
                     SettingRows.actionRow(title, soundName, icon, 0L, 0L, true, null, state2, forwardTo, 196608, 344);
-                    ComposeScope forwardTo2 = forwardTo;
+                    UiComposer forwardTo2 = forwardTo;
                     String label2 = AlarmAndFocusUtils.stringResource(R.string.vibrate, forwardTo2);
                     // The switch position comes from the clock state on every pass, while its
                     // handler is rebuilt only when the context instance changes.
                     boolean vibrate = ((ClockData) clockState.getValue()).vibrate;
                     VectorIcon icon2 = AlarmAndFocusUtils.getVibrationIcon();
                     boolean h = forwardTo2.changedInstance(context2);
-                    Object rememberedValue9 = forwardTo2.readRemembered();
+                    Object rememberedValue9 = forwardTo2.rememberedValue();
                     if (h || rememberedValue9 == variantHolder) {
                         SettingAction vibrateAction = new SettingAction((byte) 5);
                         rememberedValue9 = vibrateAction;
                         vibrateAction.first = context2;
                         VarHandle.storeStoreFence();
-                        forwardTo2.writeRemembered(rememberedValue9);
+                        forwardTo2.updateRememberedValue(rememberedValue9);
                     }
                     SettingRows.switchRow(label2, null, vibrate, icon2, (CoroutineScopeLike) rememberedValue9, forwardTo2, 48, 0);
                     // The live-update row exists only where support is reported; the empty group
                     // in the other branch keeps both paths emitting a group.
                     if (AlarmNotifications.liveUpdatesSupported()) {
                         forwardTo2.startGroup(-911628075);
-                        Object rememberedValue10 = forwardTo2.readRemembered();
+                        Object rememberedValue10 = forwardTo2.rememberedValue();
                         // The enabled flag is read from the context only when first remembered,
                         // and later reads use the held state.
                         if (rememberedValue10 == variantHolder) {
                             rememberedValue10 = ComposerUpdater.mutableState(AlarmNotifications.liveUpdatesEnabled(context2));
-                            forwardTo2.writeRemembered(rememberedValue10);
+                            forwardTo2.updateRememberedValue(rememberedValue10);
                         }
                         MutableStateValue enabled = (MutableStateValue) rememberedValue10;
                         boolean h2 = forwardTo2.changedInstance(context2);
-                        Object rememberedValue11 = forwardTo2.readRemembered();
+                        Object rememberedValue11 = forwardTo2.rememberedValue();
                         if (h2 || rememberedValue11 == variantHolder) {
                             // The action holds both the context and the held state, so the
                             // lifecycle effect below can write a new value into the same state the
@@ -432,7 +433,7 @@ public final class ComposeBlock implements ParamBlock {
                             liveUpdateAction.second = context2;
                             liveUpdateAction.first = enabled;
                             VarHandle.storeStoreFence();
-                            forwardTo2.writeRemembered(rememberedValue11);
+                            forwardTo2.updateRememberedValue(rememberedValue11);
                         }
                         ComposeKeys.lifecycleEffect(null, (CoroutineScopeLike) rememberedValue11, forwardTo2, 6);
                         String label3 = AlarmAndFocusUtils.stringResource(R.string.live_updates, forwardTo2);
@@ -477,13 +478,13 @@ public final class ComposeBlock implements ParamBlock {
                             IconCache.updateIcon = cached;
                         }
                         boolean h3 = forwardTo2.changedInstance(context2);
-                        Object rememberedValue12 = forwardTo2.readRemembered();
+                        Object rememberedValue12 = forwardTo2.rememberedValue();
                         if (h3 || rememberedValue12 == variantHolder) {
                             ContextAction liveUpdateIconAction = new ContextAction((byte) 4);
                             rememberedValue12 = liveUpdateIconAction;
                             liveUpdateIconAction.first = context2;
                             VarHandle.storeStoreFence();
-                            forwardTo2.writeRemembered(rememberedValue12);
+                            forwardTo2.updateRememberedValue(rememberedValue12);
                         }
                         // Same row layout and flags as the sound row, with an action rebuilt only
                         // when the context changes.
@@ -496,14 +497,14 @@ public final class ComposeBlock implements ParamBlock {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Context context3 = (Context) this.second;
                 WeekSettings weekSettings = (WeekSettings) this.third;
                 CoroutineScopeLike onWeekStartChanged = (CoroutineScopeLike) this.fourth;
-                StateValue clockState2 = (MutableStateValue) this.first;
+                MutableStateValue clockState2 = (MutableStateValue) this.first;
                 SoundSettings valueProvider = (SoundSettings) obj;
-                ComposeScope composer5 = (ComposeScope) obj2;
+                UiComposer composer5 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 valueProvider.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -530,18 +531,18 @@ public final class ComposeBlock implements ParamBlock {
                     // Each setting action holds only the context and is rebuilt when the context
                     // instance changes.
                     boolean h4 = composer5.changedInstance(context3);
-                    Object rememberedValue13 = composer5.readRemembered();
+                    Object rememberedValue13 = composer5.rememberedValue();
                     if (h4 || rememberedValue13 == variantHolder) {
                         SettingAction handler = new SettingAction((byte) 2);
                         rememberedValue13 = handler;
                         handler.first = context3;
                         VarHandle.storeStoreFence();
-                        composer5.writeRemembered(rememberedValue13);
+                        composer5.updateRememberedValue(rememberedValue13);
                     }
                     CoroutineScopeLike onOptionSelected2 = (CoroutineScopeLike) rememberedValue13;
-                    ComposeScope forwardTo3 = composer5;
+                    UiComposer forwardTo3 = composer5;
                     SettingRows.choiceRow(rowLabel, opt, value2, icon3, optionSummary2, onOptionSelected2, forwardTo3, 0, 0);
-                    ComposeScope forwardTo4 = forwardTo3;
+                    UiComposer forwardTo4 = forwardTo3;
                     String label4 = AlarmAndFocusUtils.stringResource(R.string.silence_after, forwardTo4);
                     forwardTo4.startGroup(-1615580437);
                     // Silence-after choices in minutes, built the same way as the snooze list but
@@ -557,13 +558,13 @@ public final class ComposeBlock implements ParamBlock {
                     VectorIcon icon4 = SilenceIcons.silenceIcon();
                     String optionSummary3 = NumberLabels.formatNumber(((ClockData) clockState2.getValue()).silenceAfterMinutes, 0, forwardTo4);
                     boolean h5 = forwardTo4.changedInstance(context3);
-                    Object rememberedValue14 = forwardTo4.readRemembered();
+                    Object rememberedValue14 = forwardTo4.rememberedValue();
                     if (h5 || rememberedValue14 == variantHolder) {
                         SettingAction ringAction = new SettingAction((byte) 3);
                         rememberedValue14 = ringAction;
                         ringAction.first = context3;
                         VarHandle.storeStoreFence();
-                        forwardTo4.writeRemembered(rememberedValue14);
+                        forwardTo4.updateRememberedValue(rememberedValue14);
                     }
                     SettingRows.choiceRow(label4, opt2, value3, icon4, optionSummary3, (CoroutineScopeLike) rememberedValue14, forwardTo4, 0, 0);
                     String label5 = AlarmAndFocusUtils.stringResource(R.string.gradual_volume, forwardTo4);
@@ -597,13 +598,13 @@ public final class ComposeBlock implements ParamBlock {
                         ClockIcons.trendingUpIcon = icon5;
                     }
                     boolean h6 = forwardTo4.changedInstance(context3);
-                    Object rememberedValue15 = forwardTo4.readRemembered();
+                    Object rememberedValue15 = forwardTo4.rememberedValue();
                     if (h6 || rememberedValue15 == variantHolder) {
                         SettingAction gradualAction = new SettingAction((byte) 4);
                         rememberedValue15 = gradualAction;
                         gradualAction.first = context3;
                         VarHandle.storeStoreFence();
-                        forwardTo4.writeRemembered(rememberedValue15);
+                        forwardTo4.updateRememberedValue(rememberedValue15);
                     }
                     // No summary string is passed, and the last flag is 16 rather than the 0 used
                     // by the earlier choice rows.
@@ -668,13 +669,13 @@ public final class ComposeBlock implements ParamBlock {
                     // Uses changed rather than changedInstance, so the handler is rebuilt when the
                     // callback changes.
                     boolean h7 = forwardTo4.changed(onWeekStartChanged);
-                    Object rememberedValue16 = forwardTo4.readRemembered();
+                    Object rememberedValue16 = forwardTo4.rememberedValue();
                     if (h7 || rememberedValue16 == variantHolder) {
                         WeekStartAction weekStartAction = new WeekStartAction((byte) 2);
                         rememberedValue16 = weekStartAction;
                         weekStartAction.first = onWeekStartChanged;
                         VarHandle.storeStoreFence();
-                        forwardTo4.writeRemembered(rememberedValue16);
+                        forwardTo4.updateRememberedValue(rememberedValue16);
                     }
                     SettingRows.choiceRow(label6, opt3, value5, icon6, (String) null, (CoroutineScopeLike) rememberedValue16, forwardTo4, 0, 16);
                     String label7 = AlarmAndFocusUtils.stringResource(R.string.alarm_volume, forwardTo4);
@@ -720,13 +721,13 @@ public final class ComposeBlock implements ParamBlock {
                         AlarmAndFocusUtils.volumeUpIcon = icon7;
                     }
                     boolean h8 = forwardTo4.changedInstance(context3);
-                    Object rememberedValue17 = forwardTo4.readRemembered();
+                    Object rememberedValue17 = forwardTo4.rememberedValue();
                     if (h8 || rememberedValue17 == variantHolder) {
                         ContextAction alarmVolumeAction = new ContextAction((byte) 3);
                         rememberedValue17 = alarmVolumeAction;
                         alarmVolumeAction.first = context3;
                         VarHandle.storeStoreFence();
-                        forwardTo4.writeRemembered(rememberedValue17);
+                        forwardTo4.updateRememberedValue(rememberedValue17);
                     }
                     // This row shows a fixed sub label and runs a context action, so it only shows
                     // an action and holds no selectable value.
@@ -734,7 +735,7 @@ public final class ComposeBlock implements ParamBlock {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SolidColorBrush brush = (SolidColorBrush) this.second;
                 ShapeSpec fieldState = (ShapeSpec) this.third;
@@ -744,7 +745,7 @@ public final class ComposeBlock implements ParamBlock {
                 long selection = colors.selection;
                 OffsetMapper offsetMapper = (OffsetMapper) this.first;
                 UiModifier currentModifier = (UiModifier) obj;
-                ComposeScope composer6 = (ComposeScope) obj2;
+                UiComposer composer6 = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
                 // This variant has no skip check and always runs, opening one outer group that is
                 // closed just before the return.
@@ -753,7 +754,7 @@ public final class ComposeBlock implements ParamBlock {
                 // fresh state starts with progress 0 and no pending value.
                 boolean reducedAnimationsEnabled = ((Boolean) composer6.consume(AppLocals.LOCAL_REDUCED_ANIMATIONS)).booleanValue();
                 boolean changed3 = composer6.changedBoolean(reducedAnimationsEnabled);
-                Object rememberedValue18 = composer6.readRemembered();
+                Object rememberedValue18 = composer6.rememberedValue();
                 if (changed3 || rememberedValue18 == variantHolder) {
                     ToggleState state3 = new ToggleState();
                     rememberedValue18 = state3;
@@ -761,10 +762,10 @@ public final class ComposeBlock implements ParamBlock {
                     state3.pending = new AtomicReference<>(null);
                     state3.progress = new FloatState(0.0f);
                     VarHandle.storeStoreFence();
-                    composer6.writeRemembered(rememberedValue18);
+                    composer6.updateRememberedValue(rememberedValue18);
                 }
                 ToggleState state4 = (ToggleState) rememberedValue18;
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                UiModifier modifierCompanion2 = UiModifier.EMPTY;
                 // 16 is the unspecified color value.
                 int brushSpecified = brush.color == 16L ? 0 : 1;
                 UiModifier result;
@@ -777,16 +778,16 @@ public final class ComposeBlock implements ParamBlock {
                     // either restarts it with the remembered update lambda.
                     PackedRange range = PackedRange.box(selection);
                     boolean h9 = composer6.changedInstance(state4);
-                    Object rememberedValue19 = composer6.readRemembered();
+                    Object rememberedValue19 = composer6.rememberedValue();
                     if (h9 || rememberedValue19 == variantHolder) {
                         rememberedValue19 = new StateUpdate(state4, null, (byte) 14);
-                        composer6.writeRemembered(rememberedValue19);
+                        composer6.updateRememberedValue(rememberedValue19);
                     }
                     ObjectsUtil.launchEffect(key, range, (SuspendFunction2) rememberedValue19, composer6);
                     // The drawing action captures the state, mapper, colors, field state and
                     // brush, and is rebuilt when any of them changes.
                     boolean h10 = composer6.changedInstance(state4) | composer6.changedInstance(offsetMapper) | composer6.changed(colors) | composer6.changedInstance(fieldState) | composer6.changed(brush);
-                    Object rememberedValue20 = composer6.readRemembered();
+                    Object rememberedValue20 = composer6.rememberedValue();
                     if (h10 || rememberedValue20 == variantHolder) {
                         ActionRunner inner = new ActionRunner((byte) 5);
                         rememberedValue20 = inner;
@@ -796,7 +797,7 @@ public final class ComposeBlock implements ParamBlock {
                         inner.handler = fieldState;
                         inner.scope = brush;
                         VarHandle.storeStoreFence();
-                        composer6.writeRemembered(rememberedValue20);
+                        composer6.updateRememberedValue(rememberedValue20);
                     }
                     // The returned modifier is the incoming one with the remembered action
                     // attached.
@@ -817,7 +818,7 @@ public final class ComposeBlock implements ParamBlock {
                 Object selected = this.fourth;
                 CoroutineScopeLike onSelect = (CoroutineScopeLike) this.first;
                 SoundSettings hapticProvider2 = (SoundSettings) obj;
-                ComposeScope composer7 = (ComposeScope) obj2;
+                UiComposer composer7 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 hapticProvider2.getClass();
                 // Same skip rule as variants 1, 3 and 4: flags 16 skip, while 0 or 17 run the
@@ -827,15 +828,15 @@ public final class ComposeBlock implements ParamBlock {
                     // composition local.
                     TextStyleSpec defaultStyle = ((TypeScale) composer7.consume(TypographyLocals.LOCAL_TYPE_SCALE)).sectionStyle;
                     // Title padding is 24 horizontally and 8 vertically.
-                    UiModifier titleModifier = Layouts.padding(ModifierCompanion.INSTANCE, 24.0f, 8.0f);
-                    ComposeScope forwardTo5 = composer7;
+                    UiModifier titleModifier = Layouts.padding(UiModifier.EMPTY, 24.0f, 8.0f);
+                    UiComposer forwardTo5 = composer7;
                     TextRenderer.drawText(title2, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, defaultStyle, forwardTo5, 48, 0, 131068);
-                    UiModifier currentModifier4 = ContentBuilder.fillWidth(ModifierCompanion.INSTANCE);
+                    UiModifier currentModifier4 = ContentBuilder.fillWidth(UiModifier.EMPTY);
                     InsetValues rowPadding = Layouts.contentPadding(16.0f, 7);
                     // The items block is rebuilt when the list, the selected value or the select
                     // callback changes; both list and selection are compared by instance.
                     boolean z2 = forwardTo5.changedInstance(items) | forwardTo5.changedInstance(selected) | forwardTo5.changed(onSelect);
-                    Object rememberedValue21 = forwardTo5.readRemembered();
+                    Object rememberedValue21 = forwardTo5.rememberedValue();
                     if (z2 || rememberedValue21 == variantHolder) {
                         ListItemsBlock itemsBlock = new ListItemsBlock((byte) 29);
                         rememberedValue21 = itemsBlock;
@@ -843,7 +844,7 @@ public final class ComposeBlock implements ParamBlock {
                         itemsBlock.third = selected;
                         itemsBlock.second = onSelect;
                         VarHandle.storeStoreFence();
-                        forwardTo5.writeRemembered(rememberedValue21);
+                        forwardTo5.updateRememberedValue(rememberedValue21);
                     }
                     // The button row fills the width, uses 16 content padding and draws its items
                     // through the remembered block.
@@ -851,7 +852,7 @@ public final class ComposeBlock implements ParamBlock {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,8 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace rather than
@@ -179,7 +181,7 @@ public abstract class ComposeUtils {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (changed & 0x30) == 32 ? 1 : 0)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changedBoolean(trackOptional) || (changed & 0x180) == 256 ? 1 : 0);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        ComposerSentinels empty = ComposerSentinels.EMPTY;
         // EMPTY marks a slot that has never been written, so the first composition always builds a
         // new state. The new state starts with enabledState and all listener states set to false,
         // and alwaysTrack is set to true whatever the input.
@@ -384,7 +386,7 @@ public abstract class ComposeUtils {
             OverscrollHandle overscroll, boolean reverse, FlingConfig fling, InteractionTracker interactions,
             ScrollConnection connection) {
         ScrollAxis vertical = ScrollAxis.Vertical;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        UiModifier empty = UiModifier.EMPTY;
         return modifier.then(axis == vertical ? ComposeCalls.clip(empty, ClipShape.verticalClip) : ComposeCalls.clip(empty, ClipShape.horizontalClip))
                 .then(new ScrollConfigElement(overscroll, fling, interactions, axis, state, connection, reverse, false));
     }
@@ -482,7 +484,7 @@ public abstract class ComposeUtils {
         // Returns null when an ancestor BoundsNode shares the same beyondBoundsLayout, because
         // that ancestor covers the request. A different or absent ancestor layout means this node
         // handles the request itself.
-        if (foundNode == null || !KotlinIntrinsics.areEqual(foundNode.beyondBoundsLayout(), boundsNode.beyondBoundsLayout())) {
+        if (foundNode == null || !Intrinsics.areEqual(foundNode.beyondBoundsLayout(), boundsNode.beyondBoundsLayout())) {
             BeyondBoundsLayout layout = boundsNode.beyondBoundsLayout();
             if (layout != null) {
                 // maps the requested direction onto the layout's own direction codes
@@ -873,7 +875,7 @@ public abstract class ComposeUtils {
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            ComposerSentinels empty = ComposerSentinels.EMPTY;
             if (transitionChanged != 0 || rememberedScope == empty) {
                 AnimatedScope created = new AnimatedScope();
                 rememberedScope = created;
@@ -899,8 +901,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedList);
             }
             StateList currentContents = (StateList) rememberedList;
-            StateValue overrideState = transition.overrideState;
-            StateValue targetState = transition.targetState;
+            MutableStateValue overrideState = transition.overrideState;
+            MutableStateValue targetState = transition.targetState;
             StateCell currentState = transition.currentState;
             // The content map is also rebuilt when the override value changes, because the
             // override is one of the states the map must cover.
@@ -922,8 +924,8 @@ public abstract class ComposeUtils {
             // the list shrinks to the single current state. The map is cleared unless it holds
             // exactly that one key. Only in this case does the alignment pick up the latest
             // contentAlignment.
-            if (KotlinIntrinsics.areEqual(currentState.get(), targetState.getValue()) && overrideState.getValue() == null) {
-                if (currentContents.size() != 1 || !KotlinIntrinsics.areEqual(currentContents.get(0), currentState.get())) {
+            if (Intrinsics.areEqual(currentState.get(), targetState.getValue()) && overrideState.getValue() == null) {
+                if (currentContents.size() != 1 || !Intrinsics.areEqual(currentContents.get(0), currentState.get())) {
                     currentContents.clear();
                     currentContents.add(currentState.get());
                 }
@@ -948,14 +950,14 @@ public abstract class ComposeUtils {
                     }
                     // Entries are compared through contentKey, so a state is found even when it is
                     // a different object with an equal key.
-                    if (KotlinIntrinsics.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(overrideValue))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(overrideValue))) {
                         break;
                     }
                     position++;
                 }
                 if (position == -1) {
                     currentContents.add(overrideValue);
-                } else if (!KotlinIntrinsics.areEqual(currentContents.get(position), overrideValue)) {
+                } else if (!Intrinsics.areEqual(currentContents.get(position), overrideValue)) {
                     currentContents.set(position, overrideValue);
                 }
             }
@@ -963,7 +965,7 @@ public abstract class ComposeUtils {
             // by key. Example: list [B, A] with target B becomes [A, B]. A target with no matching
             // key is appended, so [A] becomes [A, B]. An entry that already equals the target and
             // is last stays where it is.
-            if (!KotlinIntrinsics.areEqual(currentState.get(), targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.get(), targetState.getValue())) {
                 ListIterator iterator = currentContents.listIterator();
                 int position = 0;
                 while (true) {
@@ -972,15 +974,15 @@ public abstract class ComposeUtils {
                         position = -1;
                         break;
                     }
-                    if (KotlinIntrinsics.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     position++;
                 }
                 if (position == -1) {
                     currentContents.add(targetState.getValue());
-                } else if (!KotlinIntrinsics.areEqual(currentContents.get(position), targetState.getValue()) || position != currentContents.size() - 1) {
-                    KotlinIntrinsics.areEqual(targetState.getValue(), currentContents.get(position));
+                } else if (!Intrinsics.areEqual(currentContents.get(position), targetState.getValue()) || position != currentContents.size() - 1) {
+                    Intrinsics.areEqual(targetState.getValue(), currentContents.get(position));
                     currentContents.remove(position);
                     currentContents.add(targetState.getValue());
                 }
@@ -1060,15 +1062,15 @@ public abstract class ComposeUtils {
                 rememberedAnimating = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAnimating);
             }
-            MutableStateCell sizeAnimating = (MutableStateCell) rememberedAnimating;
-            MutableStateCell sizeMotionState = StateFactory.rememberUpdatedState(contentMotion.sizeMotion, composer);
-            if (KotlinIntrinsics.areEqual(scopeTransition.currentState.get(), scopeTransition.targetState.getValue())) {
+            MutableStateValue sizeAnimating = (MutableStateValue) rememberedAnimating;
+            MutableStateValue sizeMotionState = StateFactory.rememberUpdatedState(contentMotion.sizeMotion, composer);
+            if (Intrinsics.areEqual(scopeTransition.currentState.get(), scopeTransition.targetState.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeMotionState.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean animating = (Boolean) sizeAnimating.getValue();
-            UiModifier clipModifier = EmptyModifier.INSTANCE;
+            UiModifier clipModifier = UiModifier.EMPTY;
             ChildTransition sizeTransition;
             // While sizes animate, a child transition over IntSize is created from the scope's
             // transition, and the content is clipped to its bounds; the clip is remembered against
@@ -1119,7 +1121,7 @@ public abstract class ComposeUtils {
             // policy, the locals, the hash and the modifier before any children are added. The
             // same sequence recurs in every composable below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, contentModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1219,11 +1221,11 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedBoolean(active) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment alignBottom = ComposerKeys.alignBottom;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier empty = UiModifier.EMPTY;
             UiModifier rowModifier = Paddings.paddingSymmetric(empty, 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiCalls.start, alignBottom, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1336,7 +1338,7 @@ public abstract class ComposeUtils {
                     container, Shapes.rectangle), enabled, null, SemanticRole.of(0), onClick, 10), 0.0F, 14.0F, 1);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiCalls.center, ComposerKeys.alignCenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, buttonModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1351,7 +1353,7 @@ public abstract class ComposeUtils {
             NodeUpdater.update(ComposerKeys.setCompositeKeyHash, composer, hash);
             NodeUpdater.reuseCheck(composer);
             NodeUpdater.update(ComposerKeys.setModifier, composer, materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier empty = UiModifier.EMPTY;
             // dirtyAll >> 3 & 0xe moves the icon's slot (bits 4 to 6) into the first slot of the
             // icon call, which is OR-ed with the constant flags 0x1b0.
             IconView.icon(icon, null, Sizing.size(empty, 20.0F), contentColor, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
@@ -1408,12 +1410,12 @@ public abstract class ComposeUtils {
             }
             RoundedShape shape = ShapesSet.wideShape;
             UiModifier background = Backgrounds.background(ComposeCalls.clip(modifier, shape), container, Shapes.rectangle);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier empty = UiModifier.EMPTY;
             UiModifier buttonModifier = Paddings.paddingSymmetric(UiCalls.clickable(background.then(borderColor != null
                     ? UiCalls.border(1.0F, borderColor.value, empty, shape) : empty), false, null, SemanticRole.of(0), onClick, 11), 0.0F, 22.0F, 1);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiCalls.center, ComposerKeys.alignCenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, buttonModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1494,7 +1496,7 @@ public abstract class ComposeUtils {
             int alarmBits = dirty & 0xe;
             int alarmChanged = alarmBits == 4 ? 1 : 0;
             Object rememberedAlarm = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            ComposerSentinels empty = ComposerSentinels.EMPTY;
             if (alarmChanged != 0 || rememberedAlarm == empty) {
                 ClockDataStore repository = ClockDataStore.INSTANCE;
                 Iterator iterator = ClockDataStore.loadClockData(context).alarms.iterator();
@@ -1519,7 +1521,7 @@ public abstract class ComposeUtils {
                 rememberedSkip = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSkip);
             }
-            MutableStateCell skipState = (MutableStateCell) rememberedSkip;
+            MutableStateValue skipState = (MutableStateValue) rememberedSkip;
             int challengeCount;
             // A missing alarm counts as having no challenges, which also keeps the skip panel
             // hidden.
@@ -1529,7 +1531,7 @@ public abstract class ComposeUtils {
                 challengeCount = 0;
             }
             boolean skipRequested = (Boolean) skipState.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = UiModifier.EMPTY;
             // The skip panel shows only when a skip was requested and challengeCount > 0. A back
             // handler and a back button both capture skipState. The challenge panel gets the
             // count, endTime, and a callback that captures context, alarmId and activity.
@@ -1551,7 +1553,7 @@ public abstract class ComposeUtils {
                         ExtraCalls.cutoutPadding(Sizing.fillMaxSize))), CommonCalls.rememberScrollState(composer)), ThemeValues.screenPadding, 16.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnCenter, centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
                 ComposeUiNodes.companion.getClass();
                 composer.startReusableNode();
@@ -1678,7 +1680,7 @@ public abstract class ComposeUtils {
             UiModifier columnModifier = Paddings.paddingHV(Backgrounds.background(Sizing.fillMaxSize, backgroundColor, Shapes.rectangle), ThemeValues.screenPadding, 32.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnCenter, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1809,7 +1811,7 @@ public abstract class ComposeUtils {
             long duration = timer.durationMs;
             boolean finished = timer.finished;
             float fraction = duration > 0L ? (float) remaining / duration : 0.0F;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier empty = UiModifier.EMPTY;
             UiModifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             RoundedShape cardShape = ShapesSet.cardShape;
             UiModifier clipped = ComposeCalls.clip(fullWidth, cardShape);
@@ -1835,7 +1837,7 @@ public abstract class ComposeUtils {
             UiModifier cardModifier = Paddings.paddingAll(UiCalls.border(1.0F, cardBorder, withBackground, cardShape), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiCalls.spacedBy(12.0F), ComposerKeys.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1866,7 +1868,7 @@ public abstract class ComposeUtils {
             VerticalAlignment alignCenterVertically = ComposerKeys.alignCenterVertically;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiCalls.start, alignCenterVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             UiModifier headerModifier = ComposeSupport.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1950,7 +1952,7 @@ public abstract class ComposeUtils {
             // callback is recreated so that it always captures the current pair.
             boolean deleteInvalid = contextChanged | timerBits == 4;
             Object rememberedDelete = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            ComposerSentinels emptyMarker = ComposerSentinels.EMPTY;
             if (deleteInvalid || rememberedDelete == emptyMarker) {
                 TimerCaptureLambda onDelete = new TimerCaptureLambda((byte) 0);
                 rememberedDelete = onDelete;
@@ -2005,7 +2007,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(UiCalls.spacedBy(10.0F), ComposerKeys.alignTop, composer, 6);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
             UiModifier buttonsModifier = ComposeSupport.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2159,14 +2161,14 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            ComposerSentinels empty = ComposerSentinels.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new StateInitLambda((byte) 24);
                 composer.updateRememberedValue(rememberedInit);
             }
             // The init lambda is remembered once, so rememberSaveable always receives the same
             // initializer. The empty key array means no key can ever reset the value.
-            MutableStateCell input = (MutableStateCell) RuntimeCalls.rememberSaveable(saveKeys, (Callback) rememberedInit, composer);
+            MutableStateValue input = (MutableStateValue) RuntimeCalls.rememberSaveable(saveKeys, (Callback) rememberedInit, composer);
             // In the padded six-character input, digits 0-1 are hours, 2-3 are minutes and 4-5 are
             // seconds, and the duration is (h * 3600 + m * 60 + s) * 1000. Example: "001230" gives
             // 0 h, 12 min and 30 s, which is 750000 ms. Minutes and seconds are not normalized, so
@@ -2176,13 +2178,13 @@ public abstract class ComposeUtils {
             int hours = Integer.parseInt(digits.substring(0, 2));
             long durationMs = (Integer.parseInt(digits.substring(2, 4)) * 60L + hours * 3600L + Integer.parseInt(digits.substring(4, 6)))
                     * 1000L;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = UiModifier.EMPTY;
             UiModifier columnModifier = Paddings.paddingSymmetric(CommonCalls.verticalScroll(Sizing.fillMaxWidth(emptyModifier, 1.0F),
                     CommonCalls.rememberScrollState(composer)), ThemeValues.screenPadding, 0.0F, 2);
             HorizontalAlignment centerHorizontally = ComposerKeys.alignCenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiCalls.columnCenter, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -2198,7 +2200,7 @@ public abstract class ComposeUtils {
             VerticalAlignment alignBottom = ComposerKeys.alignBottom;
             RowPolicy displayPolicy = RowPolicies.rowMeasurePolicy(UiCalls.start, alignBottom, composer, 48);
             int displayHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap displayLocalMap = composer.currentLocalMap();
+            CompositionLocalMap displayLocalMap = composer.currentLocalMap();
             UiModifier displayModifier = ComposeSupport.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2251,7 +2253,7 @@ public abstract class ComposeUtils {
             UiModifier backspaceModifier = backspaceBox.then(gesture);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignCenter, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxModifier = ComposeSupport.materializeModifier(composer, backspaceModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2281,7 +2283,7 @@ public abstract class ComposeUtils {
             UiModifier presetsModifier = Sizing.widthIn(Sizing.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 420.0F, 1);
             RowPolicy presetsPolicy = RowPolicies.rowMeasurePolicy(UiCalls.spacedBy(8.0F), alignTop, composer, 6);
             int presetsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap presetsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap presetsLocalMap = composer.currentLocalMap();
             UiModifier presetsMaterialized = ComposeSupport.materializeModifier(composer, presetsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2319,7 +2321,7 @@ public abstract class ComposeUtils {
                 UiModifier presetModifier = Paddings.paddingSymmetric(UiCalls.clickable(presetBorder, false, null, null, (Callback) rememberedPreset, 15), 0.0F, 10.0F, 1);
                 BoxPolicy presetPolicy = BoxPolicies.boxMeasurePolicy(alignCenter, false);
                 int presetHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap presetLocalMap = composer.currentLocalMap();
+                CompositionLocalMap presetLocalMap = composer.currentLocalMap();
                 UiModifier presetMaterialized = ComposeSupport.materializeModifier(composer, presetModifier);
                 ComposeUiNodes.companion.getClass();
                 composer.startReusableNode();
@@ -2347,7 +2349,7 @@ public abstract class ComposeUtils {
             UiModifier padModifier = Sizing.widthIn(emptyModifier, 0.0F, 420.0F, 1);
             ColumnPolicy padPolicy = ColumnPolicies.columnMeasurePolicy(UiCalls.spacedBy(10.0F), ComposerKeys.alignStart, composer, 6);
             int padHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap padLocalMap = composer.currentLocalMap();
+            CompositionLocalMap padLocalMap = composer.currentLocalMap();
             UiModifier padMaterialized = ComposeSupport.materializeModifier(composer, padModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -2405,7 +2407,7 @@ public abstract class ComposeUtils {
                 Iterable row = (List) rowObject;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiCalls.spacedBy(10.0F), alignTop, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
                 ComposeUiNodes.companion.getClass();
                 composer.startReusableNode();
@@ -2448,7 +2450,7 @@ public abstract class ComposeUtils {
                         UiModifier keyModifier = UiCalls.clickable(keyBorder, false, null, buttonRole, (Callback) rememberedKey, 11);
                         BoxPolicy keyPolicy = BoxPolicies.boxMeasurePolicy(alignCenter, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap keyLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap keyLocalMap = composer.currentLocalMap();
                         UiModifier keyMaterialized = ComposeSupport.materializeModifier(composer, keyModifier);
                         ComposeUiNodes.companion.getClass();
                         composer.startReusableNode();
@@ -2520,21 +2522,21 @@ public abstract class ComposeUtils {
         // the body to be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MutableStateCell clockState = NodeChainUtils.collectAsState(ClockDataStore.clockDataState, composer);
+            MutableStateValue clockState = NodeChainUtils.collectAsState(ClockDataStore.clockDataState, composer);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            ComposerSentinels empty = ComposerSentinels.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new StateInitLambda((byte) 25);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableStateCell inputMode = (MutableStateCell) RuntimeCalls.rememberSaveable(saveKeys, (Callback) rememberedInit, composer);
+            MutableStateValue inputMode = (MutableStateValue) RuntimeCalls.rememberSaveable(saveKeys, (Callback) rememberedInit, composer);
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEditing);
             }
-            MutableStateCell editing = (MutableStateCell) rememberedEditing;
+            MutableStateValue editing = (MutableStateValue) rememberedEditing;
             long now = ComposeSupport.tickingTime(250L, composer, 6);
             // The input view is shown when input mode is on or when there are no timers at all;
             // the list is shown only when timers exist and input mode is off. Example: with no
@@ -2554,7 +2556,7 @@ public abstract class ComposeUtils {
             UiModifier columnModifier = CommonCalls.insetsPadding(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiCalls.columnCenter, ComposerKeys.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -2994,7 +2996,7 @@ public abstract class ComposeUtils {
             ListBuilder builder = content.builder();
             Object result = block.invoke(builder);
             ImmutableListData updated = builder.build();
-            if (!KotlinIntrinsics.areEqual(updated, content)) {
+            if (!Intrinsics.areEqual(updated, content)) {
                 StateListRecord firstRecord = list.firstRecord;
                 firstRecord.getClass();
                 SnapshotHandle snapshot;

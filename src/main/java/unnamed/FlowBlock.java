@@ -5,8 +5,12 @@
  */
 package unnamed;
 
-public final class FlowBlock implements ee0 {
-    public pd0 arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FlowBlock implements Function2 {
+    public Function0 arrangement;
     public long seed;
     public g01 layout;
     public ga animation;
@@ -15,14 +19,14 @@ public final class FlowBlock implements ee0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        pd0 arrangement = this.arrangement;
+        Function0 arrangement = this.arrangement;
         long seed = this.seed;
         g01 layout = this.layout;
         ga animation = this.animation;
         qr composable = this.shape;
         int flags = this.flags;
-        we0 scope = (we0) obj;
+        UiComposer scope = (UiComposer) obj;
         sq.l(arrangement, seed, layout, animation, composable, scope, vs.e0(flags | 1));
-        return lb2.a;
+        return Unit.INSTANCE;
     }
 }

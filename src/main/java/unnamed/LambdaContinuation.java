@@ -32,6 +32,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaContinuation implements Action {
     /**
@@ -72,7 +74,7 @@ public final class LambdaContinuation implements Action {
                 // Passes the captured job to the wrapper on every call, whatever Throwable arrives
                 // as the argument.
                 wrapper.emitValue(self);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Registers the accessibility listeners when the lifecycle resumes
@@ -107,7 +109,7 @@ public final class LambdaContinuation implements Action {
                         manager.addAccessibilityServicesStateChangeListener(servicesListener);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CounterState counter1 = (CounterState) this.captured1;
@@ -119,7 +121,7 @@ public final class LambdaContinuation implements Action {
                 // Both counters move by exactly one, so counters at 3 and 7 become 4 and 8.
                 counter1.setIntValue(counter1.getIntValue() + 1);
                 counter2.setIntValue(counter2.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ViewSource source = (ViewSource) this.captured1;
@@ -156,7 +158,7 @@ public final class LambdaContinuation implements Action {
                 DisposableHolder registration = (DisposableHolder) this.captured1;
                 ContinuationHolder self = (ContinuationHolder) this.captured2;
                 ResultValue validValue = (ResultValue) obj;
-                UnitValue completion = UnitValue.INSTANCE;
+                Unit completion = Unit.INSTANCE;
                 // The handle is released at most once: it is released if present and then cleared,
                 // so a repeated call finds null and skips it.
                 RegistrationHandle handle = registration.handle;
@@ -258,7 +260,7 @@ public final class LambdaContinuation implements Action {
                     ExportJob job = new ExportJob(ctx, target, json, null, (byte) 0);
                     CoroutineLauncher.launch(owner, null, job, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Applies backed-up settings; missing or out-of-range values keep the current ones
@@ -374,7 +376,7 @@ public final class LambdaContinuation implements Action {
                 // runs in the owner's coroutine scope.
                 FocusStateCollector runnable = new FocusStateCollector(state, requester, null, (byte) 8);
                 CoroutineLauncher.launch(owner, null, runnable, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScoreSource score = (ScoreSource) this.captured1;
@@ -383,7 +385,7 @@ public final class LambdaContinuation implements Action {
                 // Feeds the score and the configured depth into the provider. The other numeric
                 // arguments are passed as they stand.
                 ScoreProvider.update(provider3, score, 0, 0, config.depth, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MeasureHandler handler = (MeasureHandler) this.captured1;
@@ -392,7 +394,7 @@ public final class LambdaContinuation implements Action {
                 // Rejects a null draw receiver before the handler sees it.
                 attributes.getClass();
                 handler.handle(attributes, forwardedAttributes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BrushHolder childNode = (BrushHolder) this.captured1;
@@ -403,7 +405,7 @@ public final class LambdaContinuation implements Action {
                 // not hidden by it.
                 resumeCallback.drawContent();
                 DrawOps.drawWithStyle(resumeCallback, childNode, brush, f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BrushWrapper wrapper = (BrushWrapper) this.captured1;
@@ -413,7 +415,7 @@ public final class LambdaContinuation implements Action {
                 // rather than being captured directly.
                 transform.drawContent();
                 DrawOps.drawWithStyle(transform, wrapper.brush, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CancelHolder holder = (CancelHolder) this.captured1;
@@ -421,7 +423,7 @@ public final class LambdaContinuation implements Action {
                 Throwable error = (Throwable) obj;
                 // Unregisters the subscription on completion, whether or not a Throwable arrived.
                 holder.registry.unregister(subscription);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SelectionState validState = (SelectionState) this.captured1;
@@ -433,7 +435,7 @@ public final class LambdaContinuation implements Action {
                 if (((Boolean) validState.primaryState.getValue()).booleanValue() || ((Boolean) validState.secondaryState.getValue()).booleanValue()) {
                     DrawOps.drawShape(sizeofselection, valueOfSelection, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PointerHandler scrollTarget = (PointerHandler) this.captured1;
@@ -451,7 +453,7 @@ public final class LambdaContinuation implements Action {
                 float delta = Float.intBitsToFloat((int) (packed & 4294967295L));
                 // The raw delta is passed through clampOffset before it reaches the offset state.
                 ScrollHelper.update(scrollTarget.state.offsetState, scrollTarget.state.clampOffset(delta));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CollectorWrapper wrapper = (CollectorWrapper) this.captured1;
@@ -459,7 +461,7 @@ public final class LambdaContinuation implements Action {
                 Throwable error = (Throwable) obj;
                 // Same completion pattern as case 0, but emits the captured key instead of a job.
                 wrapper.emitValue(key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Picks the fonts whose weight best matches the request and loads the first one through the cache
@@ -486,7 +488,7 @@ public final class LambdaContinuation implements Action {
                     for (int j = 0; j < i; j = j + 1) {
                         Object step = fonts.get(j);
                         FontEntry first = (FontEntry) step;
-                        if (ObjectsUtil.areEqual(first.weight, requested) && style == 0) {
+                        if (Intrinsics.areEqual(first.weight, requested) && style == 0) {
                             fontsWithExactWeight.add(step);
                         }
                     }
@@ -521,17 +523,17 @@ public final class LambdaContinuation implements Action {
                                 int candidateWeight = candidate.value;
                                 // A candidate equal to the request sets both lighter and heavier
                                 // and ends the search, since nothing can be closer.
-                                if (ObjectsUtil.compare(candidateWeight, weight) < 0) {
-                                    if (lighter == null || ObjectsUtil.compare(candidateWeight, lighter.value) > 0) {
+                                if (Intrinsics.compare(candidateWeight, weight) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (ObjectsUtil.compare(candidateWeight, weight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, weight) <= 0) {
                                         lighter = candidate;
                                         heavier = candidate;
                                         break;
                                     }
-                                    if (heavier == null || ObjectsUtil.compare(candidateWeight, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -548,7 +550,7 @@ public final class LambdaContinuation implements Action {
                             for (int i5 = 0; i5 < i4; i5 = i5 + 1) {
                                 Object second = fonts.get(i5);
                                 FontEntry secondFontEntry = (FontEntry) second;
-                                if (ObjectsUtil.areEqual(secondFontEntry.weight, lighter)) {
+                                if (Intrinsics.areEqual(secondFontEntry.weight, lighter)) {
                                     weights.add(second);
                                 }
                             }
@@ -563,17 +565,17 @@ public final class LambdaContinuation implements Action {
                                 for (int k = 0; k < size; k++) {
                                     WeightValue candidate = ((FontEntry) fonts.get(k)).weight;
                                     int candidateWeight = candidate.value;
-                                    if (ObjectsUtil.compare(candidateWeight, weight) < 0) {
-                                        if (lighter == null || ObjectsUtil.compare(candidateWeight, lighter.value) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, weight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (ObjectsUtil.compare(candidateWeight, weight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, weight) <= 0) {
                                             lighter = candidate;
                                             heavier = candidate;
                                             break;
                                         }
-                                        if (heavier == null || ObjectsUtil.compare(candidateWeight, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -588,7 +590,7 @@ public final class LambdaContinuation implements Action {
                                 for (int i7 = 0; i7 < i6; i7++) {
                                     Object third = fonts.get(i7);
                                     FontEntry thirdFontEntry = (FontEntry) third;
-                                    if (ObjectsUtil.areEqual(thirdFontEntry.weight, lighter)) {
+                                    if (Intrinsics.areEqual(thirdFontEntry.weight, lighter)) {
                                         weightsBold.add(third);
                                     }
                                 }
@@ -603,19 +605,19 @@ public final class LambdaContinuation implements Action {
                                     // Candidates heavier than the upper bound are ignored in this
                                     // first search, so a request of 400 never jumps past the
                                     // bound.
-                                    if (ObjectsUtil.compare(candidate.value, weightBold.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, weightBold.value) <= 0) {
                                         int candidateWeight = candidate.value;
-                                        if (ObjectsUtil.compare(candidateWeight, weight) < 0) {
-                                            if (lighter == null || ObjectsUtil.compare(candidateWeight, lighter.value) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, weight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (ObjectsUtil.compare(candidateWeight, weight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, weight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = candidate;
                                                 break;
                                             }
-                                            if (heavier == null || ObjectsUtil.compare(candidateWeight, heavier.value) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -629,7 +631,7 @@ public final class LambdaContinuation implements Action {
                                 for (int i12 = 0; i12 < i11; i12 = i12 + 1) {
                                     Object fifth = fonts.get(i12);
                                     FontEntry fifthEntry = (FontEntry) fifth;
-                                    if (ObjectsUtil.areEqual(fifthEntry.weight, lighter)) {
+                                    if (Intrinsics.areEqual(fifthEntry.weight, lighter)) {
                                         greaterOrEqual.add(fifth);
                                     }
                                 }
@@ -645,19 +647,19 @@ public final class LambdaContinuation implements Action {
                                     int size2 = fonts.size();
                                     for (int k = 0; k < size2; k++) {
                                         WeightValue candidate = ((FontEntry) fonts.get(k)).weight;
-                                        if (lowerLimit == null || ObjectsUtil.compare(candidate.value, lowerLimit.value) >= 0) {
+                                        if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                                             int candidateWeight = candidate.value;
-                                            if (ObjectsUtil.compare(candidateWeight, weight) < 0) {
-                                                if (closestLighter == null || ObjectsUtil.compare(candidateWeight, closestLighter.value) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, weight) < 0) {
+                                                if (closestLighter == null || Intrinsics.compare(candidateWeight, closestLighter.value) > 0) {
                                                     closestLighter = candidate;
                                                 }
                                             } else {
-                                                if (ObjectsUtil.compare(candidateWeight, weight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, weight) <= 0) {
                                                     closestLighter = candidate;
                                                     closestHeavier = candidate;
                                                     break;
                                                 }
-                                                if (closestHeavier == null || ObjectsUtil.compare(candidateWeight, closestHeavier.value) < 0) {
+                                                if (closestHeavier == null || Intrinsics.compare(candidateWeight, closestHeavier.value) < 0) {
                                                     closestHeavier = candidate;
                                                 }
                                             }
@@ -671,7 +673,7 @@ public final class LambdaContinuation implements Action {
                                     for (int i14 = 0; i14 < i13; i14 = i14 + 1) {
                                         Object sixth = fonts.get(i14);
                                         FontEntry sixthEntry = (FontEntry) sixth;
-                                        if (ObjectsUtil.areEqual(sixthEntry.weight, closestLighter)) {
+                                        if (Intrinsics.areEqual(sixthEntry.weight, closestLighter)) {
                                             fontsClose.add(sixth);
                                         }
                                     }
@@ -802,7 +804,7 @@ public final class LambdaContinuation implements Action {
                 // Removes the pending runnable from the handler's callback host when the work
                 // completes, whatever Throwable arrived.
                 handler.callbackHost.removeCallbacks(onRemove);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 GestureFilter filter = (GestureFilter) this.captured1;
@@ -839,7 +841,7 @@ public final class LambdaContinuation implements Action {
                 Boolean status = (Boolean) obj;
                 ((StateSetter) transformOwner).apply(status.booleanValue() ? 21 : 22);
                 sheetListener.resumeWith(status);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MapHolder builder = (MapHolder) this.captured1;
@@ -872,7 +874,7 @@ public final class LambdaContinuation implements Action {
                 // then value.
                 DescriptorBuilder.element(builder, "key", capture.getDescriptor());
                 DescriptorBuilder.element(builder, "value", block.getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RatioHolder self = (RatioHolder) this.captured1;
@@ -892,7 +894,7 @@ public final class LambdaContinuation implements Action {
                     // f4 100 give 1.5, a pivot below the layer's bottom edge.
                     modifier.applyPivot(ComposeInternals.packFloats(0.5f, (f3 + f4) / f4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every caseId not listed above.
             default: {
@@ -909,7 +911,7 @@ public final class LambdaContinuation implements Action {
                 // The action is a Block wrapping a Callback that holds the captured focus owner,
                 // stored under Mode.actionKey.
                 sharedscope.set(Mode.actionKey, new Block(null, raw));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedNode extends BaseNode implements Attachable, PayloadHolder {
 
@@ -123,7 +124,7 @@ public final class LinkedNode extends BaseNode implements Attachable, PayloadHol
             this.prev = found;
             return;
         }
-        if (!ObjectsUtil.areEqual(found, prevNode)) {
+        if (!Intrinsics.areEqual(found, prevNode)) {
             if (found != null) {
                 found.activate();
                 found.attach(owner);

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyList extends AbstractBaseCollection implements List {
     public ReadOnlyList() {}
@@ -45,7 +46,7 @@ public abstract class ReadOnlyList extends AbstractBaseCollection implements Lis
                     if (!thisIterator.hasNext()) {
                         return true;
                     }
-                } while (ObjectsUtil.areEqual(thisIterator.next(), otherIterator.next()));
+                } while (Intrinsics.areEqual(thisIterator.next(), otherIterator.next()));
             }
             
             return false;
@@ -74,7 +75,7 @@ public abstract class ReadOnlyList extends AbstractBaseCollection implements Lis
         int index = 0;
         
         while (iterator.hasNext()) {
-            if (ObjectsUtil.areEqual(iterator.next(), element)) {
+            if (Intrinsics.areEqual(iterator.next(), element)) {
                 return index;
             }
             
@@ -97,7 +98,7 @@ public abstract class ReadOnlyList extends AbstractBaseCollection implements Lis
             if (!iterator.hasPrevious()) {
                 return -1;
             }
-        } while (!ObjectsUtil.areEqual(iterator.previous(), element));
+        } while (!Intrinsics.areEqual(iterator.previous(), element));
         
         return iterator.nextIndex();
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollModifierElement extends Presenter {
     public static final PointerFilter DEFAULT_CONFIG = new PointerFilter((byte) 19);
     public ViewHolder owner;
@@ -31,7 +33,7 @@ public final class ScrollModifierElement extends Presenter {
         ScrollModifierElement other;
         other = (ScrollModifierElement) o;
 
-        if (!ObjectsUtil.equal(this.owner, other.owner))
+        if (!Intrinsics.areEqual(this.owner, other.owner))
             return false;
 
         if (this.source != other.source)
@@ -41,10 +43,10 @@ public final class ScrollModifierElement extends Presenter {
         if (this.crossed != other.crossed)
             return false;
 
-        if (!ObjectsUtil.equal(this.fromPadding, other.fromPadding))
+        if (!Intrinsics.areEqual(this.fromPadding, other.fromPadding))
             return false;
 
-        result = ObjectsUtil.equal(this.toPadding, other.toPadding);
+        result = Intrinsics.areEqual(this.toPadding, other.toPadding);
 
         return result;
     }
@@ -83,7 +85,7 @@ public final class ScrollModifierElement extends Presenter {
         // Only a change of owner counts as invalidation; new blocks or a new crossed flag are
         // written without it.
         boolean invalidated = false;
-        if (!ObjectsUtil.equal(list.holder, viewHolder)) {
+        if (!Intrinsics.areEqual(list.holder, viewHolder)) {
             list.holder = viewHolder;
 
             invalidated = true;

@@ -15,18 +15,22 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SunriseChallengeContent implements fe0 {
+public final class SunriseChallengeContent implements Function3 {
     /**
      * For id 0 this is the sunrise offset in minutes; for other ids it is the flag for whether a
      * timer is being added.
      */
-    public y21 firstState;
+    public MutableStateValue firstState;
     /**
      * For id 0 this is the challenge level; for other ids it is read as the ClockData holding the
      * timers.
      */
-    public y21 secondState;
+    public MutableStateValue secondState;
     public final byte id;
 
     public SunriseChallengeContent(byte b) {
@@ -35,18 +39,18 @@ public final class SunriseChallengeContent implements fe0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kr1 variantHolder = ft.a;
-        lb2 unit = lb2.a;
+        ComposerSentinels variantHolder = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                y21 sunriseState = this.firstState;
-                y21 challengeState = this.secondState;
-                we0 composeScope = (we0) obj2;
+                MutableStateValue sunriseState = this.firstState;
+                MutableStateValue challengeState = this.secondState;
+                UiComposer composeScope = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 // N decides from the change flags whether this body must be drawn; if it returns
                 // false, Q is called instead.
-                if (!composeScope.N(changed & 1, (changed & 17) != 16)) {
-                    composeScope.Q();
+                if (!composeScope.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composeScope.skipToGroupEnd();
                 } else {
                     String D = tn1.D(R.string.sunrise, composeScope);
                     String D2 = tn1.D(R.string.sunrise_off, composeScope);
@@ -57,7 +61,7 @@ public final class SunriseChallengeContent implements fe0 {
                     List w0 = nm0.w0(new yb1(0, D2));
                     // The V and p(false) calls bracket the loop, so the strings composed inside it
                     // form their own group.
-                    composeScope.V(793572595);
+                    composeScope.startReplaceGroup(793572595);
                     Iterable options = SunriseOffsets.minutes;
                     ArrayList arrayList = new ArrayList<>(ep.K0(options, 10));
                     Iterator it = options.iterator();
@@ -65,7 +69,7 @@ public final class SunriseChallengeContent implements fe0 {
                         int minutes = ((Number) it.next()).intValue();
                         arrayList.add(new yb1(minutes, tn1.E(R.string.sunrise_before, new Object[]{minutes}, composeScope)));
                     }
-                    composeScope.p(false);
+                    composeScope.endGroup(false);
                     List c1 = dp.c1(w0, arrayList);
                     // The current offset is passed as the selected value, and E is the
                     // sunrise_before text for that same offset. When the offset is 0, the off
@@ -74,7 +78,7 @@ public final class SunriseChallengeContent implements fe0 {
                     ei0 l = im1.l();
                     int alarmTime4 = ((Number) sunriseState.getValue()).intValue();
                     String E = tn1.E(R.string.sunrise_before, new Object[]{Integer.valueOf(alarmTime4)}, composeScope);
-                    Object K = composeScope.K();
+                    Object K = composeScope.rememberedValue();
                     // The callback is created only once per slot; later passes reuse it, and it
                     // keeps its reference to sunriseState.
                     if (K == variantHolder) {
@@ -84,9 +88,9 @@ public final class SunriseChallengeContent implements fe0 {
                         // The fence orders the write to callback.state before e0 makes the
                         // callback reachable through the slot.
                         VarHandle.storeStoreFence();
-                        composeScope.e0(K);
+                        composeScope.updateRememberedValue(K);
                     }
-                    FocusTraversalUtils.optionSelector(D, c1, num, l, E, (ae0) K, composeScope, 196608, 0);
+                    FocusTraversalUtils.optionSelector(D, c1, num, l, E, (Function1) K, composeScope, 196608, 0);
                     String D3 = tn1.D(R.string.challenge, composeScope);
                     String D4 = tn1.D(R.string.challenge_off, composeScope);
                     // Challenge levels map 0 to off, 1 to easy, 2 to medium and 3 to hard, and the
@@ -184,38 +188,38 @@ public final class SunriseChallengeContent implements fe0 {
                         ah2.x = d;
                         imageVector = d;
                     }
-                    Object K2 = composeScope.K();
+                    Object K2 = composeScope.rememberedValue();
                     if (K2 == variantHolder) {
                         ValueCallback callback2 = new ValueCallback((byte) 4);
                         K2 = callback2;
                         callback2.state = challengeState;
                         VarHandle.storeStoreFence();
-                        composeScope.e0(K2);
+                        composeScope.updateRememberedValue(K2);
                     }
                     // Unlike the sunrise selector, this one passes null for the trailing text and
                     // 16 as the last argument.
-                    FocusTraversalUtils.optionSelector(D3, x0, Integer.valueOf(alarmTime6), imageVector, null, (ae0) K2, composeScope, 196608, 16);
+                    FocusTraversalUtils.optionSelector(D3, x0, Integer.valueOf(alarmTime6), imageVector, null, (Function1) K2, composeScope, 196608, 16);
                 }
                 return unit;
             default:
-                y21 addingState = this.firstState;
-                ay1 dataState = this.secondState;
-                we0 composeScope5 = (we0) obj2;
+                MutableStateValue addingState = this.firstState;
+                MutableStateValue dataState = this.secondState;
+                UiComposer composeScope5 = (UiComposer) obj2;
                 int changed2 = (Integer) obj3;
-                if (composeScope5.N(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composeScope5.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // With no timers the group is opened and closed with nothing in it, so no
                     // button is shown.
                     if (((ClockData) dataState.getValue()).timers.isEmpty()) {
-                        composeScope5.V(-981997204);
-                        composeScope5.p(false);
+                        composeScope5.startReplaceGroup(-981997204);
+                        composeScope5.endGroup(false);
                     } else {
-                        composeScope5.V(-982203819);
+                        composeScope5.startReplaceGroup(-982203819);
                         // While adding is true, the icon comes from g92.A() and the label is
                         // cancel; otherwise the icon is g92.z() and the label is add_timer.
                         ei0 A = ((Boolean) addingState.getValue()).booleanValue() ? g92.A() : g92.z();
                         String D5 = tn1.D(((Boolean) addingState.getValue()).booleanValue() ? R.string.cancel : R.string.add_timer, composeScope5);
-                        boolean f = composeScope5.f(addingState);
-                        Object K3 = composeScope5.K();
+                        boolean f = composeScope5.changed(addingState);
+                        Object K3 = composeScope5.rememberedValue();
                         // Unlike id 0, the callback is rebuilt whenever f returns true for
                         // addingState, not only when the slot is empty.
                         if (f || K3 == variantHolder) {
@@ -223,13 +227,13 @@ public final class SunriseChallengeContent implements fe0 {
                             K3 = callback3;
                             callback3.state = addingState;
                             VarHandle.storeStoreFence();
-                            composeScope5.e0(K3);
+                            composeScope5.updateRememberedValue(K3);
                         }
-                        ActionButtons.labeledIconButton(A, D5, (pd0) K3, null, 0.0f, 0L, false, composeScope5, 0, 120);
-                        composeScope5.p(false);
+                        ActionButtons.labeledIconButton(A, D5, (Function0) K3, null, 0.0f, 0L, false, composeScope5, 0, 120);
+                        composeScope5.endGroup(false);
                     }
                 } else {
-                    composeScope5.Q();
+                    composeScope5.skipToGroupEnd();
                 }
                 return unit;
         }

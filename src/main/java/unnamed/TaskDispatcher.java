@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.util.Base64;
@@ -24,6 +25,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class TaskDispatcher implements Action {
     /**
@@ -86,7 +90,7 @@ public final class TaskDispatcher implements Action {
                         }
                         current = (Segment) iterator.next();
                         other = session.nextSegment();
-                    } while (!ObjectsUtil.areEqual(current, other != null ? other.state : null));
+                    } while (!Intrinsics.areEqual(current, other != null ? other.state : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +403,7 @@ public final class TaskDispatcher implements Action {
                 if (paint.shader != null) {
                     paint.setShader(null);
                 }
-                if (!ObjectsUtil.areEqual(paint.colorFilter, null)) {
+                if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                     paint.setColorFilter(null);
                 }
                 if (paint.style != 3) {
@@ -566,7 +570,7 @@ public final class TaskDispatcher implements Action {
                     viewHolder.pendingEvent = event;
                     if (viewHolder.handle == null) {
                         // Subscribe on the view's looper thread.
-                        if (!ObjectsUtil.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             PostTask postTask = new PostTask((byte) 6);
                             postTask.target = viewHolder;
                             postTask.argument = handle;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Value {
     public static final NullMarker EMPTY = new NullMarker();
     public Object value;
@@ -12,7 +14,7 @@ public final class Value {
         Object value = this.value;
         // Only another Value can be equal, and ObjectsUtil.areEqual decides whether the held
         // objects match.
-        return (object instanceof Value && ObjectsUtil.areEqual(value, ((Value) object).value));
+        return (object instanceof Value && Intrinsics.areEqual(value, ((Value) object).value));
     }
 
     @Override

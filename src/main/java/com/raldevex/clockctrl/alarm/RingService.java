@@ -45,7 +45,7 @@ import unnamed.AlarmNotifications;
 import unnamed.BeepTask;
 import unnamed.DismissTask;
 import unnamed.ErrorListener;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.NotificationCanceler;
 import unnamed.ObjectsUtil;
 import unnamed.PrepareFlag;
@@ -53,7 +53,7 @@ import unnamed.PreparedListener;
 import unnamed.Ranges;
 import unnamed.ReleaseTask;
 import unnamed.ResultChecks;
-import unnamed.ResultFactory;
+import kotlin.ResultKt;
 import unnamed.RetryPlayTask;
 import unnamed.RingCompanion;
 import unnamed.RingInfo;
@@ -63,9 +63,10 @@ import unnamed.StopTimerUpdate;
 import unnamed.StringUtils;
 import unnamed.TimerMatcher;
 import unnamed.TimerUpdate;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UriLists;
 import unnamed.VariantHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingService extends Service {
     public static final RingCompanion Companion = new RingCompanion();
@@ -168,14 +169,14 @@ public final class RingService extends Service {
             startForeground(1, notification, 2);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = ResultFactory.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // Fall back to the variant without a foreground service type
         if (ResultChecks.exceptionOrNull(result) != null) {
             try {
                 startForeground(1, notification);
             } catch (Throwable e) {
-                ResultFactory.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
     }
@@ -202,7 +203,7 @@ public final class RingService extends Service {
                 try {
                     created = new MediaPlayer();
                 } catch (Throwable e1) {
-                    created = ResultFactory.createFailure(e1);
+                    created = ResultKt.createFailure(e1);
                 }
                 MediaPlayer player = (MediaPlayer) (created instanceof Failure ? null : created);
                 if (player == null) {
@@ -242,7 +243,7 @@ public final class RingService extends Service {
                     player.prepareAsync();
                     result = Unit.INSTANCE;
                 } catch (Throwable e1) {
-                    result = ResultFactory.createFailure(e1);
+                    result = ResultKt.createFailure(e1);
                 }
                 // If a listener has already marked the flag done, the outcome belongs to it and
                 // this path stays out.
@@ -255,7 +256,7 @@ public final class RingService extends Service {
                     try {
                         player.release();
                     } catch (Throwable e1) {
-                        ResultFactory.createFailure(e1);
+                        ResultKt.createFailure(e1);
                     }
                     playNextUri(uris, index + 1, level, gen);
                 }
@@ -277,7 +278,7 @@ public final class RingService extends Service {
                 }
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = ResultFactory.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             ResultChecks.report(result);
         }
@@ -309,7 +310,7 @@ public final class RingService extends Service {
         try {
             startActivity(new Intent(this, AlarmActivity.class).addFlags(268697600));
         } catch (Throwable e1) {
-            ResultFactory.createFailure(e1);
+            ResultKt.createFailure(e1);
         }
         // Ring length in ms from the user setting clamped to 1..60 minutes: a setting of 0 gives
         // 60000, 5 gives 300000, 90 gives 3600000.
@@ -336,7 +337,7 @@ public final class RingService extends Service {
                 lockResult = null;
             }
         } catch (Throwable e1) {
-            lockResult = ResultFactory.createFailure(e1);
+            lockResult = ResultKt.createFailure(e1);
         }
         this.wakeLock = (PowerManager.WakeLock) (lockResult instanceof Failure ? null : lockResult);
         // The new lock is acquired before the old one is released, leaving no moment without a
@@ -349,12 +350,12 @@ public final class RingService extends Service {
                 }
                 result = Unit.INSTANCE;
             } catch (Throwable e1) {
-                result = ResultFactory.createFailure(e1);
+                result = ResultKt.createFailure(e1);
             }
             ResultChecks.report(result);
         }
         // An empty ringtone means silent
-        boolean silent = ObjectsUtil.areEqual(ringtone, "");
+        boolean silent = Intrinsics.areEqual(ringtone, "");
         Handler handler = this.handler;
         if (!silent) {
             AudioManager audioManager = getSystemService(AudioManager.class);
@@ -368,7 +369,7 @@ public final class RingService extends Service {
                     // is granted.
                     focusResult = audioManager != null ? Integer.valueOf(audioManager.requestAudioFocus(request)) : null;
                 } catch (Throwable e1) {
-                    focusResult = ResultFactory.createFailure(e1);
+                    focusResult = ResultKt.createFailure(e1);
                 }
                 ResultChecks.report(focusResult);
             }
@@ -401,7 +402,7 @@ public final class RingService extends Service {
                     try {
                         defaultVibrator.vibrate(effect, VibrationAttributes.createForUsage(17));
                     } catch (Throwable e1) {
-                        ResultFactory.createFailure(e1);
+                        ResultKt.createFailure(e1);
                     }
                 }
             }
@@ -428,7 +429,7 @@ public final class RingService extends Service {
         try {
             created = new ToneGenerator(4, 100);
         } catch (Throwable e) {
-            created = ResultFactory.createFailure(e);
+            created = ResultKt.createFailure(e);
         }
         toneGenerator = (ToneGenerator) (created instanceof Failure ? null : created);
         BeepTask beepTask = new BeepTask((byte) 1);
@@ -481,12 +482,12 @@ public final class RingService extends Service {
                 // cannot call back into the service.
                 pending.setOnPreparedListener(null);
             } catch (Throwable e) {
-                ResultFactory.createFailure(e);
+                ResultKt.createFailure(e);
             }
             try {
                 pending.setOnErrorListener(null);
             } catch (Throwable e) {
-                ResultFactory.createFailure(e);
+                ResultKt.createFailure(e);
             }
             Object result;
             try {
@@ -499,7 +500,7 @@ public final class RingService extends Service {
                 thread.start();
                 result = unit;
             } catch (Throwable e) {
-                result = ResultFactory.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             ResultChecks.report(result);
         }
@@ -510,14 +511,14 @@ public final class RingService extends Service {
                 // ignored and release is still attempted.
                 player.stop();
             } catch (Throwable e1) {
-                ResultFactory.createFailure(e1);
+                ResultKt.createFailure(e1);
             }
             Object result;
             try {
                 player.release();
                 result = unit;
             } catch (Throwable e1) {
-                result = ResultFactory.createFailure(e1);
+                result = ResultKt.createFailure(e1);
             }
             ResultChecks.report(result);
         }
@@ -527,14 +528,14 @@ public final class RingService extends Service {
             try {
                 tone.stopTone();
             } catch (Throwable e1) {
-                ResultFactory.createFailure(e1);
+                ResultKt.createFailure(e1);
             }
             Object result;
             try {
                 tone.release();
                 result = unit;
             } catch (Throwable e1) {
-                result = ResultFactory.createFailure(e1);
+                result = ResultKt.createFailure(e1);
             }
             ResultChecks.report(result);
         }
@@ -544,7 +545,7 @@ public final class RingService extends Service {
             try {
                 vibrator.cancel();
             } catch (Throwable e1) {
-                unit = ResultFactory.createFailure(e1);
+                unit = ResultKt.createFailure(e1);
             }
             ResultChecks.report(unit);
         }
@@ -556,7 +557,7 @@ public final class RingService extends Service {
                 AudioManager audioManager = getSystemService(AudioManager.class);
                 result = audioManager != null ? Integer.valueOf(audioManager.abandonAudioFocusRequest(request)) : null;
             } catch (Throwable e1) {
-                result = ResultFactory.createFailure(e1);
+                result = ResultKt.createFailure(e1);
             }
             ResultChecks.report(result);
         }
@@ -596,7 +597,7 @@ public final class RingService extends Service {
         // stopIfIdle, has called startForeground. With no ring published, a placeholder RingInfo
         // is built: timer when the action is TIMER, empty label, current time, zero snoozes.
         showNotification(value == null
-                ? new RingInfo(ObjectsUtil.areEqual(intent != null ? intent.getAction() : null, "com.raldevex.clockctrl.ring.TIMER"), id,
+                ? new RingInfo(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.raldevex.clockctrl.ring.TIMER"), id,
                 "", System.currentTimeMillis(), 0) : value);
         String action;
         if (intent != null) {
@@ -675,7 +676,7 @@ public final class RingService extends Service {
                                     try {
                                         notificationManager.notify(ringId, snoozeBuilder.build());
                                     } catch (Throwable e1) {
-                                        ResultFactory.createFailure(e1);
+                                        ResultKt.createFailure(e1);
                                     }
                                 }
                             }

@@ -1,0 +1,13 @@
+/*
+ * RingCompanion: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package com.raldevex.clockctrl.alarm;
+
+public class RingCompanion {
+    public final Object[] args;
+
+    public RingCompanion(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * RingInfo: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package com.raldevex.clockctrl.alarm;
+
+public class RingInfo {
+    public final Object[] args;
+
+    public RingInfo(Object... args) {
+        this.args = args;
+    }
+}

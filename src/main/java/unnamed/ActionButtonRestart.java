@@ -1,0 +1,21 @@
+/*
+ * ActionButtonRestart: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class ActionButtonRestart {
+    public Object danger;
+    public Object defaults;
+    public Object enabled;
+    public Object icon;
+    public String label;
+    public Object modifier;
+    public Object onClick;
+    public long primary;
+    public final Object[] args;
+
+    public ActionButtonRestart(Object... args) {
+        this.args = args;
+    }
+}

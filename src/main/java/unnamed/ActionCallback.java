@@ -1,0 +1,14 @@
+/*
+ * ActionCallback: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class ActionCallback {
+    public AnimationState state;
+    public final Object[] args;
+
+    public ActionCallback(Object... args) {
+        this.args = args;
+    }
+}

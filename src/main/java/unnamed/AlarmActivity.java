@@ -1,0 +1,13 @@
+/*
+ * AlarmActivity: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class AlarmActivity {
+    public final Object[] args;
+
+    public AlarmActivity(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * AlarmDataEvent: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class AlarmDataEvent {
+    public int alarmId;
+    public final Object[] args;
+
+    public AlarmDataEvent(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * AlarmDeleteEvent: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class AlarmDeleteEvent {
+    public Object alarm;
+    public Object provider;
+    public final Object[] args;
+
+    public AlarmDeleteEvent(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * BeepTask: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class BeepTask {
+    public Object service;
+    public final Object[] args;
+
+    public BeepTask(Object... args) {
+        this.args = args;
+    }
+}

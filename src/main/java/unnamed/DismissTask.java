@@ -1,0 +1,15 @@
+/*
+ * DismissTask: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class DismissTask {
+    public Object ring;
+    public Object service;
+    public final Object[] args;
+
+    public DismissTask(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * ErrorListener: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class ErrorListener {
+    public boolean flag;
+    public Object generation;
+    public Object index;
+    public Object level;
+    public Object service;
+    public Object uris;
+    public final Object[] args;
+
+    public ErrorListener(Object... args) {
+        this.args = args;
+    }
+}

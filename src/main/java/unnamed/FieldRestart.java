@@ -1,0 +1,16 @@
+/*
+ * FieldRestart: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class FieldRestart {
+    public Object first;
+    public Object second;
+    public Object third;
+    public final Object[] args;
+
+    public FieldRestart(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * ListItemsBlock: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class ListItemsBlock {
+    public Object first;
+    public Object second;
+    public Object third;
+    public final Object[] args;
+
+    public ListItemsBlock(Object... args) {
+        this.args = args;
+    }
+}

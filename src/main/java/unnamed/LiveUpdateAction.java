@@ -1,0 +1,15 @@
+/*
+ * LiveUpdateAction: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class LiveUpdateAction {
+    public Object first;
+    public Object second;
+    public final Object[] args;
+
+    public LiveUpdateAction(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * OneCaptureLambda: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class OneCaptureLambda {
+    public Boolean value;
+    public final Object[] args;
+
+    public OneCaptureLambda(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * PrepareFlag: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class PrepareFlag {
+    public boolean done;
+    public final Object[] args;
+
+    public PrepareFlag(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * PreparedListener: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class PreparedListener {
+    public boolean flag;
+    public Object generation;
+    public Object index;
+    public Object level;
+    public Object service;
+    public Object uris;
+    public final Object[] args;
+
+    public PreparedListener(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * PresetClickLambda: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class PresetClickLambda {
+    public Object minutes;
+    public Object onStart;
+    public final Object[] args;
+
+    public PresetClickLambda(Object... args) {
+        this.args = args;
+    }
+}

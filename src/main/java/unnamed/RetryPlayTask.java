@@ -1,0 +1,15 @@
+/*
+ * RetryPlayTask: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class RetryPlayTask {
+    public Object generation;
+    public Object service;
+    public final Object[] args;
+
+    public RetryPlayTask(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * RingInfo: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class RingInfo {
+    public int id;
+    public String label;
+    public int snoozesLeft;
+    public boolean timer;
+    public long ts;
+    public final Object[] args;
+
+    public RingInfo(Object... args) {
+        this.args = args;
+    }
+}

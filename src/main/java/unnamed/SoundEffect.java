@@ -1,0 +1,13 @@
+/*
+ * SoundEffect: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class SoundEffect {
+    public final Object[] args;
+
+    public SoundEffect(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * SoundPickerState: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class SoundPickerState {
+    public Object first;
+    public Object second;
+    public final Object[] args;
+
+    public SoundPickerState(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * StartFromInputLambda: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class StartFromInputLambda {
+    public Object context;
+    public Object inputMode;
+    public final Object[] args;
+
+    public StartFromInputLambda(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * StateInitLambda: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class StateInitLambda {
+    public final Object[] args;
+
+    public StateInitLambda(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * TimerCaptureLambda: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class TimerCaptureLambda {
+    public Object context;
+    public boolean timer;
+    public final Object[] args;
+
+    public TimerCaptureLambda(Object... args) {
+        this.args = args;
+    }
+}

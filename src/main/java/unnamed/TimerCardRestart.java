@@ -1,0 +1,16 @@
+/*
+ * TimerCardRestart: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class TimerCardRestart {
+    public Object now;
+    public Object onEdit;
+    public boolean timer;
+    public final Object[] args;
+
+    public TimerCardRestart(Object... args) {
+        this.args = args;
+    }
+}

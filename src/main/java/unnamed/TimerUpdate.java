@@ -1,0 +1,15 @@
+/*
+ * TimerUpdate: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class TimerUpdate {
+    public int id;
+    public Object matcher;
+    public final Object[] args;
+
+    public TimerUpdate(Object... args) {
+        this.args = args;
+    }
+}

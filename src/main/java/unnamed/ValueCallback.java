@@ -1,0 +1,14 @@
+/*
+ * ValueCallback: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class ValueCallback {
+    public AnimationState state;
+    public final Object[] args;
+
+    public ValueCallback(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * WeekStartAction: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class WeekStartAction {
+    public Object first;
+    public final Object[] args;
+
+    public WeekStartAction(Object... args) {
+        this.args = args;
+    }
+}

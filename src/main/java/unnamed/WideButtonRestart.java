@@ -1,0 +1,20 @@
+/*
+ * WideButtonRestart: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class WideButtonRestart {
+    public Object border;
+    public Object container;
+    public Object contentColor;
+    public Object defaults;
+    public String label;
+    public Object modifier;
+    public Object onClick;
+    public final Object[] args;
+
+    public WideButtonRestart(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * k2: an app piece that the first-commit code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ */
+package unnamed;
+
+public class k2 {
+    public Object e;
+    public final Object[] args;
+
+    public k2(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a library-internal helper holder (AccessibilityState): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class AccessibilityState {
+    public Object alwaysTrack;
+    public Object enabledState;
+    public Object firstListener;
+    public Object secondListener;
+    public Object trackOptional;
+    public final Object[] args;
+
+    public AccessibilityState(Object... args) {
+        this.args = args;
+    }
+}

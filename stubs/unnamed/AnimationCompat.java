@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an AndroidX name (navigation, DataStore, lifecycle, activity, core or collection) (AnimationCompat): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class AnimationCompat {
+    public Object impl;
+    public final Object[] args;
+
+    public AnimationCompat(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (BaseNode): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class BaseNode {
+    public BaseNode child;
+    public int kindSet;
+    public BaseNode parent;
+    public final Object[] args;
+
+    public BaseNode(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a library-internal helper holder (CanvasState): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class CanvasState {
+    public Object drawable;
+    public android.graphics.Paint paint;
+    public final Object[] args;
+
+    public CanvasState(Object... args) {
+        this.args = args;
+    }
+
+    public int size(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float toPx(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a kotlinx.coroutines name (ChannelProducer): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ChannelProducer {
+    public final Object[] args;
+
+    public ChannelProducer(Object... args) {
+        this.args = args;
+    }
+
+    public <T> T offer(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T send(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

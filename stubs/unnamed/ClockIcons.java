@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (ClockIcons): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ClockIcons {
+    public static VectorIcon trendingUpIcon = new VectorIcon();
+    public final Object[] args;
+
+    public ClockIcons(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T snoozeIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a kotlinx.coroutines name (CoroutineBlock): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class CoroutineBlock {
+    public final Object[] args;
+
+    public CoroutineBlock(Object... args) {
+        this.args = args;
+    }
+}

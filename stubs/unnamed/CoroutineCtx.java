@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a kotlinx.coroutines name (CoroutineCtx): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class CoroutineCtx {
+    public final Object[] args;
+
+    public CoroutineCtx(Object... args) {
+        this.args = args;
+    }
+}

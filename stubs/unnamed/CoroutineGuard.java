@@ -1,0 +1,32 @@
+/*
+ * Stand-in for a Kotlin standard library name (CoroutineGuard): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class CoroutineGuard {
+    public final Object[] args;
+
+    public CoroutineGuard(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T illegalArgument(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T illegalState(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T reportError(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T reportUnreachable(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T unreachable(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (CounterHolder): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class CounterHolder {
+    public NodeChain nodes;
+    public final Object[] args;
+
+    public CounterHolder(Object... args) {
+        this.args = args;
+    }
+
+    public <T> T close(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T curveTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T curveToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T horizontalLineTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T horizontalLineToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T lineTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T lineToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T moveTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T reflectiveCurveToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T verticalLineTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T verticalLineToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

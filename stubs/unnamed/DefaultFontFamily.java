@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library-internal helper holder (DefaultFontFamily): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class DefaultFontFamily {
+    public final Object[] args;
+
+    public DefaultFontFamily(Object... args) {
+        this.args = args;
+    }
+}

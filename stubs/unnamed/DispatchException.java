@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a kotlinx.coroutines name (DispatchException): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class DispatchException {
+    public final Object[] args;
+
+    public DispatchException(Object... args) {
+        this.args = args;
+    }
+}

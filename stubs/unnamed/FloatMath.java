@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a library-internal helper holder (FloatMath): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class FloatMath {
+    public Boolean value;
+    public final Object[] args;
+
+    public FloatMath(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T box(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a library-internal helper holder (Frame): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class Frame {
+    public FrameData data;
+    public Object ready;
+    public Boolean value;
+    public final Object[] args;
+
+    public Frame(Object... args) {
+        this.args = args;
+    }
+}

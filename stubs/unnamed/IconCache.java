@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (IconCache): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class IconCache {
+    public static VectorIcon updateIcon = new VectorIcon();
+    public final Object[] args;
+
+    public IconCache(Object... args) {
+        this.args = args;
+    }
+}

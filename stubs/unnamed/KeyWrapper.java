@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a library-internal helper holder (KeyWrapper): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class KeyWrapper {
+    public byte[] pending;
+    public Object prefs;
+    public AnimationState state;
+    public final Object[] args;
+
+    public KeyWrapper(Object... args) {
+        this.args = args;
+    }
+}

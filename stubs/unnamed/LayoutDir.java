@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library-internal helper holder (LayoutDir): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class LayoutDir {
+    public final Object[] args;
+
+    public LayoutDir(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a library-internal helper holder (LayoutTreeNode): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class LayoutTreeNode {
+    public NodeChain nodes;
+    public final Object[] args;
+
+    public LayoutTreeNode(Object... args) {
+        this.args = args;
+    }
+
+    public <T> T parentNode(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (ListItemInfo): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ListItemInfo {
+    public Object index;
+    public Object mainAxisSize;
+    public final Object[] args;
+
+    public ListItemInfo(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a library-internal helper holder (ModelHolder): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ModelHolder {
+    public Object activeState;
+    public Object listeners;
+    public final Object[] args;
+
+    public ModelHolder(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Kotlin standard library name (ObjectHolder): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ObjectHolder {
+    public Boolean value;
+    public final Object[] args;
+
+    public ObjectHolder(Object... args) {
+        this.args = args;
+    }
+}

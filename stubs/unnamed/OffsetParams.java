@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a library-internal helper holder (OffsetParams): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class OffsetParams {
+    public boolean flag;
+    public Object positionSource;
+    public final Object[] args;
+
+    public OffsetParams(Object... args) {
+        this.args = args;
+    }
+}

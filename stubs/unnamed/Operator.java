@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a library-internal helper holder (Operator): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class Operator {
+    public final Object[] args;
+
+    public Operator(Object... args) {
+        this.args = args;
+    }
+
+    public <T> T ordinal(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

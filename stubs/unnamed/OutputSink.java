@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an AndroidX name (navigation, DataStore, lifecycle, activity, core or collection) (OutputSink): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class OutputSink {
+    public final Object[] args;
+
+    public OutputSink(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (PathCommands): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class PathCommands {
+    public NodeChain nodes;
+    public final Object[] args;
+
+    public PathCommands(Object... args) {
+        this.args = args;
+    }
+
+    public <T> T close(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T curveToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T horizontalLineToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T lineTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T lineToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T moveTo(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T verticalLineToRelative(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a merged lambda of library code (PostTask): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class PostTask {
+    public Object argument;
+    public Object target;
+    public final Object[] args;
+
+    public PostTask(Object... args) {
+        this.args = args;
+    }
+}

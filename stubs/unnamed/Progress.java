@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a library-internal helper holder (Progress): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class Progress {
+    public byte[] pending;
+    public final Object[] args;
+
+    public Progress(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a Kotlin standard library name (ResultFailure): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ResultFailure {
+    public final Object[] args;
+
+    public ResultFailure(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T create(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T createFailure(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T sequenceIterator(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

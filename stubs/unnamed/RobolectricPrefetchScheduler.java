@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library-internal helper holder (RobolectricPrefetchScheduler): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class RobolectricPrefetchScheduler {
+    public final Object[] args;
+
+    public RobolectricPrefetchScheduler(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a library-internal helper holder (ScaleParams): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ScaleParams {
+    public Object scale;
+    public final Object[] args;
+
+    public ScaleParams(Object... args) {
+        this.args = args;
+    }
+}

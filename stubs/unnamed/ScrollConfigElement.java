@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (ScrollConfigElement): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ScrollConfigElement {
+    public final Object[] args;
+
+    public ScrollConfigElement(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a library-internal helper holder (SelectionState): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class SelectionState {
+    public Object primaryState;
+    public Object secondaryState;
+    public final Object[] args;
+
+    public SelectionState(Object... args) {
+        this.args = args;
+    }
+}

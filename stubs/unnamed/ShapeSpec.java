@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a library-internal helper holder (ShapeSpec): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ShapeSpec {
+    public final Object[] args;
+
+    public ShapeSpec(Object... args) {
+        this.args = args;
+    }
+
+    public <T> T hasFocus(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a Compose runtime name (Snapshots): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class Snapshots {
+    public final Object[] args;
+
+    public Snapshots(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T snapshotOf(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (TimerIcons): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class TimerIcons {
+    public final Object[] args;
+
+    public TimerIcons(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T soundIcon(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

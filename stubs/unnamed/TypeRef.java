@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Kotlin standard library name (TypeRef): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class TypeRef {
+    public Object kType;
+    public final Object[] args;
+
+    public TypeRef(Object... args) {
+        this.args = args;
+    }
+}

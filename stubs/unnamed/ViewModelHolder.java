@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a library-internal helper holder (ViewModelHolder): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ViewModelHolder {
+    public Object linkedHolders;
+    public Object scaleParams;
+    public final Object[] args;
+
+    public ViewModelHolder(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an AndroidX name (navigation, DataStore, lifecycle, activity, core or collection) (WindowInsetsWrapper): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class WindowInsetsWrapper {
+    public Object impl;
+    public final Object[] args;
+
+    public WindowInsetsWrapper(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (ah2): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class ah2 {
+    public static Object g = new Object();
+    public static Object j = new Object();
+    public static ei0 x = new ei0();
+    public final Object[] args;
+
+    public ah2(Object... args) {
+        this.args = args;
+    }
+}

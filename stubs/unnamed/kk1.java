@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a Kotlin standard library name (kk1): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class kk1 {
+    public final Object[] args;
+
+    public kk1(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T a(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a Compose runtime name (xq): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class xq {
+    public final Object[] args;
+
+    public xq(Object... args) {
+        this.args = args;
+    }
+
+    public static <T> T U(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

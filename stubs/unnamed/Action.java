@@ -17,4 +17,12 @@ public class Action {
     public <T> T resumeWith(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    public Object resumeWith(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke(Object input) {
+        throw new UnsupportedOperationException();
+    }
 }

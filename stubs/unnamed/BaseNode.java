@@ -12,4 +12,16 @@ public class BaseNode {
     public BaseNode(Object... args) {
         this.args = args;
     }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTimestamp(long timestamp) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object payload() {
+        throw new UnsupportedOperationException();
+    }
 }

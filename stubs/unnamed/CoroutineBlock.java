@@ -9,4 +9,12 @@ public class CoroutineBlock {
     public CoroutineBlock(Object... args) {
         this.args = args;
     }
+
+    public Context2 create(Context2 completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invokeSuspend(Object $result) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DispatchException {
+public class DispatchException extends RuntimeException {
     public final Object[] args;
 
     public DispatchException(Object... args) {

@@ -13,4 +13,8 @@ public class FocusOwnerCallback {
     public <T> T dispatch(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
 }

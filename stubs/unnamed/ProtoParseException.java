@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ProtoParseException {
+public class ProtoParseException extends RuntimeException {
     public final Object[] args;
 
     public ProtoParseException(Object... args) {

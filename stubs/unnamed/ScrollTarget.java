@@ -21,4 +21,24 @@ public class ScrollTarget {
     public <T> T scroll(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    public boolean getCanScrollBackward() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isScrollInProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getCanScrollForward() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scroll(ScrollPriority mutatePriority, Function2 block, Task continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float dispatchRawDelta(float delta) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StoreCorruptionException {
+public class StoreCorruptionException extends RuntimeException {
     public final Object[] args;
 
     public StoreCorruptionException(Object... args) {

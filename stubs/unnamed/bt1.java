@@ -13,4 +13,8 @@ public class bt1 {
     public <T> T iterator(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    public java.util.Iterator iterator() {
+        throw new UnsupportedOperationException();
+    }
 }

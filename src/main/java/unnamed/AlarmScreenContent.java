@@ -29,7 +29,7 @@ public final class AlarmScreenContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -17,8 +17,9 @@ import com.raldevex.clockctrl.alarm.SunriseActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class AlarmSyncCoroutine extends CoroutineBlock implements ComposeFn {
+public final class AlarmSyncCoroutine extends CoroutineBlock implements Function2 {
     
     /**
      * Fixed at construction. It selects the branch in invoke, create and invokeSuspend, and create

@@ -31,12 +31,13 @@ import java.util.Locale;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body for several composable lambdas; {@link #variant} selects the body and
  * the captured values are kept in {@link #first} to {@link #fourth}.
  */
-public final class ComposeBlock implements ParamBlock {
+public final class ComposeBlock implements Function3 {
     /**
      * Chooses the branch of invoke: 0 to 5 have their own cases, and any other value runs the
      * default section-list body.
@@ -336,7 +337,7 @@ public final class ComposeBlock implements ParamBlock {
             case 2:
                 SuspendFunction2 contentFactory = (SuspendFunction2) this.second;
                 SoundEffect baseStore = (SoundEffect) this.third;
-                ParamBlock trailing = (ParamBlock) this.fourth;
+                Function3 trailing = (Function3) this.fourth;
                 FocusOwnerCallback callback = (FocusOwnerCallback) this.first;
                 LabelValue fileStore = (LabelValue) obj;
                 UiComposer composer3 = (UiComposer) obj2;

@@ -782,7 +782,7 @@ public abstract class ComposeUtils {
      * lambda calls this function again with the original changed flags.
      */
     public static final void animatedContentHost(TransitionState transition, UiModifier modifier, Action transitionSpec,
-            BoxAlignment contentAlignment, Action contentKey, TrackedLambda content, UiComposer composer, int changed) {
+            BiasAlign contentAlignment, Action contentKey, TrackedLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: transition at 0xe, modifier
@@ -833,7 +833,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void animatedContentImpl(TransitionState transition, UiModifier modifier, Action transitionSpec,
-            BoxAlignment contentAlignment, Action contentKey, Action pairHandler, TrackedLambda content, UiComposer composer, int changed) {
+            BiasAlign contentAlignment, Action contentKey, Action pairHandler, TrackedLambda content, UiComposer composer, int changed) {
         // Core of the animated content. It keeps remembered data per transition: an AnimatedScope,
         // a StateList of target states still shown, and a map from each state to a remembered
         // composable lambda. On every pass it makes sure the current, override and target states
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1593872796);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedBoolean(active) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment alignBottom = ComposerKeys.alignBottom;
+            BiasAlign alignBottom = ComposerKeys.alignBottom;
             UiModifier empty = UiModifier.EMPTY;
             UiModifier rowModifier = Paddings.paddingSymmetric(empty, 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiCalls.start, alignBottom, composer, 48);
@@ -1473,12 +1473,12 @@ public abstract class ComposeUtils {
      * activity, which is null when the context is not a ManagedActivity.
      */
     public static final void sunriseScreen(int alarmId, long startTime, long endTime, long now, UiComposer composer, int changed) {
-        SetterLambda setModifier = ComposerKeys.setModifier;
+        KeySetter setModifier = ComposerKeys.setModifier;
         KeySetter setHash = ComposerKeys.setCompositeKeyHash;
-        SetterLambda setLocalMap = ComposerKeys.setLocalMap;
+        KeySetter setLocalMap = ComposerKeys.setLocalMap;
         KeySetter setPolicy = ComposerKeys.setMeasurePolicy;
         VerticalArrangement columnCenter = UiCalls.columnCenter;
-        HorizontalAlignment centerHorizontally = ComposerKeys.alignCenterHorizontally;
+        BiasAlign centerHorizontally = ComposerKeys.alignCenterHorizontally;
         composer.startRestartGroup(-1682716216);
         // There are four slots, for alarmId, startTime, endTime and now, each queried with a
         // type-specific changed call. The skip test masks with 0x493 and compares against 0x492
@@ -1848,13 +1848,13 @@ public abstract class ComposeUtils {
             }
             KeySetter setPolicy = ComposerKeys.setMeasurePolicy;
             NodeUpdater.update(setPolicy, composer, columnPolicy);
-            SetterLambda setLocalMap = ComposerKeys.setLocalMap;
+            KeySetter setLocalMap = ComposerKeys.setLocalMap;
             NodeUpdater.update(setLocalMap, composer, localMap);
             Integer hash = hashCode;
             KeySetter setHash = ComposerKeys.setCompositeKeyHash;
             NodeUpdater.update(setHash, composer, hash);
             NodeUpdater.reuseCheck(composer);
-            SetterLambda setModifier = ComposerKeys.setModifier;
+            KeySetter setModifier = ComposerKeys.setModifier;
             NodeUpdater.update(setModifier, composer, materialized);
             long timeColor;
             if (finished) {
@@ -1865,7 +1865,7 @@ public abstract class ComposeUtils {
                 timeColor = NodeChainUtils.contentColor(composer);
             }
             composer.endGroup(false);
-            VerticalAlignment alignCenterVertically = ComposerKeys.alignCenterVertically;
+            BiasAlign alignCenterVertically = ComposerKeys.alignCenterVertically;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiCalls.start, alignCenterVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentLocalMap();
@@ -2148,12 +2148,12 @@ public abstract class ComposeUtils {
      */
     public static final void timerInput(Action onStart, UiComposer composer, int changed) {
         ClipShape rectangle = Shapes.rectangle;
-        SetterLambda setModifier = ComposerKeys.setModifier;
+        KeySetter setModifier = ComposerKeys.setModifier;
         KeySetter setHash = ComposerKeys.setCompositeKeyHash;
-        SetterLambda setLocalMap = ComposerKeys.setLocalMap;
+        KeySetter setLocalMap = ComposerKeys.setLocalMap;
         KeySetter setPolicy = ComposerKeys.setMeasurePolicy;
-        VerticalAlignment alignTop = ComposerKeys.alignTop;
-        BoxAlignment alignCenter = ComposerKeys.alignCenter;
+        BiasAlign alignTop = ComposerKeys.alignTop;
+        BiasAlign alignCenter = ComposerKeys.alignCenter;
         composer.startRestartGroup(-1448785401);
         // There is a single slot, for onStart. The body may be skipped only when dirty & 3 equals
         // 2, meaning onStart reports same and bit 0 is clear.
@@ -2181,7 +2181,7 @@ public abstract class ComposeUtils {
             UiModifier emptyModifier = UiModifier.EMPTY;
             UiModifier columnModifier = Paddings.paddingSymmetric(CommonCalls.verticalScroll(Sizing.fillMaxWidth(emptyModifier, 1.0F),
                     CommonCalls.rememberScrollState(composer)), ThemeValues.screenPadding, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = ComposerKeys.alignCenterHorizontally;
+            BiasAlign centerHorizontally = ComposerKeys.alignCenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiCalls.columnCenter, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2197,7 +2197,7 @@ public abstract class ComposeUtils {
             NodeUpdater.update(setLocalMap, composer, localMap);
             SupportCalls.applyCompositeKeyHash(hashCode, composer, setHash, composer);
             NodeUpdater.update(setModifier, composer, materialized);
-            VerticalAlignment alignBottom = ComposerKeys.alignBottom;
+            BiasAlign alignBottom = ComposerKeys.alignBottom;
             RowPolicy displayPolicy = RowPolicies.rowMeasurePolicy(UiCalls.start, alignBottom, composer, 48);
             int displayHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap displayLocalMap = composer.currentLocalMap();
@@ -2923,7 +2923,7 @@ public abstract class ComposeUtils {
      * Builds an AxisTransitionSpec for the vertical axis whose size lambda captures alignment.
      * Both objects are fenced before the spec is returned.
      */
-    public static AxisTransitionSpec createVerticalLayoutEntry(VerticalAlignment alignment) {
+    public static AxisTransitionSpec createVerticalLayoutEntry(BiasAlign alignment) {
         LayoutAxis axis = LayoutAxis.Vertical;
         OneCaptureLambda sizeLambda = new OneCaptureLambda((byte) 5);
         sizeLambda.value = alignment;

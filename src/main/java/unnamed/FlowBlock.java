@@ -18,7 +18,7 @@ public final class FlowBlock implements Function2 {
     public int flags;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Function0 arrangement = this.arrangement;
         long seed = this.seed;
         g01 layout = this.layout;

@@ -3,8 +3,9 @@
  * Number, so non-numeric arguments throw ClassCastException and null throws NullPointerException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends NamedFunctionRef implements ComposeFn {
+public final class MinIntFunction extends NamedFunctionRef implements Function2 {
     public static final MinIntFunction MIN = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
     @Override

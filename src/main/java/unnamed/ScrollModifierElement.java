@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class ScrollModifierElement extends Presenter {
     public static final PointerFilter DEFAULT_CONFIG = new PointerFilter((byte) 19);
@@ -14,8 +15,8 @@ public final class ScrollModifierElement extends Presenter {
     public AxisOrientation source;
     public boolean reverse;
     public boolean crossed;
-    public ParamBlock fromPadding;
-    public ParamBlock toPadding;
+    public Function3 fromPadding;
+    public Function3 toPadding;
 
     /**
      * Only exact ScrollModifierElement instances compare equal; subclasses and other types never
@@ -57,8 +58,8 @@ public final class ScrollModifierElement extends Presenter {
         AxisOrientation orientation = this.source;
         boolean leaveTimelineDisabled = this.reverse;
         boolean combineActions = this.crossed;
-        ParamBlock handlers = this.fromPadding;
-        ParamBlock executionScope = this.toPadding;
+        Function3 handlers = this.fromPadding;
+        Function3 executionScope = this.toPadding;
         PointerFilter hooks = DEFAULT_CONFIG;
 
         // reverse goes to the DragNode constructor, while owner, crossed and the two blocks are
@@ -79,8 +80,8 @@ public final class ScrollModifierElement extends Presenter {
         AxisOrientation orientation = this.source;
         boolean leaveTimelineDisabled = this.reverse;
         boolean combineActions = this.crossed;
-        ParamBlock handlers = this.fromPadding;
-        ParamBlock executionScope = this.toPadding;
+        Function3 handlers = this.fromPadding;
+        Function3 executionScope = this.toPadding;
 
         // Only a change of owner counts as invalidation; new blocks or a new crossed flag are
         // written without it.

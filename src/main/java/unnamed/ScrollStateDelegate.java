@@ -4,6 +4,7 @@
  * before use, since none is null-checked.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollStateDelegate implements ScrollTarget {
     public ScrollTarget delegate;
@@ -28,7 +29,7 @@ public final class ScrollStateDelegate implements ScrollTarget {
     }
 
     @Override
-    public final Object scroll(ScrollPriority mutatePriority, ComposeFn block, Task continuation) {
+    public final Object scroll(ScrollPriority mutatePriority, Function2 block, Task continuation) {
         return delegate.scroll(mutatePriority, block, continuation);
     }
 

@@ -38,7 +38,7 @@ public final class SunriseChallengeContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerSentinels variantHolder = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {

@@ -28,6 +28,7 @@ import javax.crypto.Cipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskDispatcher implements Action {
     /**
@@ -290,7 +291,7 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeFn fn = (ComposeFn) this.state;
+                Function2 fn = (Function2) this.state;
                 Scope2 scope2 = (Scope2) this.receiver;
                 Edit edit = (Edit) o;
                 // Calls fn with the edit's current state value and the value that scope2.source

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose UI, foundation, material3 or animation name (WordBoundary): signature only, the bodies throw.
+ */
+package unnamed;
+
+public interface WordBoundary {
+}

@@ -191,11 +191,11 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements ComposeF
                     // sees the current values. All five snapshot fields are then written back,
                     // with modes stored by their enum name.
                     SettingsSnapshot snapshot = (SettingsSnapshot) ((UnaryFunction) this.secondArg).invoke(SettingsCodec.decode((MutablePrefs) this.firstArg));
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.PRIMARY_MODE, snapshot.primaryMode.name());
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.PRIMARY_ENABLED, snapshot.primaryEnabled);
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.SECONDARY_MODE, snapshot.secondaryMode.name());
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.SECONDARY_ENABLED, snapshot.secondaryEnabled);
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.EXTRA_ENABLED, snapshot.extraEnabled);
+                    ((MutablePrefs) this.firstArg).set(SettingsKeys.PRIMARY_MODE, snapshot.firstDayOfWeek.name());
+                    ((MutablePrefs) this.firstArg).set(SettingsKeys.PRIMARY_ENABLED, snapshot.showSeconds);
+                    ((MutablePrefs) this.firstArg).set(SettingsKeys.SECONDARY_MODE, snapshot.lockMode.name());
+                    ((MutablePrefs) this.firstArg).set(SettingsKeys.SECONDARY_ENABLED, snapshot.hideScreenshots);
+                    ((MutablePrefs) this.firstArg).set(SettingsKeys.EXTRA_ENABLED, snapshot.hideRecents);
                     return done;
                 }
             case 3:

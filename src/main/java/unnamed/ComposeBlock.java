@@ -283,7 +283,7 @@ public final class ComposeBlock implements ParamBlock {
                     AlarmTime timeParts = NotificationUtils.formatClockTime(context, now.getHour(), now.getMinute());
                     String str = (String) timeParts.first;
                     String str2 = (String) timeParts.second;
-                    boolean z = ((WeekSettings) settingsState.getValue()).showSeconds;
+                    boolean z = ((SettingsSnapshot) settingsState.getValue()).showSeconds;
                     // With seconds shown, 7:05 and 9 seconds become "7:05" + ":09"; the %02d pads
                     // the seconds to two digits.
                     String str3 = str + (z ? String.format(":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(now.getSecond())}, 1)) : "");
@@ -299,7 +299,7 @@ public final class ComposeBlock implements ParamBlock {
                     String zoneLabel = ZoneLabels.zoneLabel(id);
                     // Fraction of the way round the dial: 30 seconds with showSeconds on, or 30
                     // minutes with it off, both give 0.5.
-                    float minute = (((WeekSettings) settingsState.getValue()).showSeconds ? now.getSecond() : now.getMinute()) / 60.0f;
+                    float minute = (((SettingsSnapshot) settingsState.getValue()).showSeconds ? now.getSecond() : now.getMinute()) / 60.0f;
                     // The full localized date uses the default locale at this moment, so a locale
                     // change shows on the next pass.
                     DateTimeFormatter singletonWithLocale = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault());
@@ -499,7 +499,7 @@ public final class ComposeBlock implements ParamBlock {
                 return UnitResult.INSTANCE;
             case 4:
                 Context context3 = (Context) this.second;
-                WeekSettings weekSettings = (WeekSettings) this.third;
+                SettingsSnapshot weekSettings = (SettingsSnapshot) this.third;
                 CoroutineScopeLike onWeekStartChanged = (CoroutineScopeLike) this.fourth;
                 StateValue clockState2 = (MutableStateValue) this.first;
                 SoundSettings valueProvider = (SoundSettings) obj;
@@ -618,7 +618,7 @@ public final class ComposeBlock implements ParamBlock {
                         opt3.add(new AlarmTime(it, AlarmAndFocusUtils.stringResource(it.labelRes, forwardTo4)));
                     }
                     forwardTo4.endGroup(false);
-                    // The current choice comes from the captured WeekSettings, not from the clock
+                    // The current choice comes from the captured SettingsSnapshot, not from the clock
                     // state used by the other rows.
                     DayOfWeekOption value5 = weekSettings.firstDayOfWeek;
                     VectorIcon icon6 = ContentBuilder.calendarIcon;

@@ -285,7 +285,7 @@ public final class ComposeBlock implements Function3 {
                     AlarmTime timeParts = NotificationUtils.formatClockTime(context, now.getHour(), now.getMinute());
                     String str = (String) timeParts.first;
                     String str2 = (String) timeParts.second;
-                    boolean z = ((WeekSettings) settingsState.getValue()).showSeconds;
+                    boolean z = ((SettingsSnapshot) settingsState.getValue()).showSeconds;
                     // With seconds shown, 7:05 and 9 seconds become "7:05" + ":09"; the %02d pads
                     // the seconds to two digits.
                     String str3 = str + (z ? String.format(":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(now.getSecond())}, 1)) : "");
@@ -301,7 +301,7 @@ public final class ComposeBlock implements Function3 {
                     String zoneLabel = ZoneLabels.zoneLabel(id);
                     // Fraction of the way round the dial: 30 seconds with showSeconds on, or 30
                     // minutes with it off, both give 0.5.
-                    float minute = (((WeekSettings) settingsState.getValue()).showSeconds ? now.getSecond() : now.getMinute()) / 60.0f;
+                    float minute = (((SettingsSnapshot) settingsState.getValue()).showSeconds ? now.getSecond() : now.getMinute()) / 60.0f;
                     // The full localized date uses the default locale at this moment, so a locale
                     // change shows on the next pass.
                     DateTimeFormatter singletonWithLocale = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault());
@@ -501,7 +501,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 Context context3 = (Context) this.second;
-                WeekSettings weekSettings = (WeekSettings) this.third;
+                SettingsSnapshot weekSettings = (SettingsSnapshot) this.third;
                 CoroutineScopeLike onWeekStartChanged = (CoroutineScopeLike) this.fourth;
                 MutableStateValue clockState2 = (MutableStateValue) this.first;
                 SoundSettings valueProvider = (SoundSettings) obj;
@@ -620,7 +620,7 @@ public final class ComposeBlock implements Function3 {
                         opt3.add(new AlarmTime(it, AlarmAndFocusUtils.stringResource(it.labelRes, forwardTo4)));
                     }
                     forwardTo4.endGroup(false);
-                    // The current choice comes from the captured WeekSettings, not from the clock
+                    // The current choice comes from the captured SettingsSnapshot, not from the clock
                     // state used by the other rows.
                     DayOfWeekOption value5 = weekSettings.firstDayOfWeek;
                     VectorIcon icon6 = ContentBuilder.calendarIcon;

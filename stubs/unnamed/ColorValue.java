@@ -5,11 +5,15 @@ package unnamed;
 
 public class ColorValue {
     public static Object black = new Object();
-    public Boolean value;
+    public long value;
     public final Object[] args;
 
     public ColorValue(Object... args) {
         this.args = args;
+    }
+
+    public static Object box(long value) {
+        throw new UnsupportedOperationException();
     }
 
     public static <T> T of(Object... args) {

@@ -14,7 +14,7 @@ public class CoroutineGuard {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T illegalState(Object... args) {
+    public static Object illegalState(Object... args) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,6 +4,8 @@
 package unnamed;
 
 public class LayoutDir {
+    public static final LayoutDir Ltr = new LayoutDir();
+
     public final Object[] args;
 
     public LayoutDir(Object... args) {

@@ -14,6 +14,10 @@ public class Logger {
         throw new UnsupportedOperationException();
     }
 
+    public static void checkResult(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
     public static <T> T failure(Object... args) {
         throw new UnsupportedOperationException();
     }

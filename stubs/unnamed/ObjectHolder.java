@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ObjectHolder {
-    public Boolean value;
+    public Object value;
     public final Object[] args;
 
     public ObjectHolder(Object... args) {

@@ -4,6 +4,10 @@ package unnamed;
 public final class Sizing {
     public static final FillModifier fillMaxSize = new FillModifier(true, true);
 
+    public static UiModifier fillWith(UiModifier modifier, UiModifier fill) {
+        return modifier.then(fill);
+    }
+
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.with(new UiModifier.Size(size, size));
     }

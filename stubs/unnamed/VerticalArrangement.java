@@ -1,12 +1,10 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (VerticalArrangement): signature only, the bodies throw.
+ * Stand-in for foundation's Arrangement.Vertical (VerticalArrangement): signature only.
  */
 package unnamed;
 
-public class VerticalArrangement {
-    public final Object[] args;
+public interface VerticalArrangement {
+    float spacing();
 
-    public VerticalArrangement(Object... args) {
-        this.args = args;
-    }
+    void arrange(int sizeCount, ArrangeScope scope, int[] sizes, int[] outPositions);
 }

@@ -40,14 +40,14 @@ class AlarmsBackupRestore(
     private fun restore(replace: Boolean) {
         // The stored alarms are read before the store update, so their scheduled instances are
         // cancelled by their old ids.
-        if (replace) ClockDataStore.loadClockData(context).alarms.forEach { alarm: Alarm ->
-            AlarmAndFocusUtils.cancelAlarm(context, alarm.id)
+        if (replace) (ClockDataStore.loadClockData(context).alarms as List<Alarm>).forEach { alarm: Alarm ->
+            AlarmAndFocusUtils.cancelAlarms(context, alarm.id)
         }
         // Set by the store update to the id the restored alarms start from
         val nextId = Ref.IntRef()
-        ClockDataStore.updateClockData(context, FocusCounter(9).also { builder ->
-            builder.nextId = nextId
-            builder.backup = backup
+        ClockDataStore.updateClockData(context, LambdaContinuation(9).also { builder ->
+            builder.captured1 = nextId
+            builder.captured2 = backup
         })
         // firstId is only valid after update returns, and the ids are consecutive: firstId 40 with
         // three backup entries gives 40, 41 and 42.
@@ -55,7 +55,7 @@ class AlarmsBackupRestore(
         val today = LocalDate.now()
         // A malformed date makes LocalDate.parse throw, which ends restore after the store update
         // but before any alarm is scheduled.
-        val alarms: List<Alarm> = backup.alarms.mapIndexed { index, alarm: BackupAlarm ->
+        val alarms: List<Alarm> = (backup.alarms as List<BackupAlarm>).mapIndexed { index, alarm: BackupAlarm ->
             val date = alarm.date
             // A one-time alarm whose date lies in the past is restored disabled and without date
             val hasAlarmPassed = date != null
@@ -88,9 +88,9 @@ class AlarmsBackupRestore(
                 alarm.label.take(60),
                 tone,
                 alarm.vibrate,
-                date.takeUnless { hasAlarmPassed },
-                alarm.snoozeMinutes,
-                alarm.ringMinutes
+                date.takeUnless { hasAlarmPassed }, 0L,
+                alarm.sunriseMinutes,
+                alarm.challenge
             )
         }
         alarms.forEach { alarm: Alarm ->

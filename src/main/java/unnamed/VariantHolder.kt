@@ -19,7 +19,7 @@ import java.util.ArrayList
 import java.util.Arrays
 
 class VariantHolder(val variant: Byte) :
-    EquivalencePolicy, ScaleRule, LongLookup, DrawableRenderer, ActionRunner, HorizontalArrangement,
+    EquivalencePolicy, ScaleRule, LongLookup, DrawableRenderer, ActionListRunner, HorizontalArrangement,
     VerticalArrangement {
     /**
      * Always zero, so this object adds no gap between items.
@@ -29,7 +29,7 @@ class VariantHolder(val variant: Byte) :
     /**
      * Structural comparison delegated to KotlinIntrinsics.areEqual.
      */
-    override fun equivalent(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
+    override fun equivalent(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 
     /**
      * Variant 15 centres the children and every other variant spaces them between. The last flag
@@ -72,22 +72,22 @@ class VariantHolder(val variant: Byte) :
      * changed drawable and 2 an unchanged one, so shouldExecute can skip the body when nothing
      * changed.
      */
-    fun drawableContent(drawable: Drawable, composer: ComposeScope, changed: Int) {
+    fun drawableContent(drawable: Drawable, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(257732500)
         val dirty = changed or (if (composer.changed(drawable)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = SizeModifiers.fillWith(EmptyModifier.instance, FillDefaults.full)
+            val modifier = Sizing.fillWith(UiModifier.EMPTY, Sizing.fillMaxSize)
             val drawableChanged = composer.changed(drawable)
             var remembered = composer.rememberedValue()
             // The draw block is rebuilt only when the drawable changed or nothing was remembered
             // yet. Recompositions with the same drawable reuse the stored block.
-            if (drawableChanged || remembered === RememberSentinel.EMPTY) {
+            if (drawableChanged || remembered === ComposerSentinels.EMPTY) {
                 val drawBlock = FocusLambdaWrapper(6)
                 remembered = drawBlock
                 drawBlock.captured = drawable
                 composer.updateRememberedValue(remembered)
             }
-            DrawContent.render(DrawModifiers.drawWith(modifier, remembered as Action), composer, 0)
+            DrawContent.render(DrawModifiers.drawWith(modifier, remembered as Function1<*, *>), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -229,7 +229,7 @@ class VariantHolder(val variant: Byte) :
             frame = RunAllFrame(this, continuation)
         }
         val result = frame.result
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.label
         val errors: ObjectHolder
         val iterator: Iterator<*>
@@ -274,14 +274,14 @@ class VariantHolder(val variant: Byte) :
                 if (first == null) {
                     errors.value = failure
                 } else {
-                    ErrorUtils.addSuppressed(first as Throwable, failure)
+                    (first as Throwable).addSuppressed(failure)
                 }
                 failure = null
             }
             if (!iterator.hasNext()) {
                 break
             }
-            val action = iterator.next() as Action
+            val action = iterator.next() as Function1<Any?, Any?>
             try {
                 // The iterator and error holder are saved before each call. A suspended action can
                 // then resume with the next item, and only the iterator is kept, not the list.
@@ -301,7 +301,7 @@ class VariantHolder(val variant: Byte) :
         if (firstError != null) {
             throw firstError
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun toString(): String {
@@ -331,7 +331,7 @@ class VariantHolder(val variant: Byte) :
         val stateHolder = DefaultHolder()
 
         /**
-         * The label is passed through TextLimits.take with 60, and the duration is passed twice.
+         * The label is cut to its first 60 characters, and the duration is passed twice.
          * The end time is now plus duration, so a 60000 ms timer added at time t ends at t +
          * 60000. The timer is saved before scheduling, and notifications are refreshed from
          * ClockDataStore.clockDataState afterwards.
@@ -340,14 +340,14 @@ class VariantHolder(val variant: Byte) :
             val timerId = ClockDataStore.bumpCounter(context)
             val currentTimeMillis = System.currentTimeMillis()
             val timer = Timer(
-                timerId, TextLimits.take(label, 60),
+                timerId, label.take(60),
                 duration, duration, currentTimeMillis + duration, 32,
             )
             val edit = FocusLambdaWrapper(11)
             edit.captured = timer
             ClockDataStore.updateClockData(context, edit)
-            AlarmScheduler.schedule(context, timer)
-            AlarmNotifications.refresh(
+            AlarmAndFocusUtils.scheduleTimer(context, timer)
+            AlarmNotifications.notifyTimers(
                 context, ClockDataStore.clockDataState.value as ClockData,
             )
         }
@@ -355,9 +355,9 @@ class VariantHolder(val variant: Byte) :
         fun toggleTimer(context: Context, timerId: Int) {
             // An unknown id does nothing. A ringing timer also gets a stop intent after its
             // update.
-            val timer = ClockDataStore.loadClockData(context).timers.firstOrNull { it.id == timerId }
+            val timer = (ClockDataStore.loadClockData(context).timers as List<Timer>).firstOrNull { it.id == timerId }
             if (timer == null) return
-            if (timer.isRinging) {
+            if (timer.ringing) {
                 updateTimer(context, timerId, TimerTransform(19))
                 RingIntents.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timerId)
             } else updateTimer(context, timerId, TimerTransform(20))
@@ -367,26 +367,26 @@ class VariantHolder(val variant: Byte) :
          * ClockDataStore.updateClockData returns the new data. The timer is rescheduled only if it is
          * still present, while notifications are refreshed in every case.
          */
-        fun updateTimer(context: Context, timerId: Int, change: Action) {
+        fun updateTimer(context: Context, timerId: Int, change: Function1<Any?, Any?>) {
             val edit = TimerEdit(1)
             edit.timerId = timerId
             edit.transform = change
             val data = ClockDataStore.updateClockData(context, edit)
-            data.timers.find { it.id == timerId }?.let {
-                AlarmScheduler.schedule(
+            (data.timers as List<Timer>).find { it.id == timerId }?.let {
+                AlarmAndFocusUtils.scheduleTimer(
                     context, it,
                 )
             }
-            AlarmNotifications.refresh(context, data)
+            AlarmNotifications.notifyTimers(context, data)
         }
 
         /**
          * Acts only when a timer with this id is currently ringing. Otherwise nothing is changed.
          */
-        fun dismissRingingTimer(context: Context, timerId: Int) {
-            val timers = ClockDataStore.loadClockData(context).timers
+        @JvmStatic fun dismissRingingTimer(context: Context, timerId: Int) {
+            val timers = ClockDataStore.loadClockData(context).timers as List<Timer>
             if (timers == null || !timers.isEmpty()) for (timer in timers) {
-                if (timer.id == timerId && timer.isRinging) {
+                if (timer.id == timerId && timer.ringing) {
                     updateTimer(context, timerId, TimerTransform(17))
                     return
                 }
@@ -394,10 +394,10 @@ class VariantHolder(val variant: Byte) :
         }
 
         fun removeTimer(context: Context, timerId: Int) {
-            val timer = ClockDataStore.loadClockData(context).timers.firstOrNull { it.id == timerId }
+            val timer = (ClockDataStore.loadClockData(context).timers as List<Timer>).firstOrNull { it.id == timerId }
             // The ringing state is read before the update, so the stop intent depends on the timer
             // as it was before the change.
-            val stopping = timer != null && timer.isRinging
+            val stopping = timer != null && timer.ringing
             updateTimer(context, timerId, TimerTransform(16))
             if (stopping) {
                 RingIntents.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timerId)

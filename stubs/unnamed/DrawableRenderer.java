@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a library drawable-painter role (DrawableRenderer): signature only.
+ */
+package unnamed;
+
+public interface DrawableRenderer {
+}

@@ -9,6 +9,11 @@ public class ah2 {
     public static ei0 x = new ei0();
     public final Object[] args;
 
+    public static void j(int radix) {
+        throw new UnsupportedOperationException();
+    }
+
+
     public ah2(Object... args) {
         this.args = args;
     }

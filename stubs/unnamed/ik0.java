@@ -4,6 +4,8 @@
 package unnamed;
 
 public class ik0 {
+    public static final Object e = new Object();
+
     public LocalKey a;
     public long b;
     public Object c;

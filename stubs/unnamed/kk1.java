@@ -10,6 +10,15 @@ public class kk1 {
         this.args = args;
     }
 
+    /** The class reference of cls; c() is read from it. */
+    public static kk1 a(Class<?> cls) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String c() {
+        throw new UnsupportedOperationException();
+    }
+
     public static <T> T a(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class pq {
+    public static bk1 e(long offset, long size) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object D(Object context, Object element) {
         throw new UnsupportedOperationException();
     }

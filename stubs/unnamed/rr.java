@@ -7,6 +7,14 @@ public final class rr {
     }
 
     // signature-only members that library-internal code names
+    public static boolean l(xf1 change) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static iq0 y(iq0 coordinates) {
+        throw new UnsupportedOperationException();
+    }
+
 
     public static <T> T X(Object... args) {
         throw new UnsupportedOperationException();

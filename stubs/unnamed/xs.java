@@ -9,5 +9,13 @@ public final class xs {
         builder.destinations.put(JvmClassMappingKt.getJavaClass(route), content);
     }
 
+    public static iq0 R(Object node, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static es1 T(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
     private xs() {}
 }

@@ -3,7 +3,7 @@
  * packing two floats into one long, parsing unsigned decimal text, reading required Bundle
  * entries, mapping views to per-view state, and reporting a cursor rectangle from a text layout.
  * Most helpers stand alone. Those that remember values follow one pattern: read the composer slot
- * with K(), compare it with ft.a, and store a new object with e0 only when the slot is empty or an
+ * with rememberedValue(), compare it with ComposerSentinels.EMPTY, and store a new object with updateRememberedValue only when the slot is empty or an
  * input changed. Several builders write fields and then call VarHandle.storeStoreFence, so those
  * stores are ordered before any later store that hands the object out. Every mutable state here
  * comes from createMutableState.
@@ -48,7 +48,7 @@ abstract class ComposeInternals {
          * setting one leaves the others alone.
          */
         @JvmStatic
-        fun createStateHolder(block: ae0): s00 {
+        fun createStateHolder(block: Function1<Any?, Any?>): s00 {
             val state = s00()
             state.a = block
             val scope = r00()
@@ -84,7 +84,7 @@ abstract class ComposeInternals {
          * whenever the await suspends.
          */
         @JvmStatic
-        fun collectWhileSuspended(pointerScope: t02, continuation: vg): Any? {
+        fun collectWhileSuspended(pointerScope: t02, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             var scope = pointerScope
             val frame: lm1
             // A frame passed back in with the top bit of i set is reused after that bit is
@@ -96,19 +96,19 @@ abstract class ComposeInternals {
                 frame = lm1(continuation)
             }
             var result = frame.h
-            val suspended = sw.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             val label = frame.i
             // Label 0 is the first entry and label 1 a resume after an await. Any other label is
-            // reported through ie.h and yields null.
+            // reported through CoroutineGuard.illegalState and yields null.
             if (label != 0) {
                 if (label != 1) {
-                    ie.h("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 scope = frame.g
-                xl1.C(result)
+                Logger.checkResult(result)
             } else {
-                xl1.C(result)
+                Logger.checkResult(result)
                 // Saving scope in frame.g before the await lets a resumed call restore it.
                 frame.g = scope
                 frame.i = 1
@@ -151,22 +151,22 @@ abstract class ComposeInternals {
          * when either input changed or the slot is still empty.
          */
         @JvmStatic
-        fun rememberViewState(composer: we0): pf2 {
-            val view = composer.j(f6.f) as View
+        fun rememberViewState(composer: UiComposer): pf2 {
+            val view = composer.consume(CompositionLocals.LocalView) as View
             val holder = getOrCreateViewState(view)
-            // Using or rather than || makes both composer.h calls run on every pass.
-            val changed = composer.h(holder) or composer.h(view)
-            var cached = composer.K()
-            if (changed || cached === ft.a) {
+            // Using or rather than || makes both composer.changed calls run on every pass.
+            val changed = composer.changed(holder) or composer.changed(view)
+            var cached = composer.rememberedValue()
+            if (changed || cached === ComposerSentinels.EMPTY) {
                 val effect = t31(28.toByte())
                 cached = effect
                 effect.f = holder
                 effect.e = view
                 VarHandle.storeStoreFence()
-                composer.e0(cached)
+                composer.updateRememberedValue(cached)
             }
-            // The effect, new or reused, is passed to om0.z with the holder on every call.
-            om0.z(holder, cached as ae0, composer)
+            // The effect, new or reused, is passed to disposableEffect with the holder on every call.
+            KotlinIntrinsics.disposableEffect(holder, cached as Function1<Any?, Any?>, composer)
             return holder
         }
 
@@ -220,49 +220,49 @@ abstract class ComposeInternals {
         }
 
         /**
-         * The value from rr.r(level, 1, 3) picks the shape of the problem. Value 1 gives a PLUS or
-         * MINUS pair chosen by random.b(). Value 2 picks one of three two-term forms with
-         * random.d(3). Any other value picks one of three three-term forms that mix TIMES with
+         * The value of level.coerceIn(1, 3) picks the shape of the problem. Value 1 gives a PLUS or
+         * MINUS pair chosen by random.nextBoolean(). Value 2 picks one of three two-term forms with
+         * random.nextInt(3). Any other value picks one of three three-term forms that mix TIMES with
          * PLUS or MINUS. Two-term problems pass null and 0 as the unused second operator and third
          * operand.
          */
         @JvmStatic
-        fun generateArithmeticProblem(level: Int, random: gj1): ArithmeticProblem {
-            val difficulty = rr.r(level, 1, 3)
+        fun generateArithmeticProblem(level: Int, random: kotlin.random.Random): ArithmeticProblem {
+            val difficulty = level.coerceIn(1, 3)
             if (difficulty != 1) {
                 if (difficulty != 2) {
-                    val kind = random.d(3)
+                    val kind = random.nextInt(3)
                     if (kind != 0) {
                         if (kind != 1) {
-                            return ArithmeticProblem(random.e(11, 100), ArithmeticOperator.PLUS, random.e(6, 13), ArithmeticOperator.TIMES, random.e(11, 20))
+                            return ArithmeticProblem(random.nextInt(11, 100), ArithmeticOperator.PLUS, random.nextInt(6, 13), ArithmeticOperator.TIMES, random.nextInt(11, 20))
                         }
-                        val first = random.e(6, 13)
-                        val second = random.e(11, 20)
+                        val first = random.nextInt(6, 13)
+                        val second = random.nextInt(11, 20)
                         // The upper argument for the subtracted operand is the product of the
                         // first two operands, capped at 100.
-                        return ArithmeticProblem(first, ArithmeticOperator.TIMES, second, ArithmeticOperator.MINUS, random.e(11, Math.min(100, first * second)))
+                        return ArithmeticProblem(first, ArithmeticOperator.TIMES, second, ArithmeticOperator.MINUS, random.nextInt(11, Math.min(100, first * second)))
                     }
-                    return ArithmeticProblem(random.e(6, 13), ArithmeticOperator.TIMES, random.e(11, 20), ArithmeticOperator.PLUS, random.e(11, 100))
+                    return ArithmeticProblem(random.nextInt(6, 13), ArithmeticOperator.TIMES, random.nextInt(11, 20), ArithmeticOperator.PLUS, random.nextInt(11, 100))
                 }
-                val kind = random.d(3)
+                val kind = random.nextInt(3)
                 if (kind != 0) {
                     if (kind != 1) {
-                        return ArithmeticProblem(random.e(3, 10), ArithmeticOperator.TIMES, random.e(6, 13), null, 0)
+                        return ArithmeticProblem(random.nextInt(3, 10), ArithmeticOperator.TIMES, random.nextInt(6, 13), null, 0)
                     }
-                    val first = random.e(40, 100)
+                    val first = random.nextInt(40, 100)
                     // The subtracted operand's upper argument, first - 9, ties it to the first
                     // operand.
-                    return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.e(11, first - 9), null, 0)
+                    return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.nextInt(11, first - 9), null, 0)
                 }
-                return ArithmeticProblem(random.e(12, 90), ArithmeticOperator.PLUS, random.e(12, 90), null, 0)
+                return ArithmeticProblem(random.nextInt(12, 90), ArithmeticOperator.PLUS, random.nextInt(12, 90), null, 0)
             }
-            if (random.b()) {
-                return ArithmeticProblem(random.e(2, 21), ArithmeticOperator.PLUS, random.e(2, 21), null, 0)
+            if (random.nextBoolean()) {
+                return ArithmeticProblem(random.nextInt(2, 21), ArithmeticOperator.PLUS, random.nextInt(2, 21), null, 0)
             }
-            val first = random.e(10, 31)
+            val first = random.nextInt(10, 31)
             // Here too the subtracted operand's upper argument, first - 1, depends on the first
             // operand.
-            return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.e(2, first - 1), null, 0)
+            return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.nextInt(2, first - 1), null, 0)
         }
 
         /**
@@ -367,7 +367,7 @@ abstract class ComposeInternals {
         /**
          * Does nothing unless focused. Maps the offset from k52.f(value.b) through mapping.g,
          * finds that character's box in the layout, and converts the box's top-left corner with
-         * coordinates.O. It then passes the moved box to session.b.h, but only while om0.K accepts
+         * coordinates.O. It then passes the moved box to session.b.h, but only while Intrinsics.areEqual accepts
          * the session held in session.a.b.
          */
         @JvmStatic
@@ -411,9 +411,9 @@ abstract class ComposeInternals {
                 val height = rect.d - top
                 val bounds = pq.e(topLeft, (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL))
-                // The bounds are passed on only when om0.K returns true for the currently held
+                // The bounds are passed on only when Intrinsics.areEqual returns true for the currently held
                 // session and this one.
-                if (om0.K(session.a.b.get(), session)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(session.a.b.get(), session)) {
                     session.b.h(bounds)
                 }
             }
@@ -424,13 +424,13 @@ abstract class ComposeInternals {
          * call, so the returned state always holds the latest argument.
          */
         @JvmStatic
-        fun rememberMutableValue(value: Any?, composer: we0): y21 {
-            var cached = composer.K()
-            if (cached === ft.a) {
+        fun rememberMutableValue(value: Any?, composer: UiComposer): MutableStateValue {
+            var cached = composer.rememberedValue()
+            if (cached === ComposerSentinels.EMPTY) {
                 cached = createMutableState(value)
-                composer.e0(cached)
+                composer.updateRememberedValue(cached)
             }
-            val state = cached as y21
+            val state = cached as MutableStateValue
             state.setValue(value)
             return state
         }

@@ -1,7 +1,7 @@
 /*
  * FocusLambdaWrapper: merged lambdas that VariantHolder builds (case 6 draws a drawable, case 11 adds a timer to the clock data), whose bodies are lost. Placeholder; invoke throws until its issue gives it a body.
  */
-package src;
+package unnamed;
 
 public class FocusLambdaWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;

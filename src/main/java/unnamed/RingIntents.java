@@ -1,7 +1,7 @@
 /*
  * RingIntents: the app helper that VariantHolder calls to send an action intent to the ring service, whose body is lost. Placeholder; send throws until its issue gives it a body.
  */
-package src;
+package unnamed;
 
 public final class RingIntents {
     public static void send(android.content.Context context, String action, int id) {

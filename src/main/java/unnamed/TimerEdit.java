@@ -1,7 +1,7 @@
 /*
  * TimerEdit: the merged lambda that VariantHolder.updateTimer passes to ClockDataStore.updateClockData to apply a transform to one timer, whose body is lost. Placeholder; invoke throws until its issue gives it a body.
  */
-package src;
+package unnamed;
 
 public class TimerEdit implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;

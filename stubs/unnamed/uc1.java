@@ -4,7 +4,7 @@
 package unnamed;
 
 public class uc1 {
-    public Object c;
+    public static final uc1 c = new uc1();
     public final Object[] args;
 
     public uc1(Object... args) {

@@ -4,11 +4,18 @@
  */
 package unnamed;
 
-public class ActionCallback {
-    public AnimationState state;
+import kotlin.jvm.functions.Function0;
+
+public class ActionCallback implements Function0 {
+    public MutableStateValue state;
     public final Object[] args;
 
     public ActionCallback(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ActionCallback.invoke is not written yet");
     }
 }

@@ -4,11 +4,18 @@
  */
 package unnamed;
 
-public class ValueCallback {
-    public AnimationState state;
+import kotlin.jvm.functions.Function1;
+
+public class ValueCallback implements Function1 {
+    public MutableStateValue state;
     public final Object[] args;
 
     public ValueCallback(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("ValueCallback.invoke is not written yet");
     }
 }

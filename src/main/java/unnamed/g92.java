@@ -1,6 +1,7 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
- * case 19. Until each screen is written, a destination shows its screen's title.
+ * case 19. Until each screen is written, a destination shows its screen's title. The same holder
+ * carries the icon button and two icon getters that the alarm editor calls.
  */
 package unnamed;
 
@@ -18,4 +19,19 @@ public final class g92 {
     public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));
 
     private g92() {}
+
+    /** material3 IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults). */
+    public static void m(Object... args) {
+        throw new UnsupportedOperationException("g92.m is not written yet");
+    }
+
+    /** An icon the alarm editor and the timer button show (the one for cancel). */
+    public static ei0 A() {
+        throw new UnsupportedOperationException("g92.A is not written yet");
+    }
+
+    /** The icon of the add-timer button. */
+    public static ei0 z() {
+        throw new UnsupportedOperationException("g92.z is not written yet");
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class CanvasDrawState {
-    public Object drawParams;
+    public DrawParams drawParams;
     public PaintWrapper strokePaint;
     public final Object[] args;
 
@@ -12,7 +12,7 @@ public class CanvasDrawState {
         this.args = args;
     }
 
-    public int size(Object... args) {
+    public long size(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class CommonSupport {
+public class CommonSupport extends EncoderConfig {
     public final Object[] args;
 
     public CommonSupport(Object... args) {

@@ -9,7 +9,7 @@ public class ConfigTarget {
     public Object focus;
     public Object owner;
     public Object second;
-    public Boolean value;
+    public EditorValue value;
     public Object visitor;
     public final Object[] args;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class CursorBlinkState {
-    public Object alpha;
+    public Float alpha;
     public final Object[] args;
 
     public CursorBlinkState(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class EmptyItems {
-    public static EmptyItems VALUE = new EmptyItems();
+    public static java.util.List VALUE = java.util.Collections.emptyList();
     public final Object[] args;
 
     public EmptyItems(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class PopupContainer {
-    public Object host;
+    public PopupWindowManager host;
     public Object params;
     public final Object[] args;
 

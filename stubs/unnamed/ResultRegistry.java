@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ResultRegistry {
+public class ResultRegistry extends SerialInfo {
     public java.util.Map codeToKey;
     public java.util.Map keyToCallback;
     public java.util.LinkedHashMap<String,Integer> keyToCode;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextLayoutData {
-    public Object paragraphs;
+    public MultiParagraph paragraphs;
     public final Object[] args;
 
     public TextLayoutData(Object... args) {

@@ -20,9 +20,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function1 {
     public final byte caseId;
 
     /**
@@ -74,8 +76,8 @@ public final class ActionRunner implements Action {
                     // alarmDeleteEvent and wrapped in an AtomicReference. Only as many candidates
                     // as needed are pulled.
                     ChainedIterable chainedIterable = new ChainedIterable((byte) 2);
-                    chainedIterable.first = clockProvider;
-                    chainedIterable.next = alarmDeleteEvent;
+                    chainedIterable.source = clockProvider;
+                    chainedIterable.transform = alarmDeleteEvent;
                     OnceSequence sequence = new OnceSequence();
                     sequence.sourceRef = new AtomicReference(chainedIterable);
                     VarHandle.storeStoreFence();
@@ -112,7 +114,7 @@ public final class ActionRunner implements Action {
                 if (parsedPending.containsKey(resultKey)) {
                     Object queuedValue = parsedPending.get(resultKey);
                     parsedPending.remove(resultKey);
-                    ((Action) ((MutableStateValue) saveHandleListener.callbackState).getValue()).invoke(queuedValue);
+                    ((Function1) ((MutableStateValue) saveHandleListener.callbackState).getValue()).invoke(queuedValue);
                 }
 
                 // The callback is read from the mutable state at delivery time, so whichever
@@ -123,7 +125,7 @@ public final class ActionRunner implements Action {
                     bundle.remove(resultKey);
                     int version = bundledState.resultCode;
                     Object restoredValue = encoder.parseResult(bundledState.data, version);
-                    ((Action) ((MutableStateValue) saveHandleListener.callbackState).getValue()).invoke(restoredValue);
+                    ((Function1) ((MutableStateValue) saveHandleListener.callbackState).getValue()).invoke(restoredValue);
                 }
 
                 SerializedValue savedStateProvider = new SerializedValue();
@@ -179,10 +181,10 @@ public final class ActionRunner implements Action {
             }
             case 3: {
                 DragTracker adapter = (DragTracker) state;
-                ObjectHolder callback = (ObjectHolder) store;
-                FloatHolder dragger = (FloatHolder) key;
+                Ref.ObjectRef callback = (Ref.ObjectRef) store;
+                Ref.FloatRef dragger = (Ref.FloatRef) key;
                 ScrollLogic layoutInfo = (ScrollLogic) handler;
-                FlagHolder velocityData = (FlagHolder) scope;
+                Ref.BooleanRef velocityData = (Ref.BooleanRef) scope;
                 float delta = (Float) input;
                 // Takes the next queued drag event. With none queued, the case returns false and
                 // changes no state.
@@ -197,15 +199,15 @@ public final class ActionRunner implements Action {
                     ((AxisVelocityTracker) cursors.xTracker).addDataPoint(Float.intBitsToFloat((int) (position >> 32)), timestamp);
                     ((AxisVelocityTracker) cursors.yTracker).addDataPoint(Float.intBitsToFloat((int) (position & 0xffffffffL)), timestamp);
                     // The event is accumulated onto the stored delta. The combined position,
-                    // adjusted and reduced to one axis, becomes dragger.value.
-                    DragDelta combinedVelocity = ((DragDelta) callback.value).combine(previousPointerVelocity);
-                    callback.value = combinedVelocity;
-                    dragger.value = layoutInfo.axisValue(layoutInfo.adjust(combinedVelocity.position));
-                    float difference = dragger.value - delta;
+                    // adjusted and reduced to one axis, becomes dragger.element.
+                    DragDelta combinedVelocity = ((DragDelta) callback.element).combine(previousPointerVelocity);
+                    callback.element = combinedVelocity;
+                    dragger.element = layoutInfo.axisValue(layoutInfo.adjust(combinedVelocity.position));
+                    float difference = dragger.element - delta;
                     // The flag turns true when the new axis value differs from the incoming delta.
                     // For example, 12.0 against 10.0 gives a difference of 2.0, so the flag is
                     // true; 10.0 against 10.0 gives false.
-                    velocityData.value = !FloatChecks.isZero(difference);
+                    velocityData.element = !FloatChecks.isZero(difference);
                     z = true;
                 } else {
                     z = false;
@@ -213,16 +215,16 @@ public final class ActionRunner implements Action {
                 return z;
             }
             case 4: {
-                FlagHolder pivot = (FlagHolder) state;
+                Ref.BooleanRef pivot = (Ref.BooleanRef) state;
                 ArrayList childViews = (ArrayList) store;
-                IntHolder pivotIndex = (IntHolder) key;
+                Ref.IntRef pivotIndex = (Ref.IntRef) key;
                 EntryHandler viewPool = (EntryHandler) handler;
                 Bundle indicatorLayoutParams = (Bundle) scope;
                 RouteEntry pivotPage = ((RouteEntry) input);
                 pivotPage.getClass();
 
                 // The flag is set even when the entry is not found in the list.
-                pivot.value = true;
+                pivot.element = true;
                 int indexOfPivot = childViews.indexOf(pivotPage);
                 List<RouteEntry> poolFragment;
                 // Takes the slice from the saved start through the found entry and moves the start
@@ -230,9 +232,9 @@ public final class ActionRunner implements Action {
                 // slice is [B, C] and the start becomes 3. A start beyond the found index makes
                 // subList throw.
                 if (indexOfPivot != -1) {
-                    int startIndex = pivotIndex.value;
+                    int startIndex = pivotIndex.element;
                     poolFragment = childViews.subList(startIndex, indexOfPivot + 1);
-                    pivotIndex.value = indexOfPivot + 1;
+                    pivotIndex.element = indexOfPivot + 1;
                 } else {
                     // When the entry is absent, the handler gets an empty list and the saved start
                     // is left unchanged.

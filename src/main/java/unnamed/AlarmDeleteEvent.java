@@ -4,12 +4,19 @@
  */
 package unnamed;
 
-public class AlarmDeleteEvent {
+import kotlin.jvm.functions.Function1;
+
+public class AlarmDeleteEvent implements Function1 {
     public Object alarm;
     public Object provider;
     public final Object[] args;
 
     public AlarmDeleteEvent(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("AlarmDeleteEvent.invoke is not written yet");
     }
 }

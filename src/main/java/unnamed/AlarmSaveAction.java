@@ -13,13 +13,16 @@ import android.widget.Toast;
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.data.Alarm;
 import com.raldevex.clockctrl.data.ClockDataStore;
+import com.raldevex.clockctrl.ui.nav.Navigator;
 
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlarmSaveAction extends NamedFunctionRef implements FocusOwnerCallback {
+public final class AlarmSaveAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final Navigator navigator;
     public final Alarm alarm;
@@ -49,8 +52,8 @@ public final class AlarmSaveAction extends NamedFunctionRef implements FocusOwne
         // alarm.
         String label = TextOps.trim((String) this.labelState.getValue()).toString();
         // The copy starts from originalAlarm, passes true as the enabled flag, and takes time,
-        // days, label, ringtone and vibrate from the editor. When the time changed, the pending
-        // tag becomes null and the pending time 0, dropping earlier pending state. Otherwise both
+        // days, label, ringtone and vibrate from the editor. When the time changed, the date
+        // becomes null and skipUntil 0, dropping earlier pending state. Otherwise both
         // are carried over from originalAlarm, which must then be non-null.
         Alarm paramAlarm = Alarm.copy(
             this.originalAlarm,
@@ -64,10 +67,10 @@ public final class AlarmSaveAction extends NamedFunctionRef implements FocusOwne
             ((Boolean) this.vibrateState.getValue()).booleanValue(),
             timeChanged != 0
                 ? null
-                : this.originalAlarm.pendingTag,
+                : this.originalAlarm.date,
             timeChanged != 0
                 ? 0L
-                : this.originalAlarm.pendingAt,
+                : this.originalAlarm.skipUntil,
             ((Number) this.hourState.getValue()).intValue(),
             ((Number) this.minuteState.getValue()).intValue(),
             1);

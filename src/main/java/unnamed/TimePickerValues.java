@@ -5,8 +5,8 @@
 package unnamed;
 
 public class TimePickerValues {
-    public Object hourState;
-    public Object minuteState;
+    public IntState hourState;
+    public IntState minuteState;
     public final Object[] args;
 
     public TimePickerValues(Object... args) {

@@ -10,7 +10,7 @@ public class BaseContinuation {
         this.args = args;
     }
 
-    public <T> T context(Object... args) {
+    public CoroutineCtx context(Object... args) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,6 +5,7 @@ package unnamed;
 
 public class BaseNode {
     public BaseNode child;
+    public int aggregateChildKindSet;
     public int kindSet;
     public BaseNode parent;
     public final Object[] args;

@@ -5,7 +5,7 @@ package unnamed;
 
 public class BeyondBoundsLayout {
     public static Object emptyScope = new Object();
-    public Object active;
+    public boolean active;
     public IntervalTracker intervals;
     public LayoutStateHolder stateHolder;
     public final Object[] args;

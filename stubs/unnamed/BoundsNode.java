@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BoundsNode {
+public class BoundsNode extends BaseNode {
     public Node node;
     public final Object[] args;
 
@@ -11,7 +11,7 @@ public class BoundsNode {
         this.args = args;
     }
 
-    public <T> T beyondBoundsLayout(Object... args) {
+    public BeyondBoundsLayout beyondBoundsLayout(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class ContentMeasurePolicy {
     public Object primaryMeasure;
-    public LoadScope scope;
+    public AnimatedScope scope;
     public Object secondaryMeasure;
     public final Object[] args;
 

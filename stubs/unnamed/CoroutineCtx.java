@@ -9,4 +9,8 @@ public class CoroutineCtx {
     public CoroutineCtx(Object... args) {
         this.args = args;
     }
+
+    public <T> T get(Object key) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,8 @@
  */
 package unnamed;
 
-public class DelegatingNode {
+public class DelegatingNode extends BaseNode {
+    public BaseNode delegate;
     public final Object[] args;
 
     public DelegatingNode(Object... args) {

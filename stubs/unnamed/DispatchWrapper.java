@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public class DispatchWrapper {
+public class DispatchWrapper implements Runnable {
     public static long reusableOffset = 0L;
     public Object countOrElement;
     public BaseContinuation delegate;
     public Dispatcher dispatcher;
     public Object resumeMode;
-    public AnimationState state;
+    public Object state;
     public final Object[] args;
 
     public DispatchWrapper(Object... args) {
@@ -21,6 +21,10 @@ public class DispatchWrapper {
     }
 
     public <T> T resumeWith(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void run() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DistinctFlow {
+public class DistinctFlow extends FlowSource {
     public Object upstream;
     public final Object[] args;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Easings {
-    public static Object standard = new Object();
+    public static EasingCurve standard = new EasingCurve();
     public final Object[] args;
 
     public Easings(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class IntervalTracker {
-    public Object ranges;
+    public java.util.List ranges;
     public final Object[] args;
 
     public IntervalTracker(Object... args) {

@@ -3,7 +3,8 @@
  */
 package unnamed;
 
-public class KeyframesConfig {
+public class KeyframesConfig extends AnimationConfig {
+    public KeyframesSpecConfig config;
     public final Object[] args;
 
     public KeyframesConfig(Object... args) {

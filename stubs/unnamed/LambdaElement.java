@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LambdaElement {
+public class LambdaElement extends UiModifier {
     public Object block;
     public final Object[] args;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class LayoutStateHolder {
-    public AnimationState state;
+    public ListScrollState state;
     public final Object[] args;
 
     public LayoutStateHolder(Object... args) {

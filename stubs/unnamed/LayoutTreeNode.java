@@ -11,6 +11,10 @@ public class LayoutTreeNode {
         this.args = args;
     }
 
+    public void forceRemeasure() {
+        throw new UnsupportedOperationException();
+    }
+
     public <T> T parentNode(Object... args) {
         throw new UnsupportedOperationException();
     }

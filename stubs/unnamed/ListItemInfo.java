@@ -4,8 +4,8 @@
 package unnamed;
 
 public class ListItemInfo {
-    public Object index;
-    public Object mainAxisSize;
+    public int index;
+    public int mainAxisSize;
     public final Object[] args;
 
     public ListItemInfo(Object... args) {

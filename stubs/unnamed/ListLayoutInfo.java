@@ -6,6 +6,7 @@ package unnamed;
 public class ListLayoutInfo {
     public int mainAxisSpacing;
     public Object orientation;
+    public int totalItemsCount;
     public java.util.List visibleItems;
     public final Object[] args;
 

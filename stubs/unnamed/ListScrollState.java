@@ -4,13 +4,14 @@
 package unnamed;
 
 public class ListScrollState {
+    public ListScrollPosition scrollPosition;
     public final Object[] args;
 
     public ListScrollState(Object... args) {
         this.args = args;
     }
 
-    public <T> T layoutInfo(Object... args) {
+    public ListLayoutInfo layoutInfo(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class NodeChain {
-    public Object head;
+    public BaseNode head;
     public BaseNode tail;
     public final Object[] args;
 

@@ -98,7 +98,7 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T requireLayoutNode(Object... args) {
+    public static LayoutTreeNode requireLayoutNode(Object... args) {
         throw new UnsupportedOperationException();
     }
 

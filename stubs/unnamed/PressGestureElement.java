@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class PressGestureElement {
+public class PressGestureElement extends UiModifier {
     public Object enabled;
     public Object indicate;
     public Object interactive;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ScrollConfigElement {
+public class ScrollConfigElement extends UiModifier {
     public final Object[] args;
 
     public ScrollConfigElement(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SemanticRole {
-    public Boolean value;
+    public int value;
     public final Object[] args;
 
     public SemanticRole(Object... args) {

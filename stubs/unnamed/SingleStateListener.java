@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SingleStateListener {
-    public AnimationState state;
+    public MutableStateValue state;
     public final Object[] args;
 
     public SingleStateListener(Object... args) {

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public class SizeModifierElement {
+public class SizeModifierElement<T> extends UiModifier {
     public Object childTransition;
-    public LoadScope scope;
+    public AnimatedScope scope;
     public Object sizeMotionState;
     public final Object[] args;
 

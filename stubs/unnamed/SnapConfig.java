@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class SnapConfig {
+public class SnapConfig extends AnimationConfig {
     public final Object[] args;
 
     public SnapConfig(Object... args) {

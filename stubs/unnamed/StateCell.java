@@ -10,7 +10,7 @@ public class StateCell {
         this.args = args;
     }
 
-    public <T> T get(Object... args) {
+    public Object get(Object... args) {
         throw new UnsupportedOperationException();
     }
 

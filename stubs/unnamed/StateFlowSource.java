@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StateFlowSource {
+public class StateFlowSource extends FlowSource {
     public final Object[] args;
 
     public StateFlowSource(Object... args) {

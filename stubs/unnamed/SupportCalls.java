@@ -14,7 +14,7 @@ public class SupportCalls {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T join3(Object... args) {
+    public static String join3(Object... args) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class TweenConfig {
+public class TweenConfig extends AnimationConfig {
     public int delayMillis;
     public int durationMillis;
     public final Object[] args;

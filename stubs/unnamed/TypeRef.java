@@ -4,10 +4,14 @@
 package unnamed;
 
 public class TypeRef {
-    public Object kType;
+    public KTypeWrapper kType;
     public final Object[] args;
 
     public TypeRef(Object... args) {
         this.args = args;
+    }
+
+    public ClassRef classifier() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -212,6 +212,11 @@ public final class UiComposer {
         enter(key, dataKey, false);
     }
 
+    /** The inlined form (key, 0, dataKey, null) that ComposeUtils calls. */
+    public void startMovableGroup(int key, int unused, Object dataKey, Object unusedInfo) {
+        enter(key, dataKey, false);
+    }
+
     public void startDefaults() {
         enter(-127, null, false);
     }

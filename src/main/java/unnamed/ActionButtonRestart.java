@@ -12,7 +12,7 @@ public class ActionButtonRestart {
     public String label;
     public Object modifier;
     public Object onClick;
-    public long primary;
+    public boolean primary;
     public final Object[] args;
 
     public ActionButtonRestart(Object... args) {

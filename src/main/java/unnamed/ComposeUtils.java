@@ -36,7 +36,11 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import sun.misc.Unsafe;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -96,7 +100,7 @@ public abstract class ComposeUtils {
      * store-store fence orders the write of element.block before the element is published through
      * then, so any code that sees the element also sees its block.
      */
-    public static final UiModifier withLambdaElement(UiModifier modifier, Action block) {
+    public static final UiModifier withLambdaElement(UiModifier modifier, Function1 block) {
         LambdaElement element = new LambdaElement();
         element.block = block;
         VarHandle.storeStoreFence();
@@ -110,7 +114,7 @@ public abstract class ComposeUtils {
      * expected "digit", position 2 and a digit predicate give "Expected digit, but got 'x' at
      * position 2", followed by the suffix from instantParseError.
      */
-    public static final ParseFailure expectChar(String input, String expected, int position, Action predicate) {
+    public static final ParseFailure expectChar(String input, String expected, int position, Function1 predicate) {
         char charAt = input.charAt(position);
         // predicate receives the character boxed and must return a Boolean. The cast throws
         // ClassCastException for any other type, and unboxing throws NullPointerException for
@@ -223,7 +227,7 @@ public abstract class ComposeUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedObserver);
         }
-        Action observerFactory = (Action) rememberedObserver;
+        Function1 observerFactory = (Function1) rememberedObserver;
         boolean disposeInvalid = composer.changed(state) | composer.changedInstance(manager);
         Object rememberedDispose = composer.rememberedValue();
         if (disposeInvalid || rememberedDispose == empty) {
@@ -236,7 +240,7 @@ public abstract class ComposeUtils {
         }
         // Passes changed = 0, so lifecycleEffect asks the composer about each of its three
         // parameters itself.
-        lifecycleEffect(lifecycleHost, observerFactory, (Callback) rememberedDispose, composer, 0);
+        lifecycleEffect(lifecycleHost, observerFactory, (Function0) rememberedDispose, composer, 0);
         return state;
     }
 
@@ -400,7 +404,7 @@ public abstract class ComposeUtils {
      * more content exists, or when the attempt limit is reached. Finally it removes the interval
      * and remeasures once more.
      */
-    public static final Object findBeyondBoundsLayout(BoundsNode boundsNode, int direction, Action block) {
+    public static final Object findBeyondBoundsLayout(BoundsNode boundsNode, int direction, Function1 block) {
         // The ancestor walk needs an attached node; throwIllegalState is called when the node is
         // not attached.
         if (!boundsNode.node.isAttached) {
@@ -627,13 +631,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Always throws SerializationFailure. A class without a simple name is reported with the
+     * Always throws SerializationException. A class without a simple name is reported with the
      * placeholder text instead. getClass throws first if classRef is null.
      */
     public static final void throwSerializerNotFound(ClassRef classRef) {
         classRef.getClass();
         String name;
-        throw new SerializationFailure(SupportCalls.join3("Serializer for class '",
+        throw new SerializationException(SupportCalls.join3("Serializer for class '",
                 (name = classRef.simpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
@@ -781,8 +785,8 @@ public abstract class ComposeUtils {
      * that lambda as the pair handler. When nothing has changed, the body is skipped. The restart
      * lambda calls this function again with the original changed flags.
      */
-    public static final void animatedContentHost(TransitionState transition, UiModifier modifier, Action transitionSpec,
-            BiasAlign contentAlignment, Action contentKey, TrackedLambda content, UiComposer composer, int changed) {
+    public static final void animatedContentHost(TransitionState transition, UiModifier modifier, Function1 transitionSpec,
+            BiasAlign contentAlignment, Function1 contentKey, TrackedLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: transition at 0xe, modifier
@@ -821,7 +825,7 @@ public abstract class ComposeUtils {
             // The flags are passed on slot by slot. Content's slot moves up three bits (dirty << 3
             // & 0x380000) to make room for the pair handler, whose slot is filled with 0x30000 so
             // animatedContentImpl does not ask the composer about it.
-            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (Action) remembered, content, composer,
+            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) remembered, content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
             composer.skipToGroupEnd();
@@ -832,8 +836,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void animatedContentImpl(TransitionState transition, UiModifier modifier, Action transitionSpec,
-            BiasAlign contentAlignment, Action contentKey, Action pairHandler, TrackedLambda content, UiComposer composer, int changed) {
+    public static final void animatedContentImpl(TransitionState transition, UiModifier modifier, Function1 transitionSpec,
+            BiasAlign contentAlignment, Function1 contentKey, Function1 pairHandler, TrackedLambda content, UiComposer composer, int changed) {
         // Core of the animated content. It keeps remembered data per transition: an AnimatedScope,
         // a StateList of target states still shown, and a map from each state to a remembered
         // composable lambda. On every pass it makes sure the current, override and target states
@@ -1173,7 +1177,7 @@ public abstract class ComposeUtils {
      * factory or dispose slot is marked changed, or when the host instance changes. Every slot is
      * computed from the composer here, and the caller's changed bits are only OR-ed in.
      */
-    public static final void lifecycleEffect(LifecycleHost lifecycleHost, Action observerFactory, Callback onDispose, UiComposer composer, int changed) {
+    public static final void lifecycleEffect(LifecycleHost lifecycleHost, Function1 observerFactory, Function0 onDispose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = changed | (composer.changedInstance(lifecycleHost) ? 4 : 2) | (composer.changedInstance(observerFactory) ? 32 : 16)
                 | (composer.changedInstance(onDispose) ? 256 : 128);
@@ -1192,7 +1196,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            KotlinIntrinsics.disposableEffect(lifecycleHost, (Action) remembered, composer);
+            KotlinIntrinsics.disposableEffect(lifecycleHost, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1281,7 +1285,7 @@ public abstract class ComposeUtils {
      * applies symmetric padding (0, 14).
      */
     public static final void actionButton(String label, IconVector icon, boolean primary, boolean danger, UiModifier modifier,
-            boolean enabled, Callback onClick, UiComposer composer, int changed, int defaults) {
+            boolean enabled, Function0 onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-739176814);
         // primary and danger have no composer check here. Their slots come only from changed,
         // which timerCard fills with the constant 3456.
@@ -1389,7 +1393,7 @@ public abstract class ComposeUtils {
      * explicit border with defaults 0 for the awake button.
      */
     public static final void wideButton(String label, long container, long contentColor, UiModifier modifier, ColorValue border,
-            Callback onClick, UiComposer composer, int changed, int defaults) {
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-415775202);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(container) ? 32 : 16)
                 | (composer.changedLong(contentColor) ? 256 : 128);
@@ -1477,7 +1481,7 @@ public abstract class ComposeUtils {
         KeySetter setHash = ComposerKeys.setCompositeKeyHash;
         KeySetter setLocalMap = ComposerKeys.setLocalMap;
         KeySetter setPolicy = ComposerKeys.setMeasurePolicy;
-        VerticalArrangement columnCenter = UiCalls.columnCenter;
+        SpacedArrangement columnCenter = UiCalls.columnCenter;
         BiasAlign centerHorizontally = ComposerKeys.alignCenterHorizontally;
         composer.startRestartGroup(-1682716216);
         // There are four slots, for alarmId, startTime, endTime and now, each queried with a
@@ -1487,9 +1491,9 @@ public abstract class ComposeUtils {
                 | (composer.changedLong(endTime) ? 256 : 128) | (composer.changedLong(now) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            boolean isActivity = context instanceof ManagedActivity;
+            boolean isActivity = context instanceof BaseActivity;
             String title = null;
-            ManagedActivity activity = isActivity ? (ManagedActivity) context : null;
+            BaseActivity activity = isActivity ? (BaseActivity) context : null;
             // An alarm slot of 4 means alarmId changed, and the alarm is then looked up again from
             // ClockDataStore.loadClockData(context). The search returns the first alarm whose id matches,
             // or null when none does, and the result stays remembered until the id changes.
@@ -1526,7 +1530,7 @@ public abstract class ComposeUtils {
             // A missing alarm counts as having no challenges, which also keeps the skip panel
             // hidden.
             if (alarm != null) {
-                challengeCount = alarm.challengeCount;
+                challengeCount = alarm.challenge;
             } else {
                 challengeCount = 0;
             }
@@ -1546,7 +1550,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Paddings.backHandler(false, (Callback) rememberedBack, composer, 0);
+                Paddings.backHandler(false, (Function0) rememberedBack, composer, 0);
                 // The column scrolls vertically. It is padded through cutoutPadding, insetsPadding
                 // and navigationPadding, then by screenPadding and 16.
                 UiModifier columnModifier = Paddings.paddingHV(CommonCalls.verticalScroll(CommonCalls.navigationPadding(CommonCalls.insetsPadding(
@@ -1590,7 +1594,7 @@ public abstract class ComposeUtils {
                 }
                 // dirty >> 3 & 0x70 moves endTime's slot (0x380) into the panel's second slot,
                 // which matches the position of endValue.
-                KotlinIntrinsics.challengePanel(challengeCount, endValue, null, (Callback) rememberedChallenge, composer, dirty >> 3 & 0x70);
+                KotlinIntrinsics.challengePanel(challengeCount, endValue, null, (Function0) rememberedChallenge, composer, dirty >> 3 & 0x70);
                 UiText.spacer(composer, Sizing.height(emptyModifier, 16.0F));
                 String backLabel = UiText.string(R.string.back, composer);
                 long backContainer = ((Palette) composer.consume(paletteKey)).buttonContainer;
@@ -1607,7 +1611,7 @@ public abstract class ComposeUtils {
                 }
                 // 3072 (0xc00) supplies flags for wideButton's modifier slot. defaults 16 drops
                 // the border, so the back button shows the forward icon.
-                wideButton(backLabel, backContainer, backContent, backModifier, null, (Callback) rememberedBackClick, composer, 3072, 16);
+                wideButton(backLabel, backContainer, backContent, backModifier, null, (Function0) rememberedBackClick, composer, 3072, 16);
                 // Early exit from the skip branch. The column node and the replace group are
                 // closed here, and the restart scope is registered before returning, just as at
                 // the end of the function, so the group nesting stays balanced.
@@ -1759,7 +1763,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedAwake);
             }
-            wideButton(awakeLabel, awakeContainer, foreground, awakeModifier, awakeBorder, (Callback) rememberedAwake, composer, 3072, 0);
+            wideButton(awakeLabel, awakeContainer, foreground, awakeModifier, awakeBorder, (Function0) rememberedAwake, composer, 3072, 0);
             UiText.spacer(composer, Sizing.height(emptyModifier, 8.0F));
             // The hint text switches to the challenge variant when the alarm has challenges.
             String awakeHint = UiText.string(challengeCount > 0 ? R.string.sunrise_awake_sub_challenge : R.string.sunrise_awake_sub, composer);
@@ -1789,7 +1793,7 @@ public abstract class ComposeUtils {
      * offers start or resume plus reset. Every callback captures context and timer and is rebuilt
      * when either changes.
      */
-    public static final void timerCard(Timer timer, long now, Callback onEdit, UiComposer composer, int changed) {
+    public static final void timerCard(Timer timer, long now, Function0 onEdit, UiComposer composer, int changed) {
         composer.startRestartGroup(977227539);
         // There are three slots, for timer, now and onEdit. The card may be skipped only when
         // masking with 0x93 gives 0x92 (146).
@@ -1801,15 +1805,15 @@ public abstract class ComposeUtils {
             // paused one uses the stored remainingMs. fraction is remaining divided by durationMs,
             // or 0 when the duration is 0; for example, 30000 of 60000 gives 0.5.
             if (timer.isRunning()) {
-                remaining = timer.endAtMs - now;
+                remaining = timer.endAt - now;
                 if (remaining < 0L) {
                     remaining = 0L;
                 }
             } else {
                 remaining = timer.remainingMs;
             }
-            long duration = timer.durationMs;
-            boolean finished = timer.finished;
+            long duration = timer.lengthMs;
+            boolean finished = timer.ringing;
             float fraction = duration > 0L ? (float) remaining / duration : 0.0F;
             UiModifier empty = UiModifier.EMPTY;
             UiModifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
@@ -1961,7 +1965,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedDelete);
             }
-            Callback deleteCallback = (Callback) rememberedDelete;
+            Function0 deleteCallback = (Function0) rememberedDelete;
             long deleteColor;
             if (finished) {
                 composer.startReplaceGroup(-1115328255);
@@ -2039,7 +2043,7 @@ public abstract class ComposeUtils {
                 // When the timer is finished, stop and add-a-minute are both drawn in danger
                 // style. 3456 supplies the flags for the primary and danger slots, and defaults 32
                 // forces enabled to true.
-                actionButton(stopLabel, stopIcon, false, true, stopModifier, false, (Callback) rememberedStop, composer, 3456, 32);
+                actionButton(stopLabel, stopIcon, false, true, stopModifier, false, (Function0) rememberedStop, composer, 3456, 32);
                 String addLabel = UiText.string(R.string.plus_minute, composer);
                 IconVector addIcon = UiCalls.addIcon();
                 UiModifier addModifier = ScopeModifiers.weightOne();
@@ -2053,7 +2057,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                actionButton(addLabel, addIcon, false, true, addModifier, false, (Callback) rememberedAdd, composer, 3456, 32);
+                actionButton(addLabel, addIcon, false, true, addModifier, false, (Function0) rememberedAdd, composer, 3456, 32);
                 composer.endGroup(false);
             } else if (timer.isRunning()) {
                 composer.startReplaceGroup(805282778);
@@ -2070,7 +2074,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedPause);
                 }
-                actionButton(pauseLabel, pauseIcon, true, false, pauseModifier, false, (Callback) rememberedPause, composer, 3456, 32);
+                actionButton(pauseLabel, pauseIcon, true, false, pauseModifier, false, (Function0) rememberedPause, composer, 3456, 32);
                 String addLabel = UiText.string(R.string.plus_minute, composer);
                 IconVector addIcon = UiCalls.addIcon();
                 UiModifier addModifier = ScopeModifiers.weightOne();
@@ -2084,14 +2088,14 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                actionButton(addLabel, addIcon, false, false, addModifier, false, (Callback) rememberedAdd, composer, 3456, 32);
+                actionButton(addLabel, addIcon, false, false, addModifier, false, (Function0) rememberedAdd, composer, 3456, 32);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(805664326);
                 // The label reads start for a fresh timer and resume otherwise. Reset is enabled
                 // only when the timer is not fresh, and it is the one button that passes defaults
                 // 0, so its enabled value is actually used.
-                String startLabel = UiText.string(timer.isFresh() ? R.string.start : R.string.resume, composer);
+                String startLabel = UiText.string(timer.isIdle() ? R.string.start : R.string.resume, composer);
                 IconVector playIcon = ComposeSupport.playIcon();
                 UiModifier startModifier = ScopeModifiers.weightOne();
                 boolean startInvalid = composer.changedInstance(context) | timerBits == 4;
@@ -2104,11 +2108,11 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedStart);
                 }
-                actionButton(startLabel, playIcon, true, false, startModifier, false, (Callback) rememberedStart, composer, 3456, 32);
+                actionButton(startLabel, playIcon, true, false, startModifier, false, (Function0) rememberedStart, composer, 3456, 32);
                 String resetLabel = UiText.string(R.string.reset, composer);
                 IconVector resetIcon = NodeChainUtils.resetIcon();
                 UiModifier resetModifier = ScopeModifiers.weightOne();
-                boolean resetEnabled = !timer.isFresh();
+                boolean resetEnabled = !timer.isIdle();
                 boolean resetInvalid = composer.changedInstance(context) | timerBits == 4;
                 Object rememberedReset = composer.rememberedValue();
                 if (resetInvalid || rememberedReset == emptyMarker) {
@@ -2119,7 +2123,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedReset);
                 }
-                actionButton(resetLabel, resetIcon, false, false, resetModifier, resetEnabled, (Callback) rememberedReset, composer, 3456, 0);
+                actionButton(resetLabel, resetIcon, false, false, resetModifier, resetEnabled, (Function0) rememberedReset, composer, 3456, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2146,7 +2150,7 @@ public abstract class ComposeUtils {
      * callbacks also capture onStart, and the start button is enabled only for durations from 1
      * second to 99:59:59.
      */
-    public static final void timerInput(Action onStart, UiComposer composer, int changed) {
+    public static final void timerInput(Function1 onStart, UiComposer composer, int changed) {
         ClipShape rectangle = Shapes.rectangle;
         KeySetter setModifier = ComposerKeys.setModifier;
         KeySetter setHash = ComposerKeys.setCompositeKeyHash;
@@ -2168,7 +2172,7 @@ public abstract class ComposeUtils {
             }
             // The init lambda is remembered once, so rememberSaveable always receives the same
             // initializer. The empty key array means no key can ever reset the value.
-            MutableStateValue input = (MutableStateValue) RuntimeCalls.rememberSaveable(saveKeys, (Callback) rememberedInit, composer);
+            MutableStateValue input = (MutableStateValue) RuntimeCalls.rememberSaveable(saveKeys, (Function0) rememberedInit, composer);
             // In the padded six-character input, digits 0-1 are hours, 2-3 are minutes and 4-5 are
             // seconds, and the duration is (h * 3600 + m * 60 + s) * 1000. Example: "001230" gives
             // 0 h, 12 min and 30 s, which is 750000 ms. Minutes and seconds are not normalized, so
@@ -2229,7 +2233,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedClear);
             }
-            Callback clearCallback = (Callback) rememberedClear;
+            Function0 clearCallback = (Function0) rememberedClear;
             boolean inputChangedAgain = composer.changed(input);
             Object rememberedBackspace = composer.rememberedValue();
             if (inputChangedAgain || rememberedBackspace == empty) {
@@ -2239,7 +2243,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedBackspace);
             }
-            Callback backspaceCallback = (Callback) rememberedBackspace;
+            Function0 backspaceCallback = (Function0) rememberedBackspace;
             // The backspace box runs the StateCaptureLambda tagged 24 on a click and the one
             // tagged 23 on a long click. It is enabled only while there is input, and its icon
             // takes the disabled color when the input is empty.
@@ -2299,7 +2303,7 @@ public abstract class ComposeUtils {
             // Presets of 1, 3, 5, 10 and 30 minutes each get a bordered button of equal weight.
             // Each callback captures onStart and the minute count, and is rebuilt when onStart's
             // slot changes or the count differs.
-            Iterator presets = ComposeCalls.listOf(new Integer[]{1, 3, 5, 10, 30}).iterator();
+            Iterator presets = CollectionsKt.listOf(new Integer[]{1, 3, 5, 10, 30}).iterator();
             while (presets.hasNext()) {
                 int minutes = ((Number) presets.next()).intValue();
                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -2318,7 +2322,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedPreset);
                 }
-                UiModifier presetModifier = Paddings.paddingSymmetric(UiCalls.clickable(presetBorder, false, null, null, (Callback) rememberedPreset, 15), 0.0F, 10.0F, 1);
+                UiModifier presetModifier = Paddings.paddingSymmetric(UiCalls.clickable(presetBorder, false, null, null, (Function0) rememberedPreset, 15), 0.0F, 10.0F, 1);
                 BoxPolicy presetPolicy = BoxPolicies.boxMeasurePolicy(alignCenter, false);
                 int presetHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap presetLocalMap = composer.currentLocalMap();
@@ -2345,7 +2349,7 @@ public abstract class ComposeUtils {
             UiText.spacer(composer, Sizing.height(emptyModifier, 12.0F));
             // Twelve keys make a grid of 4 rows of 3. The empty-string key renders as a plain
             // spacer of the same height, which keeps the last row three cells wide.
-            List keys = ComposeCalls.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0", ""});
+            List keys = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0", ""});
             UiModifier padModifier = Sizing.widthIn(emptyModifier, 0.0F, 420.0F, 1);
             ColumnPolicy padPolicy = ColumnPolicies.columnMeasurePolicy(UiCalls.spacedBy(10.0F), ComposerKeys.alignStart, composer, 6);
             int padHash = Long.hashCode(composer.compoundKeyHash);
@@ -2447,7 +2451,7 @@ public abstract class ComposeUtils {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedKey);
                         }
-                        UiModifier keyModifier = UiCalls.clickable(keyBorder, false, null, buttonRole, (Callback) rememberedKey, 11);
+                        UiModifier keyModifier = UiCalls.clickable(keyBorder, false, null, buttonRole, (Function0) rememberedKey, 11);
                         BoxPolicy keyPolicy = BoxPolicies.boxMeasurePolicy(alignCenter, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap keyLocalMap = composer.currentLocalMap();
@@ -2495,7 +2499,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedStart);
             }
-            Widgets.primaryButton(startLabel, (Callback) rememberedStart, startModifier, playIcon, validDuration, 0L, 0L, composer, 384, 96);
+            Widgets.primaryButton(startLabel, (Function0) rememberedStart, startModifier, playIcon, validDuration, 0L, 0L, composer, 384, 96);
             UiText.spacer(composer, Widgets.bottomSpacer(12.0F, composer, 0));
             composer.endGroup(true);
         } else {
@@ -2530,7 +2534,7 @@ public abstract class ComposeUtils {
                 rememberedInit = new StateInitLambda((byte) 25);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableStateValue inputMode = (MutableStateValue) RuntimeCalls.rememberSaveable(saveKeys, (Callback) rememberedInit, composer);
+            MutableStateValue inputMode = (MutableStateValue) RuntimeCalls.rememberSaveable(saveKeys, (Function0) rememberedInit, composer);
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = StateFactory.mutableStateOf(null);
@@ -2593,7 +2597,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedStart);
                 }
-                timerInput((Action) rememberedStart, composer, 0);
+                timerInput((Function1) rememberedStart, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(582967117);
@@ -2614,7 +2618,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedItems);
                 }
-                SharedCalls.lazyList(24582, 490, null, spacing, null, null, (Action) rememberedItems, composer, null, fillMaxSize, contentPadding, false);
+                SharedCalls.lazyList(24582, 490, null, spacing, null, null, (Function1) rememberedItems, composer, null, fillMaxSize, contentPadding, false);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2639,7 +2643,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback dismissCallback = (Callback) rememberedDismiss;
+                Function0 dismissCallback = (Function0) rememberedDismiss;
                 // The save callback captures context, the edited timer and editing, and is rebuilt
                 // when the context or the edited timer changes.
                 boolean saveInvalid = composer.changedInstance(context) | composer.changedInstance(editedTimer);
@@ -2653,7 +2657,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSave);
                 }
-                AppScreens.textPromptDialog(dialogTitle, currentLabel, null, dismissCallback, (Action) rememberedSave, composer, 3072);
+                AppScreens.textPromptDialog(dialogTitle, currentLabel, null, dismissCallback, (Function1) rememberedSave, composer, 3072);
                 composer.endGroup(false);
             }
         } else {
@@ -2981,7 +2985,7 @@ public abstract class ComposeUtils {
      * block can run more than once and should touch only the builder. An unchanged result skips
      * both the write and the notification.
      */
-    public static final boolean updateStateRecord(StateList list, Action block) {
+    public static final boolean updateStateRecord(StateList list, Function1 block) {
         while (true) {
             int modification;
             ImmutableListData content;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class OneCaptureLambda {
-    public Boolean value;
+    public Object value;
     public final Object[] args;
 
     public OneCaptureLambda(Object... args) {

@@ -5,6 +5,14 @@ public final class Palette {
     public final long background;
     public final long bodyText;
     public final long barBackground;
+    // colours of the timer screens' buttons, keys, progress and disabled text
+    public final long buttonContainer = color(0xFFE3E1EC);
+    public final long buttonContent = color(0xFF1B1B1F);
+    public final long neutralContainer = color(0xFFEFEDF4);
+    public final long presetBorder = color(0xFFC7C5D0);
+    public final long keyBorder = color(0xFFC7C5D0);
+    public final long idleTrack = color(0xFF777680);
+    public final long disabledContent = color(0x611B1B1F);
 
     public Palette(long background, long bodyText, long barBackground) {
         this.background = background;

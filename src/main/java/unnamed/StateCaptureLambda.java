@@ -5,7 +5,7 @@
 package unnamed;
 
 public class StateCaptureLambda {
-    public AnimationState state;
+    public MutableStateValue state;
     public final Object[] args;
 
     public StateCaptureLambda(Object... args) {

@@ -6,7 +6,7 @@ package unnamed;
 
 public class TimerCaptureLambda {
     public Object context;
-    public boolean timer;
+    public com.raldevex.clockctrl.data.Timer timer;
     public final Object[] args;
 
     public TimerCaptureLambda(Object... args) {

@@ -7,7 +7,7 @@ package unnamed;
 public class TimerCardRestart {
     public Object now;
     public Object onEdit;
-    public boolean timer;
+    public com.raldevex.clockctrl.data.Timer timer;
     public final Object[] args;
 
     public TimerCardRestart(Object... args) {

@@ -4,10 +4,15 @@
 package unnamed;
 
 public class AnimationCompat {
-    public Object impl;
+    public Impl impl;
     public final Object[] args;
 
     public AnimationCompat(Object... args) {
         this.args = args;
+    }
+
+    /** The platform-backed implementation (WindowInsetsAnimationCompat.Impl30). */
+    public static class Impl {
+        public Object platformAnimation;
     }
 }

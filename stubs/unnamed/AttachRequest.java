@@ -4,7 +4,7 @@
 package unnamed;
 
 public class AttachRequest {
-    public Node node;
+    public BaseNode node;
     public Object owner;
     public Object result;
     public final Object[] args;

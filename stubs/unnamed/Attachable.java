@@ -1,12 +1,7 @@
 /*
- * Stand-in for a library-internal helper holder (Attachable): signature only, the bodies throw.
+ * Stand-in for a library-internal helper holder (Attachable): signature only.
  */
 package unnamed;
 
-public class Attachable {
-    public final Object[] args;
-
-    public Attachable(Object... args) {
-        this.args = args;
-    }
+public interface Attachable {
 }

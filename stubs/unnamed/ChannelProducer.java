@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public class ChannelProducer {
-    public final Object[] args;
-
+public class ChannelProducer extends ContextElement {
     public ChannelProducer(Object... args) {
-        this.args = args;
+        super(args);
     }
 
     public <T> T offer(Object... args) {

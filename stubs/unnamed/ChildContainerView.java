@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public class ChildContainerView {
-    public final Object[] args;
+public class ChildContainerView extends android.view.ViewGroup {
+    public ChildContainerView(android.content.Context context) {
+        super(context);
+    }
 
-    public ChildContainerView(Object... args) {
-        this.args = args;
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,15 +3,14 @@
  */
 package unnamed;
 
-public class DragNode {
+public class DragNode extends BaseNode {
     public boolean flag;
     public Object holder;
     public Object onStart;
     public Object onStop;
-    public final Object[] args;
 
     public DragNode(Object... args) {
-        this.args = args;
+        super(args);
     }
 
     public <T> T updateCommon(Object... args) {

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public class HostView {
-    public final Object[] args;
-
-    public HostView(Object... args) {
-        this.args = args;
+public class HostView extends android.view.View {
+    public HostView(android.content.Context context) {
+        super(context);
     }
 }

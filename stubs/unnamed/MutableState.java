@@ -1,12 +1,12 @@
 /*
- * Stand-in for a Compose runtime name (MutableState): signature only, the bodies throw.
+ * Stand-in for a Compose UI name (MutableState, here the semantics modifier node that carries an action): signature only, the bodies throw.
  */
 package unnamed;
 
-public class MutableState {
-    public final Object[] args;
+public class MutableState extends BaseNode {
+    public Action action;
 
     public MutableState(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class NodeRectCache {
-    public Object nodesById;
+    public HashScatterMap nodesById;
     public PackedLongs rects;
     public final Object[] args;
 

@@ -10,7 +10,7 @@ public class Operator {
         this.args = args;
     }
 
-    public <T> T ordinal(Object... args) {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class PackedLongs {
-    public FrameData data;
+    public Object data;
     public final Object[] args;
 
     public PackedLongs(Object... args) {

@@ -3,10 +3,20 @@
  */
 package unnamed;
 
-public class ReadOnlyIterator {
+public class ReadOnlyIterator implements java.util.Iterator {
     public final Object[] args;
 
     public ReadOnlyIterator(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public boolean hasNext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,10 +3,43 @@
  */
 package unnamed;
 
-public class ReadOnlyListIterator {
-    public final Object[] args;
-
+public class ReadOnlyListIterator extends ReadOnlyIterator implements java.util.ListIterator {
     public ReadOnlyListIterator(Object... args) {
-        this.args = args;
+        super(args);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object previous() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int nextIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int previousIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ResultHolder {
-    public Boolean value;
+    public Object value;
     public final Object[] args;
 
     public ResultHolder(Object... args) {

@@ -1,44 +1,18 @@
 /*
- * Stand-in for a library-internal helper holder (ScrollTarget): signature only, the bodies throw.
+ * Stand-in for a library-internal helper holder (ScrollTarget, foundation's ScrollableState): signature only.
  */
 package unnamed;
 
-public class ScrollTarget {
-    public final Object[] args;
+import kotlin.jvm.functions.Function2;
 
-    public ScrollTarget(Object... args) {
-        this.args = args;
-    }
+public interface ScrollTarget {
+    boolean getCanScrollBackward();
 
-    public <T> T dispatchRawDelta(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    boolean isScrollInProgress();
 
-    public <T> T isScrollInProgress(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    boolean getCanScrollForward();
 
-    public <T> T scroll(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    Object scroll(ScrollPriority mutatePriority, Function2 block, Task continuation);
 
-    public boolean getCanScrollBackward() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isScrollInProgress() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean getCanScrollForward() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object scroll(ScrollPriority mutatePriority, Function2 block, Task continuation) {
-        throw new UnsupportedOperationException();
-    }
-
-    public float dispatchRawDelta(float delta) {
-        throw new UnsupportedOperationException();
-    }
+    float dispatchRawDelta(float delta);
 }

@@ -13,4 +13,8 @@ public class SideInsets {
     public SideInsets(Object... args) {
         this.args = args;
     }
+
+    public static SideInsets combine(SideInsets a, SideInsets b) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ public class ViewHolder {
         this.args = args;
     }
 
-    public <T> T getAutofillManager(Object... args) {
+    public android.view.autofill.AutofillManager getAutofillManager() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,10 +4,17 @@
 package unnamed;
 
 public class WindowInsetsWrapper {
-    public Object impl;
+    public Impl impl;
     public final Object[] args;
 
     public WindowInsetsWrapper(Object... args) {
         this.args = args;
+    }
+
+    /** The version-specific implementation (WindowInsetsCompat.Impl). */
+    public static class Impl {
+        public SideInsets getInsets(int typeMask) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

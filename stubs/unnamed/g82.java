@@ -3,12 +3,22 @@
  */
 package unnamed;
 
-public class g82 {
+public class g82 implements java.util.Iterator {
     public Object d;
     public Object e;
     public final Object[] args;
 
     public g82(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public boolean hasNext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException();
     }
 }

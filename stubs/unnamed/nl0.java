@@ -4,7 +4,7 @@
 package unnamed;
 
 public class nl0 {
-    public static LocalKey a = null;
+    public static int[] a = new int[0];
     public final Object[] args;
 
     public nl0(Object... args) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class q90 {
+public class q90 implements java.util.Iterator {
     public Object e;
     public Object f;
     public Object h;
@@ -11,5 +11,15 @@ public class q90 {
 
     public q90(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public boolean hasNext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,10 +3,20 @@
  */
 package unnamed;
 
-public class r1 {
+public class r1 implements android.os.Parcelable.Creator {
     public final Object[] args;
 
     public r1(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public Object createFromParcel(android.os.Parcel source) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,8 +8,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class ChainedIterable implements bt1 {
+public final class ChainedIterable implements Sequence {
     public Object source;
     public Function1 transform;
     public final byte kind;
@@ -24,7 +25,7 @@ public final class ChainedIterable implements bt1 {
             case 0:
                 q90 filtering = new q90((byte) 1);
                 filtering.h = this;
-                filtering.e = ((bt1) this.source).iterator();
+                filtering.e = ((Sequence) this.source).iterator();
                 filtering.f = -1;
                 // The fence publishes the iterator's fields before it is handed out; the other two
                 // branches follow the same pattern.
@@ -33,7 +34,7 @@ public final class ChainedIterable implements bt1 {
             case 1:
                 g82 transforming = new g82();
                 transforming.e = this;
-                transforming.d = ((bt1) this.source).iterator();
+                transforming.d = ((Sequence) this.source).iterator();
                 VarHandle.storeStoreFence();
                 return transforming;
             default:

@@ -16,13 +16,13 @@ public final class CollectorWrapper implements ContextHolder {
         return this.delegate;
     }
 
-    public final Object collectSuspending(ElementValue element, Context2 continuation) {
+    public final Object collectSuspending(ElementValue element, kotlin.coroutines.Continuation continuation) {
         Object result;
         result = this.delegate.send(element, continuation);
 
         // Any result other than the suspension marker is replaced by lb2.a, so callers never see
         // the send's own return value.
-        return result == sw.COROUTINE_SUSPENDED
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : Unit.INSTANCE;
     }

@@ -16,6 +16,11 @@ public final class HashUtil {
         return (Long.hashCode(value) + acc) * factor;
     }
 
+    /** Adds the flag's hash to acc and multiplies by factor. */
+    public static int mix(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     /** Appends the four parts in order. */
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);

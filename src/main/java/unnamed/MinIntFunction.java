@@ -5,7 +5,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends NamedFunctionRef implements Function2 {
+public final class MinIntFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final MinIntFunction MIN = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
     @Override

@@ -7,6 +7,11 @@ import android.app.Notification;
 
 public abstract class NotificationHelper {
     public static void enablePromotedOngoing(Notification.Builder builder) {
-        builder.setRequestPromotedOngoing(true);
+        // An API 36 member, reached by reflection: the SDK this builds against does not have it.
+        try {
+            Notification.Builder.class.getMethod("setRequestPromotedOngoing", boolean.class).invoke(builder, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ReadOnlyList extends AbstractBaseCollection implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection implements List {
     public ReadOnlyList() {}
     
     @Override

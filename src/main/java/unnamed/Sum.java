@@ -60,7 +60,7 @@ public final class Sum {
         // accepts always produce the same hash.
         int result = Integer.hashCode(this.leftOperand) * 31;
         result = (this.firstOp.hashCode() + result) * 31;
-        result = HashCodes.combine(this.middleOperand, result, 31);
+        result = HashUtil.combine(this.middleOperand, result, 31);
         Operator op2 = this.secondOp;
         result = (result + (op2 == null ? 0 : op2.hashCode())) * 31;
         return Integer.hashCode(this.rightOperand) + result;

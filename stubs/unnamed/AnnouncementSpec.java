@@ -5,7 +5,7 @@ package unnamed;
 
 public class AnnouncementSpec {
     public Object key;
-    public Object labelResId;
+    public int labelResId;
     public int order;
     public final Object[] args;
 

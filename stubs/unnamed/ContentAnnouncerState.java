@@ -3,12 +3,10 @@
  */
 package unnamed;
 
-public class ContentAnnouncerState {
+public class ContentAnnouncerState extends FocusRequestCallback {
     public Object onStateChanged;
     public Object owner;
-    public final Object[] args;
-
     public ContentAnnouncerState(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class FocusOrderBuilder {
-    public java.util.ArrayList entries;
+    public MutableObjectList entries;
     public MutableObjectList filters;
     public final Object[] args;
 

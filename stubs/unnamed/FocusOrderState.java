@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-public class FocusOrderState {
+public class FocusOrderState extends FocusOrderEntry {
     public static FocusOrderState UNDEFINED = new FocusOrderState();
-    public final Object[] args;
 
     public FocusOrderState(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

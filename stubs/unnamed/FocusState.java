@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public class FocusState {
-    public static Object ActiveParent = new Object();
-    public final Object[] args;
-
-    public FocusState(Object... args) {
-        this.args = args;
-    }
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

@@ -3,20 +3,23 @@
  */
 package unnamed;
 
-public class FocusTargetNode {
-    public boolean isAttached;
+public class FocusTargetNode extends Node {
     public Node node;
-    public final Object[] args;
 
     public FocusTargetNode(Object... args) {
-        this.args = args;
+        super(args);
     }
 
-    public <T> T getFocusProperties(Object... args) {
+    public FocusProperties getFocusProperties() {
         throw new UnsupportedOperationException();
     }
 
-    public <T> T getFocusState(Object... args) {
+    public FocusState getFocusState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The focus properties a node resolves (focus-ui FocusProperties). */
+    public static class FocusProperties {
+        public boolean canFocus;
     }
 }

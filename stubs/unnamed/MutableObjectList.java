@@ -4,7 +4,7 @@
 package unnamed;
 
 public class MutableObjectList {
-    public ImmutableListData content;
+    public Object[] content;
     public ObjectListView listView;
     public int size;
     public final Object[] args;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class MutableVector {
-    public ImmutableListData content;
+    public Object[] content;
     public int size;
     public final Object[] args;
 

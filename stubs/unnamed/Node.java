@@ -5,7 +5,7 @@ package unnamed;
 
 public class Node {
     public int aggregateChildKindSet;
-    public BaseNode child;
+    public Node child;
     public boolean isAttached;
     public int kindSet;
     public BaseNode parent;

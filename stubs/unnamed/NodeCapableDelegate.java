@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class NodeCapableDelegate {
-    public final Object[] args;
+public class NodeCapableDelegate extends Node {
+    public Node delegate;
 
     public NodeCapableDelegate(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

@@ -74,11 +74,16 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T getCoordinator(Object... args) {
+    public static Coordinator getCoordinator(Object node) {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T getOwner(Object... args) {
+    /** A node's layout coordinator (ui NodeCoordinator). */
+    public static final class Coordinator {
+        public boolean isDeactivated;
+    }
+
+    public static Owner getOwner(Object node) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,4 +9,8 @@ public class Owner {
     public Owner(Object... args) {
         this.args = args;
     }
+
+    public Object getFocusOwner() {
+        throw new UnsupportedOperationException();
+    }
 }

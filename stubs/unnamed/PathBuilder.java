@@ -4,7 +4,7 @@
 package unnamed;
 
 public class PathBuilder {
-    public NodeChain nodes;
+    public java.util.ArrayList nodes;
     public final Object[] args;
 
     public PathBuilder(Object... args) {

@@ -4,7 +4,12 @@
 package unnamed;
 
 public class TextLayoutContext {
-    public Object layout;
+    public Layout layout;
+
+    /** The laid-out text's input (ui-text TextLayoutInput). */
+    public static class Layout {
+        public String text;
+    }
     public final Object[] args;
 
     public TextLayoutContext(Object... args) {

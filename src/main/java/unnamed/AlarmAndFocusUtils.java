@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlarmAndFocusUtils {
@@ -63,7 +64,7 @@ public abstract class AlarmAndFocusUtils {
      * tried. Returns false when no candidate remains or none lies in the direction, and throws
      * through StateChecks when target is detached.
      */
-    public static final boolean searchFocusableChildren(int direction, FocusVisitor visitor, FocusTargetNode target, FocusRect focusedRect) {
+    public static final boolean searchFocusableChildren(int direction, Function1 visitor, FocusTargetNode target, FocusRect focusedRect) {
         MutableVector candidates = new MutableVector(new FocusTargetNode[16]);
         if (!target.node.isAttached) {
             StateChecks.throwIllegalState("visitChildren called on an unattached node");
@@ -276,7 +277,7 @@ public abstract class AlarmAndFocusUtils {
      * searchFocusFallback. Returns null after reporting an error for inconsistent states, and true
      * or false otherwise.
      */
-    public static final Boolean findFocusTarget(int direction, FocusVisitor visitor, FocusTargetNode currentNode, FocusRect focusedRect) {
+    public static final Boolean findFocusTarget(int direction, Function1 visitor, FocusTargetNode currentNode, FocusRect focusedRect) {
         int ordinal = currentNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -894,7 +895,7 @@ public abstract class AlarmAndFocusUtils {
      * With more, direction 7 is treated as 4, and the search starts from a zero-size rect at the
      * node's top-left corner for 4 and 6 or at its bottom-right corner for 3 and 5.
      */
-    public static final boolean findFocusAmongSiblings(FocusTargetNode currentNode, int direction, Action onFound) {
+    public static final boolean findFocusAmongSiblings(FocusTargetNode currentNode, int direction, Function1 onFound) {
         MutableVector nodeVector = new MutableVector(new FocusTargetNode[16]);
         collectFocusableChildren(currentNode, nodeVector);
         int size = nodeVector.size;
@@ -936,7 +937,7 @@ public abstract class AlarmAndFocusUtils {
     /**
      * Searches the children first, then continues the search beyond the bounds of this layout.
      */
-    public static final boolean searchFocusFallback(int direction, FocusVisitor onFound, FocusTargetNode currentNode, FocusRect focusedRect) {
+    public static final boolean searchFocusFallback(int direction, Function1 onFound, FocusTargetNode currentNode, FocusRect focusedRect) {
         if (searchFocusableChildren(direction, onFound, currentNode, focusedRect)) {
             return true;
         }

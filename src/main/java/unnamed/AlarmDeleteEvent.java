@@ -4,12 +4,18 @@
  */
 package unnamed;
 
-public class AlarmDeleteEvent {
+public class AlarmDeleteEvent implements kotlin.jvm.functions.Function1 {
     public Object alarm;
     public Object provider;
     public final Object[] args;
 
     public AlarmDeleteEvent(Object... args) {
         this.args = args;
+    }
+
+    /** The store transform: takes the current ClockData and returns the new one. */
+    @Override
+    public Object invoke(Object data) {
+        throw new UnsupportedOperationException("AlarmDeleteEvent.invoke is not written yet");
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class AlarmTime {
     public Object first;
     public Object second;
-    public ClockTime time;
+    public java.time.ZonedDateTime time;
     public final Object[] args;
 
     public AlarmTime(Object... args) {

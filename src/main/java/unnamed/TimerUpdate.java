@@ -4,12 +4,18 @@
  */
 package unnamed;
 
-public class TimerUpdate {
+public class TimerUpdate implements kotlin.jvm.functions.Function1 {
     public int id;
     public Object matcher;
     public final Object[] args;
 
     public TimerUpdate(Object... args) {
         this.args = args;
+    }
+
+    /** The store transform: takes the current ClockData and returns the new one. */
+    @Override
+    public Object invoke(Object data) {
+        throw new UnsupportedOperationException("TimerUpdate.invoke is not written yet");
     }
 }

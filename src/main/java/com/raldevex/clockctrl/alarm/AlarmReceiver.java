@@ -2,7 +2,7 @@
  * AlarmReceiver: an app piece that the first-commit code names and whose body is lost.
  * Placeholder with the members its callers use; each throws until its issue gives it a body.
  */
-package unnamed;
+package com.raldevex.clockctrl.alarm;
 
 public class AlarmReceiver {
     public final Object[] args;

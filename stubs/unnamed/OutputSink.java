@@ -4,6 +4,8 @@
 package unnamed;
 
 public class OutputSink {
+    public java.io.OutputStream stream;
+
     public final Object[] args;
 
     public OutputSink(Object... args) {

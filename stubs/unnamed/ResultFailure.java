@@ -10,6 +10,10 @@ public class ResultFailure {
         this.args = args;
     }
 
+    public static Throwable fileNotFound(String directory, Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
+
     public static <T> T create(Object... args) {
         throw new UnsupportedOperationException();
     }

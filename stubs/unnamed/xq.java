@@ -10,6 +10,10 @@ public class xq {
         this.args = args;
     }
 
+    public static Object a0(lz task, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
+
     public static <T> T U(Object... args) {
         throw new UnsupportedOperationException();
     }

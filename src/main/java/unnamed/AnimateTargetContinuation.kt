@@ -7,14 +7,16 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class AnimateTargetContinuation(
     val animatable: AnimatedValue,
     val targetValue: Float,
     val shouldAnimate: Boolean,
     val spec: ElevationLevels,
     val typeHint: InteractionEvent?,
-    completion: Context2?,
-) : SuspendLambda(2, completion), ComposeFn {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started, and 1 or 2 name the pending call. Any other value is treated as a
      * resume before invoke.
@@ -27,20 +29,20 @@ class AnimateTargetContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as AccessibilityOwner
-        return (create(p2 as Context2?, scope) as AnimateTargetContinuation).invokeSuspend(
-            UnitValue.INSTANCE,
+        return (create(p2 as Continuation<Any?>?, scope) as AnimateTargetContinuation).invokeSuspend(
+            Unit,
         )
     }
 
-    override fun create(completion: Context2?, value: Any?): Context2 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val levels = this.spec
         val hint = this.typeHint
         return AnimateTargetContinuation(animatable, targetValue, shouldAnimate, levels, hint, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val unit = Unit
         when (state.toInt()) {
             0 -> {
                 Logger.checkResult(result)

@@ -6,46 +6,48 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class AnimationRunner(
     @JvmField val owner: rw,
     @JvmField val options: jh1,
-    @JvmField val handler: fe0,
-    @JvmField val callback: ae0,
-    completion: lv?
-) : ul1(2, completion), ee0 {
+    @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val callback: Function1<Any?, Any?>,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     @JvmField var label: Boolean = false
-    @JvmField var scope: lv? = null
+    @JvmField var scope: Continuation<Any?>? = null
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as t02
-        return (q(o1 as lv, pointerScope) as AnimationRunner).s(lb2.a)
+        return (create(o1 as Continuation<Any?>, pointerScope) as AnimationRunner).invokeSuspend(Unit)
     }
 
-    override fun q(completion: lv, o: Any?): lv {
+    override fun create(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val handler = this.handler
         val callback = this.callback
         val runner = AnimationRunner(owner, options, handler, callback, completion)
-        runner.scope = o as lv
+        runner.scope = o as Continuation<Any?>
         return runner
     }
 
-    override fun s(o: Any?): Any? {
-        val suspended = sw.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = this.label
         if (done) {
             if (!done) {
-                ie.h("call to 'resume' before 'invoke' with coroutine")
+                CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            xl1.C(o)
+            Logger.checkResult(o)
         } else {
-            xl1.C(o)
+            Logger.checkResult(o)
             val pointerScope = this.scope as t02
             this.label = true
             if (s12.g(pointerScope, owner, options, handler, callback, this) === suspended) {
                 return suspended
             }
         }
-        return lb2.a
+        return Unit
     }
 }

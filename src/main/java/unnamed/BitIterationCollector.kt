@@ -8,10 +8,12 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class BitIterationCollector(
     @JvmField val source: nw1,
-    completion: lv?
-) : ul1(2, completion), ee0 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     /**
      * values and count matter only while label is 1. For labels 2 and 3, index holds a bit
      * position and values is cleared.
@@ -20,29 +22,29 @@ class BitIterationCollector(
     @JvmField var index: Int = 0
     @JvmField var count: Int = 0
     @JvmField var label: Byte = 0
-    @JvmField var scope: lv? = null
+    @JvmField var scope: Continuation<Any?>? = null
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val sequenceScope = o as ct1
-        return (q(o1 as lv, sequenceScope) as BitIterationCollector).s(lb2.a)
+        return (create(o1 as Continuation<Any?>, sequenceScope) as BitIterationCollector).invokeSuspend(Unit)
     }
 
     /**
      * Every q call builds a new collector on the same source, so each run starts from label 0.
      */
-    override fun q(completion: lv, o: Any?): lv {
+    override fun create(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val collector = BitIterationCollector(source, completion)
-        collector.scope = o as lv
+        collector.scope = o as Continuation<Any?>
         return collector
     }
 
     // Yields the array values first, then the set bits of the low mask, then those of the high mask.
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val source = this.source
         val highBits = source.d
         val base = source.f
         val lowBits = source.e
-        val suspended = sw.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = this.label
         val scope: ct1
         var highIndex: Int
@@ -62,16 +64,16 @@ class BitIterationCollector(
                                     if (state.toInt() == 3) {
                                         val index = this.index
                                         scope = this.scope as ct1
-                                        xl1.C(o)
+                                        Logger.checkResult(o)
                                         highIndex = index + 1
                                         return@highScan
                                     }
-                                    ie.h("call to 'resume' before 'invoke' with coroutine")
+                                    CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 val index = this.index
                                 scope = this.scope as ct1
-                                xl1.C(o)
+                                Logger.checkResult(o)
                                 lowIndex = index + 1
                                 return@lowScan
                             }
@@ -79,10 +81,10 @@ class BitIterationCollector(
                             val index = this.index
                             values = this.values!!
                             scope = this.scope as ct1
-                            xl1.C(o)
+                            Logger.checkResult(o)
                             arrayIndex = index + 1
                         } else {
-                            xl1.C(o)
+                            Logger.checkResult(o)
                             scope = this.scope as ct1
                             // A null source.g skips the array and goes straight to the bit scans.
                             val storedValues = source.g ?: return@lowCheck
@@ -125,7 +127,7 @@ class BitIterationCollector(
             // With no array entries and both masks zero, the sequence ends without handing out
             // anything.
             if (highBits == 0L) {
-                return lb2.a
+                return Unit
             }
             highIndex = 0
         }
@@ -141,6 +143,6 @@ class BitIterationCollector(
             }
             highIndex++
         }
-        return lb2.a
+        return Unit
     }
 }

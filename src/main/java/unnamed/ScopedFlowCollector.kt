@@ -6,22 +6,24 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ScopedFlowCollector(
     @JvmField val owner: nz,
     @JvmField val source: fk1,
     @JvmField val value: Any?,
     @JvmField val enabled: Boolean,
-    completion: lv?
-) : n02(2, completion), ee0 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     @JvmField var label: Boolean = false
     @JvmField var receiver: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val collector = o as l90
-        return (q(o1 as lv, collector) as ScopedFlowCollector).s(lb2.a)
+        return (create(o1 as Continuation<Any?>, collector) as ScopedFlowCollector).invokeSuspend(Unit)
     }
 
-    override fun q(completion: lv, receiver: Any?): lv {
+    override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
         val value = this.value
         val enabled = this.enabled
         val copy = ScopedFlowCollector(owner, source, value, enabled, completion)
@@ -29,18 +31,18 @@ class ScopedFlowCollector(
         return copy
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val collector = this.receiver as l90?
-        val suspended = sw.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = this.label
         if (done) {
             if (!done) {
-                ie.h("call to 'resume' before 'invoke' with coroutine")
+                CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            xl1.C(o)
+            Logger.checkResult(o)
         } else {
-            xl1.C(o)
+            Logger.checkResult(o)
             val enabled = this.enabled
             val source = this.source
             val owner = this.owner
@@ -54,6 +56,6 @@ class ScopedFlowCollector(
                 return suspended
             }
         }
-        return lb2.a
+        return Unit
     }
 }

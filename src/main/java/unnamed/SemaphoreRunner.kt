@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicInteger
 
 class SemaphoreRunner {
@@ -28,7 +29,7 @@ class SemaphoreRunner {
     }
 
     // Suspends until the mutex is locked, runs the block and always unlocks afterwards.
-    fun runGuarded(block: ae0, continuation: lv): Any? {
+    fun runGuarded(block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
         var action = block
         val frame: kv1
         // A frame passed back in with the top bit of k set is reused after that bit is cleared.
@@ -40,7 +41,7 @@ class SemaphoreRunner {
             frame = kv1(this, continuation)
         }
         var result = frame.i
-        val suspended = sw.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.k
         val lock: k31
         // Label 1 resumes after lock.d suspended, and label 2 after the block suspended. On label
@@ -50,7 +51,7 @@ class SemaphoreRunner {
                 if (label == 2) {
                     lock = frame.h
                     try {
-                        xl1.C(result)
+                        Logger.checkResult(result)
                     } catch (e: Throwable) {
                         lock.f(null)
                         throw e
@@ -58,17 +59,17 @@ class SemaphoreRunner {
                     lock.f(null)
                     return result
                 }
-                ie.h("call to 'resume' before 'invoke' with coroutine")
+                CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             lock = frame.h
-            action = frame.g as ae0
-            xl1.C(result)
+            action = frame.g as Function1<Any?, Any?>
+            Logger.checkResult(result)
         } else {
-            xl1.C(result)
+            Logger.checkResult(result)
             lock = mutex!!
             // The cast to n02 throws for a block of any other type.
-            frame.g = action as n02
+            frame.g = action as SuspendLambda
             frame.h = lock
             frame.k = 1
             if (lock.d(frame) === suspended) {
@@ -94,7 +95,7 @@ class SemaphoreRunner {
     }
 
     // Tries to lock without waiting, passes the outcome to the block and unlocks only if locked.
-    fun runWithLock(action: ee0, continuation: lv): Any? {
+    fun runWithLock(action: kotlin.Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val frame: lv1
         if (continuation is lv1 && (continuation.k and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -103,12 +104,12 @@ class SemaphoreRunner {
             frame = lv1(this, continuation)
         }
         var result = frame.i
-        val suspended = sw.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.k
         val locked: Boolean
         val lock: k31
         if (label == 0) {
-            xl1.C(result)
+            Logger.checkResult(result)
             lock = mutex!!
             // lock.e() is called once and never waits. Its result is saved in frame.h, so a
             // resumed frame unlocks only when it actually took the lock.
@@ -129,13 +130,13 @@ class SemaphoreRunner {
             }
         } else {
             if (label != 1) {
-                ie.h("call to 'resume' before 'invoke' with coroutine")
+                CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             locked = frame.h
             lock = frame.g
             try {
-                xl1.C(result)
+                Logger.checkResult(result)
             } catch (e: Throwable) {
                 if (locked) {
                     lock.f(null)

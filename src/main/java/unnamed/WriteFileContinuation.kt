@@ -1,6 +1,6 @@
 /*
  * Writes a value into the request's file as a resumable suspend step. It opens a FileOutputStream
- * on the file and passes it to AlarmNotifications.writeTo inside a StreamSink. It then calls
+ * on the file and passes it to AlarmNotifications.writePreferences inside an OutputSink. It then calls
  * fd.sync so the bytes reach storage before the stream is closed. The stream and the started flag
  * live in fields, so a resumed call reuses the same stream instead of opening the file again. A
  * FileNotFoundException, whether raised while opening or while writing, becomes
@@ -9,14 +9,15 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 class WriteFileContinuation(
     val request: FileRequest,
     val value: Any?,
-    completion: Context2?,
-) : SuspendLambda(1, completion), Action {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var outputStream: FileOutputStream? = null
     var syncedStream: FileOutputStream? = null
     /**
@@ -30,14 +31,14 @@ class WriteFileContinuation(
      * and no stream, and runs it at once.
      */
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as Context2?
-        return WriteFileContinuation(request, value, completion).invokeSuspend(UnitValue.INSTANCE)
+        val completion = p1 as Continuation<Any?>?
+        return WriteFileContinuation(request, value, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val resumed = this.started
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val fileRequest = this.request
         val file: FileOutputStream
         if (resumed) {
@@ -63,16 +64,16 @@ class WriteFileContinuation(
                     // closes the stream through the catch below.
                     Logger.checkResult(result)
                 } else {
-                    val sink = StreamSink()
+                    val sink = OutputSink()
                     sink.stream = file
                     outputStream = file
                     syncedStream = file
                     started = true
-                    AlarmNotifications.writeTo(value, sink)
+                    AlarmNotifications.writePreferences(value, sink)
                     if (unit === coroutineSuspended) return coroutineSuspended
                     syncTarget = file
                 }
-                // A failure from writeTo or from sync reaches the catch, which closes the file
+                // A failure from writePreferences or from sync reaches the catch, which closes the file
                 // with that error attached and then rethrows it.
                 syncTarget.fd.sync()
             } catch (error: Throwable) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.datastore's file request holder (FileRequest): fields only.
+ */
+package unnamed;
+
+public class FileRequest {
+    public java.io.File file;
+}

@@ -14,6 +14,18 @@ public class CoroutineGuard {
         throw new UnsupportedOperationException();
     }
 
+    public static Object nothingValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object sessionConflict() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object fail(String message) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object illegalState(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -4,11 +4,19 @@
 package unnamed;
 
 public class FloatMath {
-    public Boolean value;
+    public float value;
     public final Object[] args;
 
     public FloatMath(Object... args) {
         this.args = args;
+    }
+
+    public static FloatMath box(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean equalsValue(float first, float second) {
+        throw new UnsupportedOperationException();
     }
 
     public static <T> T box(Object... args) {

@@ -5,6 +5,7 @@ package unnamed;
 
 public class LayoutTreeNode {
     public NodeChain nodes;
+    public Object localMap;
     public final Object[] args;
 
     public LayoutTreeNode(Object... args) {

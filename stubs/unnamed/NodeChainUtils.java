@@ -103,6 +103,10 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
+    public static InputOwner requireOwner(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
     public static LayoutTreeNode requireLayoutNode(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -14,6 +14,10 @@ public class ResultFailure {
         throw new UnsupportedOperationException();
     }
 
+    public static Object readLocal(CompositionLocalStore store, LocalKey key) {
+        throw new UnsupportedOperationException();
+    }
+
     public static <T> T create(Object... args) {
         throw new UnsupportedOperationException();
     }

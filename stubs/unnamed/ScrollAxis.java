@@ -5,6 +5,7 @@ package unnamed;
 
 public class ScrollAxis {
     public static ScrollAxis Vertical = new ScrollAxis();
+    public static ScrollAxis Horizontal = new ScrollAxis();
     public final Object[] args;
 
     public ScrollAxis(Object... args) {

@@ -68,7 +68,7 @@ class SemaphoreRunner {
         } else {
             Logger.checkResult(result)
             lock = mutex!!
-            // The cast to n02 throws for a block of any other type.
+            // The cast to SuspendLambda throws for a block of any other type.
             frame.g = action as SuspendLambda
             frame.h = lock
             frame.k = 1
@@ -82,7 +82,7 @@ class SemaphoreRunner {
             frame.g = null
             frame.h = lock
             frame.k = 2
-            result = action.i(frame)
+            result = action.invoke(frame)
             if (result === suspended) {
                 return suspended
             }
@@ -118,7 +118,7 @@ class SemaphoreRunner {
                 frame.g = lock
                 frame.h = locked
                 frame.k = 1
-                result = action.f(locked, frame)
+                result = action.invoke(locked, frame)
             } catch (e: Throwable) {
                 if (locked) {
                     lock.f(null)

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation's edit-command callback (EditCommandHandler): no members.
+ */
+package unnamed;
+
+public class EditCommandHandler {
+}

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ClockIcons {
-    public static VectorIcon trendingUpIcon = new VectorIcon();
+    public static IconVector trendingUpIcon;
     public final Object[] args;
 
     public ClockIcons(Object... args) {

@@ -9,7 +9,7 @@ public final class ComposeSupport {
     private ComposeSupport() {}
 
     // signature-only members that library-internal code names
-    public static IconVector editIconCache = new IconVector();
+    public static IconVector editIconCache;
 
     public static <T> T deleteIcon(Object... args) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ContentBuilder {
-    public static VectorIcon calendarIcon = new VectorIcon();
+    public static IconVector calendarIcon;
     public Object activity;
     public final Object[] args;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class IconCache {
-    public static VectorIcon updateIcon = new VectorIcon();
+    public static IconVector updateIcon;
     public final Object[] args;
 
     public IconCache(Object... args) {

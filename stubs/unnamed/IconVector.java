@@ -1,12 +1,10 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (IconVector): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's ImageVector: a built icon that keeps only its name. */
 package unnamed;
 
-public class IconVector {
-    public final Object[] args;
+public final class IconVector {
+    final String name;
 
-    public IconVector(Object... args) {
-        this.args = args;
+    IconVector(String name) {
+        this.name = name;
     }
 }

@@ -1,16 +1,41 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (IconView): signature only, the bodies throw.
- */
+/* Stand-in for material3's Icon: an ImageView described by the description given or the icon's name. */
 package unnamed;
 
-public class IconView {
-    public final Object[] args;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
 
-    public IconView(Object... args) {
-        this.args = args;
+public final class IconView {
+    static final class IconKind implements UiNode.Kind {
+        final String description;
+        final long tint;
+
+        IconKind(String description, long tint) {
+            this.description = description;
+            this.tint = tint;
+        }
+
+        @Override
+        public View create(Context context) {
+            return new ImageView(context);
+        }
+
+        @Override
+        public void update(View view) {
+            view.setContentDescription(description);
+            if (UiModifier.argb(tint) != 0) {
+                ((ImageView) view).setColorFilter(UiModifier.argb(tint));
+            }
+        }
     }
 
-    public static <T> T icon(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void icon(IconVector imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+        String description = contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.name;
+        UiNode node = composer.startNode(-7, new IconKind(description, tint));
+        node.modifier = modifier == null ? UiModifier.EMPTY : modifier;
+        composer.endGroup(true);
     }
+
+    private IconView() {}
 }

@@ -1,20 +1,22 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (ImageVectorBuilder): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's ImageVector.Builder: keeps the icon's name; paths are ignored. */
 package unnamed;
 
-public class ImageVectorBuilder {
-    public final Object[] args;
+import java.util.List;
 
-    public ImageVectorBuilder(Object... args) {
-        this.args = args;
+public final class ImageVectorBuilder {
+    private final String name;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
     }
 
-    public static <T> T addPath(Object... args) {
-        throw new UnsupportedOperationException();
+    /** ImageVector.Builder.addPath with default arguments: the path is not kept. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> pathData, Object fill) {
+        return builder;
     }
 
-    public <T> T build(Object... args) {
-        throw new UnsupportedOperationException();
+    public IconVector build() {
+        return new IconVector(name);
     }
 }

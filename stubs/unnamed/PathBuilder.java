@@ -1,41 +1,33 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (PathBuilder): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's PathBuilder: the commands are accepted and not kept, as icons show no paths. */
 package unnamed;
 
-public class PathBuilder {
-    public NodeChain nodes;
-    public final Object[] args;
+import java.util.ArrayList;
 
-    public PathBuilder(Object... args) {
-        this.args = args;
+public final class PathBuilder {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    public PathBuilder(byte defaults) {
     }
 
-    public <T> T close(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void moveTo(float x, float y) {}
 
-    public <T> T curveTo(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void lineTo(float x, float y) {}
 
-    public <T> T curveToRelative(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void lineToRelative(float dx, float dy) {}
 
-    public <T> T horizontalLineToRelative(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void horizontalLineTo(float x) {}
 
-    public <T> T lineTo(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void horizontalLineToRelative(float dx) {}
 
-    public <T> T moveTo(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void verticalLineTo(float y) {}
 
-    public <T> T verticalLineToRelative(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    public void verticalLineToRelative(float dy) {}
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {}
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {}
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {}
+
+    public void close() {}
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,11 +14,17 @@ public final class TextViews {
         final String text;
         final long color;
         final long fontSize;
+        final TextAlignment align;
+        final int maxLines;
+        final TextStyleSpec style;
 
-        TextKind(String text, long color, long fontSize) {
+        TextKind(String text, long color, long fontSize, TextAlignment align, int maxLines, TextStyleSpec style) {
             this.text = text;
             this.color = color;
             this.fontSize = fontSize;
+            this.align = align;
+            this.maxLines = maxLines;
+            this.style = style;
         }
 
         @Override
@@ -27,21 +36,32 @@ public final class TextViews {
         public void update(View view) {
             TextView textView = (TextView) view;
             textView.setText(text);
-            if (UiModifier.argb(color) != 0) {
-                textView.setTextColor(UiModifier.argb(color));
+            long shownColor = UiModifier.argb(color) != 0 || style == null ? color : style.color;
+            if (UiModifier.argb(shownColor) != 0) {
+                textView.setTextColor(UiModifier.argb(shownColor));
             }
             // a TextUnit in sp keeps its float value in the low 32 bits
-            if ((fontSize >>> 32) == 1) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+            long size = (fontSize >>> 32) == 1 || style == null ? fontSize : style.fontSize;
+            if ((size >>> 32) == 1) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
+            }
+            textView.setTypeface(null, style != null && style.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            textView.setGravity((align == null ? Gravity.START : align.gravity()) | Gravity.CENTER_VERTICAL);
+            if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+                textView.setMaxLines(maxLines);
+                textView.setEllipsize(TextUtils.TruncateAt.END);
+            } else {
+                textView.setMaxLines(Integer.MAX_VALUE);
+                textView.setEllipsize(null);
             }
         }
     }
 
-    /** Only text, modifier, colour and font size are shown; the other styling is ignored. */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer,
+    /** Shows text, modifier, colour, font size, alignment and max lines, from the style where not given. */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer,
             int changed, int changed1, int defaults) {
-        UiNode node = composer.startNode(-1, new TextKind(text, color, fontSize));
+        UiNode node = composer.startNode(-1, new TextKind(text, color, fontSize, textAlign, maxLines, style));
         node.modifier = modifier == null ? UiModifier.EMPTY : modifier;
         composer.endGroup(true);
     }

@@ -1,17 +1,12 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (TypeScale): signature only, the bodies throw.
- */
+/* Stand-in for the app theme's type scale: the text styles its screens read through TypeScaleLocals. */
 package unnamed;
 
-public class TypeScale {
-    public Object buttonText;
-    public TextStyleSpec captionText;
-    public TextStyleSpec sectionStyle;
-    public TextStyleSpec titleText;
-    public TextStyleSpec wideText;
-    public final Object[] args;
+public final class TypeScale {
+    static final TypeScale DEFAULT = new TypeScale();
 
-    public TypeScale(Object... args) {
-        this.args = args;
-    }
+    public final TextStyleSpec buttonText = new TextStyleSpec(16L, TextUnits.sp(14.0F), 500);
+    public final TextStyleSpec captionText = new TextStyleSpec(16L, TextUnits.sp(13.0F), 400);
+    public final TextStyleSpec sectionStyle = new TextStyleSpec(16L, TextUnits.sp(18.0F), 500);
+    public final TextStyleSpec titleText = new TextStyleSpec(16L, TextUnits.sp(24.0F), 500);
+    public final TextStyleSpec wideText = new TextStyleSpec(16L, TextUnits.sp(16.0F), 500);
 }

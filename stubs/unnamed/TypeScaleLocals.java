@@ -1,13 +1,8 @@
-/*
- * Stand-in for a Compose runtime name (TypeScaleLocals): signature only, the bodies throw.
- */
+/* Stand-in for the composition local of the app theme's type scale. */
 package unnamed;
 
-public class TypeScaleLocals {
-    public static LocalKey localTypeScale = null;
-    public final Object[] args;
+public final class TypeScaleLocals {
+    public static final LocalKey localTypeScale = new LocalKey(() -> TypeScale.DEFAULT);
 
-    public TypeScaleLocals(Object... args) {
-        this.args = args;
-    }
+    private TypeScaleLocals() {}
 }

@@ -1,16 +1,11 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (TypeStyles): signature only, the bodies throw.
- */
+/* Stand-in for material3's Typography styles that the app reads directly. */
 package unnamed;
 
-public class TypeStyles {
-    public static TextStyleSpec body = new TextStyleSpec();
-    public static TextStyleSpec digit = new TextStyleSpec();
-    public static Object display = new Object();
-    public static TextStyleSpec smallLabel = new TextStyleSpec();
-    public final Object[] args;
+public final class TypeStyles {
+    public static final TextStyleSpec display = new TextStyleSpec(16L, TextUnits.sp(45.0F), 400);
+    public static final TextStyleSpec body = new TextStyleSpec(16L, TextUnits.sp(16.0F), 400);
+    public static final TextStyleSpec smallLabel = new TextStyleSpec(16L, TextUnits.sp(12.0F), 500);
+    public static final TextStyleSpec digit = new TextStyleSpec(16L, TextUnits.sp(28.0F), 400);
 
-    public TypeStyles(Object... args) {
-        this.args = args;
-    }
+    private TypeStyles() {}
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class ah2 {
     public static Object g = new Object();
     public static Object j = new Object();
-    public static ei0 x = new ei0();
+    public static IconVector x;
     public final Object[] args;
 
     public ah2(Object... args) {

@@ -1,16 +1,13 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (cj): signature only, the bodies throw.
- */
+/* Stand-in for foundation's Box(modifier) without content (cj.a): an empty FrameLayout. */
 package unnamed;
 
-public class cj {
-    public final Object[] args;
-
-    public cj(Object... args) {
-        this.args = args;
+public final class cj {
+    public static void a(UiModifier modifier, UiComposer composer, int changed) {
+        UiNode node = composer.startNode(-8, null);
+        node.policy = new BoxPolicy(ComposerKeys.alignStart);
+        node.modifier = modifier;
+        composer.endGroup(true);
     }
 
-    public static <T> T a(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    private cj() {}
 }

@@ -48,8 +48,8 @@ public abstract class AlarmAndFocusUtils {
      * Filled by getVibrationIcon on its first call and returned unchanged after that; null means
      * the icon has not been built yet.
      */
-    public static ImageVector cachedVibrationIcon;
-    public static ImageVector iconCache;
+    public static IconVector cachedVibrationIcon;
+    public static IconVector iconCache;
 
     static {
         DefaultDimension = 200.0F;
@@ -983,8 +983,8 @@ public abstract class AlarmAndFocusUtils {
      * to 18 and y 3 to 21, with an inner rectangle from x 8 to 16 and y 5 to 19, all filled with
      * one black brush.
      */
-    public static final ImageVector getVibrationIcon() {
-        ImageVector vibrationIcon = AlarmAndFocusUtils.cachedVibrationIcon;
+    public static final IconVector getVibrationIcon() {
+        IconVector vibrationIcon = AlarmAndFocusUtils.cachedVibrationIcon;
         if (vibrationIcon != null) {
             return vibrationIcon;
         }

@@ -164,7 +164,7 @@ public final class AlarmScreenContent implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ei0 icon = g92.A();
+                    IconVector icon = g92.A();
                     String stringResource = tn1.D(R.string.clear, composer);
                     // f reports whether state differs from what was recorded last time. Either
                     // that or an empty slot rebuilds the callback, so this one always captures the

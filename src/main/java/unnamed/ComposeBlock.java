@@ -377,7 +377,7 @@ public final class ComposeBlock implements Function3 {
                 hapticProvider.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String title = AlarmAndFocusUtils.stringResource(R.string.timer_sound, composer4);
-                    VectorIcon icon = TimerIcons.soundIcon();
+                    IconVector icon = TimerIcons.soundIcon();
                     // The sound picker handler is rebuilt when the callback or the clock state
                     // object changes, so it always captures the current pair.
                     boolean f2 = composer4.changed(onSoundPicked) | composer4.changed(clockState);
@@ -400,7 +400,7 @@ public final class ComposeBlock implements Function3 {
                     // The switch position comes from the clock state on every pass, while its
                     // handler is rebuilt only when the context instance changes.
                     boolean vibrate = ((ClockData) clockState.getValue()).vibrate;
-                    VectorIcon icon2 = AlarmAndFocusUtils.getVibrationIcon();
+                    IconVector icon2 = AlarmAndFocusUtils.getVibrationIcon();
                     boolean h = forwardTo2.changedInstance(context2);
                     Object rememberedValue9 = forwardTo2.rememberedValue();
                     if (h || rememberedValue9 == variantHolder) {
@@ -441,14 +441,14 @@ public final class ComposeBlock implements Function3 {
                         // The row value switches between the on and off strings as the held state
                         // changes.
                         String value = AlarmAndFocusUtils.stringResource(((Boolean) enabled.getValue()).booleanValue() ? R.string.live_updates_on : R.string.live_updates_off, forwardTo2);
-                        VectorIcon cached = IconCache.updateIcon;
+                        IconVector cached = IconCache.updateIcon;
                         // The icon is built the first time the static field is null and reused on
                         // every later call.
                         if (cached == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.BLACK);
-                            CounterHolder counterHolder = new CounterHolder((byte) 23);
+                            PathBuilder counterHolder = new PathBuilder((byte) 23);
                             counterHolder.moveTo(11.0f, 8.0f);
                             counterHolder.verticalLineToRelative(5.0f);
                             counterHolder.lineToRelative(4.25f, 2.52f);
@@ -527,7 +527,7 @@ public final class ComposeBlock implements Function3 {
                     // The selected value and summary both come from the current clock state, so a
                     // changed snooze length shows on the next pass.
                     Integer value2 = ((ClockData) clockState2.getValue()).snoozeMinutes;
-                    VectorIcon icon3 = ClockIcons.snoozeIcon();
+                    IconVector icon3 = ClockIcons.snoozeIcon();
                     String optionSummary2 = NumberLabels.formatNumber(((ClockData) clockState2.getValue()).snoozeMinutes, 0, composer5);
                     // Each setting action holds only the context and is rebuilt when the context
                     // instance changes.
@@ -556,7 +556,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     forwardTo4.endGroup(false);
                     Integer value3 = ((ClockData) clockState2.getValue()).silenceAfterMinutes;
-                    VectorIcon icon4 = SilenceIcons.silenceIcon();
+                    IconVector icon4 = SilenceIcons.silenceIcon();
                     String optionSummary3 = NumberLabels.formatNumber(((ClockData) clockState2.getValue()).silenceAfterMinutes, 0, forwardTo4);
                     boolean h5 = forwardTo4.changedInstance(context3);
                     Object rememberedValue14 = forwardTo4.rememberedValue();
@@ -573,14 +573,14 @@ public final class ComposeBlock implements Function3 {
                     // label, 60 a one-minute label and 120 a label from formatNumber(2, 6).
                     List gradualOptions = ListUtils.asList(new AlarmTime[]{new AlarmTime(0, AlarmAndFocusUtils.stringResource(R.string.gradual_off, forwardTo4)), new AlarmTime(15, AlarmAndFocusUtils.stringResourceWithArgs(R.string.seconds_n, new Object[]{15}, forwardTo4)), new AlarmTime(30, AlarmAndFocusUtils.stringResourceWithArgs(R.string.seconds_n, new Object[]{30}, forwardTo4)), new AlarmTime(60, AlarmAndFocusUtils.stringResource(R.string.minute_one, forwardTo4)), new AlarmTime(120, NumberLabels.formatNumber(2, 6, forwardTo4))});
                     Integer value4 = ((ClockData) clockState2.getValue()).gradualVolumeSeconds;
-                    VectorIcon icon5 = ClockIcons.trendingUpIcon;
+                    IconVector icon5 = ClockIcons.trendingUpIcon;
                     // Like the other icons, this one is built the first time its static field is
                     // null and then reused.
                     if (icon5 == null) {
                         ImageVectorBuilder trendingBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush trendingBrush = new SolidColorBrush(ColorValues.BLACK);
-                        CounterHolder trendingPath = new CounterHolder((byte) 23);
+                        PathBuilder trendingPath = new PathBuilder((byte) 23);
                         trendingPath.moveTo(16.0f, 6.0f);
                         trendingPath.lineToRelative(2.29f, 2.29f);
                         trendingPath.lineToRelative(-4.88f, 4.88f);
@@ -623,12 +623,12 @@ public final class ComposeBlock implements Function3 {
                     // The current choice comes from the captured SettingsSnapshot, not from the clock
                     // state used by the other rows.
                     DayOfWeekOption value5 = weekSettings.firstDayOfWeek;
-                    VectorIcon icon6 = ContentBuilder.calendarIcon;
+                    IconVector icon6 = ContentBuilder.calendarIcon;
                     if (icon6 == null) {
                         ImageVectorBuilder calendarBuilder = new ImageVectorBuilder("Outlined.CalendarViewWeek", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush calendarBrush = new SolidColorBrush(ColorValues.BLACK);
-                        CounterHolder calendarPath = new CounterHolder((byte) 23);
+                        PathBuilder calendarPath = new PathBuilder((byte) 23);
                         calendarPath.moveTo(20.0f, 4.0f);
                         calendarPath.horizontalLineTo(4.0f);
                         calendarPath.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
@@ -682,12 +682,12 @@ public final class ComposeBlock implements Function3 {
                     String label7 = AlarmAndFocusUtils.stringResource(R.string.alarm_volume, forwardTo4);
                     String subLabel = AlarmAndFocusUtils.stringResource(R.string.alarm_volume_sub, forwardTo4);
                     // The volume icon follows the same lazy static cache as the other icons.
-                    VectorIcon icon7 = AlarmAndFocusUtils.volumeUpIcon;
+                    IconVector icon7 = AlarmAndFocusUtils.volumeUpIcon;
                     if (icon7 == null) {
                         ImageVectorBuilder volumeBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush volumeBrush = new SolidColorBrush(ColorValues.BLACK);
-                        CounterHolder volumePath = new CounterHolder((byte) 23);
+                        PathBuilder volumePath = new PathBuilder((byte) 23);
                         volumePath.moveTo(3.0f, 9.0f);
                         volumePath.verticalLineToRelative(6.0f);
                         volumePath.horizontalLineToRelative(4.0f);
@@ -827,11 +827,11 @@ public final class ComposeBlock implements Function3 {
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The title uses the section style from the type scale read through the
                     // composition local.
-                    TextStyleSpec defaultStyle = ((TypeScale) composer7.consume(TypographyLocals.LOCAL_TYPE_SCALE)).sectionStyle;
+                    TextStyleSpec defaultStyle = ((TypeScale) composer7.consume(TypeScaleLocals.localTypeScale)).sectionStyle;
                     // Title padding is 24 horizontally and 8 vertically.
                     UiModifier titleModifier = Layouts.padding(UiModifier.EMPTY, 24.0f, 8.0f);
                     UiComposer forwardTo5 = composer7;
-                    TextRenderer.drawText(title2, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, defaultStyle, forwardTo5, 48, 0, 131068);
+                    TextViews.text(title2, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, defaultStyle, forwardTo5, 48, 0, 131068);
                     UiModifier currentModifier4 = ContentBuilder.fillWidth(UiModifier.EMPTY);
                     InsetValues rowPadding = Layouts.contentPadding(16.0f, 7);
                     // The items block is rebuilt when the list, the selected value or the select

@@ -40,7 +40,7 @@ abstract class ComposeInternals {
 
     companion object {
         @JvmField
-        var sharedValue: ei0? = null
+        var sharedValue: IconVector? = null
 
         /**
          * Builds an s00 whose b is a new r00 pointing back at it, so holder and scope reference

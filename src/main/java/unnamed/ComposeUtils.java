@@ -1906,10 +1906,10 @@ public abstract class ComposeUtils {
                 // ComposeSupport.editIconCache, and later cards reuse that stored icon.
                 IconVector editIcon = ComposeSupport.editIconCache;
                 if (editIcon == null) {
-                    IconBuilder builder = new IconBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
-                    PathCommands path = new PathCommands((byte) 23);
+                    PathBuilder path = new PathBuilder((byte) 23);
                     path.moveTo(14.06F, 9.02F);
                     path.lineToRelative(0.92F, 0.92F);
                     path.lineTo(5.92F, 19.0F);
@@ -1932,7 +1932,7 @@ public abstract class ComposeUtils {
                     path.lineTo(17.81F, 9.94F);
                     path.lineToRelative(-3.75F, -3.75F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                     editIcon = builder.build();
                     ComposeSupport.editIconCache = editIcon;
                 }

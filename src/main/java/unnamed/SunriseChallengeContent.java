@@ -75,7 +75,7 @@ public final class SunriseChallengeContent implements Function3 {
                     // sunrise_before text for that same offset. When the offset is 0, the off
                     // value, that text is still formatted with 0.
                     Integer num = ((Number) sunriseState.getValue()).intValue();
-                    ei0 l = im1.l();
+                    IconVector l = im1.l();
                     int alarmTime4 = ((Number) sunriseState.getValue()).intValue();
                     String E = tn1.E(R.string.sunrise_before, new Object[]{Integer.valueOf(alarmTime4)}, composeScope);
                     Object K = composeScope.rememberedValue();
@@ -97,33 +97,33 @@ public final class SunriseChallengeContent implements Function3 {
                     // current challenge value is passed as the selected one.
                     List x0 = nm0.x0(new yb1[]{new yb1(0, D4), new yb1(1, tn1.D(R.string.challenge_easy, composeScope)), new yb1(2, tn1.D(R.string.challenge_medium, composeScope)), new yb1(3, tn1.D(R.string.challenge_hard, composeScope))});
                     int alarmTime6 = ((Number) challengeState.getValue()).intValue();
-                    ei0 imageVector = ah2.x;
+                    IconVector imageVector = ah2.x;
                     if (imageVector == null) {
                         // Builds the Outlined.Calculate icon once and caches it.
-                        di0 builder = new di0("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        // Each di0.b call adds one path, filled with its own solid lp.b brush, in
-                        // drawing order. Some paths are built with fe2 commands and others from
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // Each ImageVectorBuilder.addPath call adds one path, filled with its own solid lp.b brush, in
+                        // drawing order. Some paths are built with PathBuilder commands and others from
                         // explicit node lists.
                         int i = rc2.a;
                         gx1 solidColorBrush = new gx1(lp.b);
-                        fe2 owner = new fe2((byte) 23);
-                        owner.u(19.0f, 3.0f);
-                        owner.p(5.0f);
-                        owner.g(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                        owner.G(14.0f);
-                        owner.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        owner.q(14.0f);
-                        owner.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        owner.F(5.0f);
-                        owner.g(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                        owner.e();
-                        owner.u(19.0f, 19.0f);
-                        owner.p(5.0f);
-                        owner.F(5.0f);
-                        owner.q(14.0f);
-                        owner.F(19.0f);
-                        owner.e();
-                        di0.b(builder, (ArrayList) owner.e, solidColorBrush);
+                        PathBuilder owner = new PathBuilder((byte) 23);
+                        owner.moveTo(19.0f, 3.0f);
+                        owner.horizontalLineTo(5.0f);
+                        owner.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        owner.verticalLineToRelative(14.0f);
+                        owner.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        owner.horizontalLineToRelative(14.0f);
+                        owner.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        owner.verticalLineTo(5.0f);
+                        owner.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        owner.close();
+                        owner.moveTo(19.0f, 19.0f);
+                        owner.horizontalLineTo(5.0f);
+                        owner.verticalLineTo(5.0f);
+                        owner.horizontalLineToRelative(14.0f);
+                        owner.verticalLineTo(19.0f);
+                        owner.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) owner.nodes, solidColorBrush);
                         gx1 solidColorBrush2 = new gx1(lp.b);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new yc1(6.25f, 7.72f));
@@ -133,7 +133,7 @@ public final class SunriseChallengeContent implements Function3 {
                         // The same uc1.c node ends all three node lists.
                         uc1 uc1 = unnamed.uc1.c;
                         arrayList2.add(uc1);
-                        di0.b(builder, arrayList2, solidColorBrush2);
+                        ImageVectorBuilder.addPath(builder, arrayList2, solidColorBrush2);
                         gx1 solidColorBrush3 = new gx1(lp.b);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new yc1(13.0f, 15.75f));
@@ -141,7 +141,7 @@ public final class SunriseChallengeContent implements Function3 {
                         arrayList3.add(new kd1(1.5f));
                         arrayList3.add(new ed1(-5.0f));
                         arrayList3.add(uc1);
-                        di0.b(builder, arrayList3, solidColorBrush3);
+                        ImageVectorBuilder.addPath(builder, arrayList3, solidColorBrush3);
                         gx1 solidColorBrush4 = new gx1(lp.b);
                         ArrayList arrayList4 = new ArrayList(32);
                         arrayList4.add(new yc1(13.0f, 13.25f));
@@ -149,42 +149,42 @@ public final class SunriseChallengeContent implements Function3 {
                         arrayList4.add(new kd1(1.5f));
                         arrayList4.add(new ed1(-5.0f));
                         arrayList4.add(uc1);
-                        di0.b(builder, arrayList4, solidColorBrush4);
+                        ImageVectorBuilder.addPath(builder, arrayList4, solidColorBrush4);
                         gx1 solidColorBrush5 = new gx1(lp.b);
-                        fe2 owner2 = new fe2((byte) 23);
-                        owner2.u(8.0f, 18.0f);
-                        owner2.t(1.5f, 0.0f);
-                        owner2.t(0.0f, -2.0f);
-                        owner2.t(2.0f, 0.0f);
-                        owner2.t(0.0f, -1.5f);
-                        owner2.t(-2.0f, 0.0f);
-                        owner2.t(0.0f, -2.0f);
-                        owner2.t(-1.5f, 0.0f);
-                        owner2.t(0.0f, 2.0f);
-                        owner2.t(-2.0f, 0.0f);
-                        owner2.t(0.0f, 1.5f);
-                        owner2.t(2.0f, 0.0f);
-                        owner2.e();
-                        di0.b(builder, (ArrayList) owner2.e, solidColorBrush5);
+                        PathBuilder owner2 = new PathBuilder((byte) 23);
+                        owner2.moveTo(8.0f, 18.0f);
+                        owner2.lineToRelative(1.5f, 0.0f);
+                        owner2.lineToRelative(0.0f, -2.0f);
+                        owner2.lineToRelative(2.0f, 0.0f);
+                        owner2.lineToRelative(0.0f, -1.5f);
+                        owner2.lineToRelative(-2.0f, 0.0f);
+                        owner2.lineToRelative(0.0f, -2.0f);
+                        owner2.lineToRelative(-1.5f, 0.0f);
+                        owner2.lineToRelative(0.0f, 2.0f);
+                        owner2.lineToRelative(-2.0f, 0.0f);
+                        owner2.lineToRelative(0.0f, 1.5f);
+                        owner2.lineToRelative(2.0f, 0.0f);
+                        owner2.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) owner2.nodes, solidColorBrush5);
                         gx1 solidColorBrush6 = new gx1(lp.b);
-                        fe2 owner3 = new fe2((byte) 23);
-                        owner3.u(14.09f, 10.95f);
-                        owner3.t(1.41f, -1.41f);
-                        owner3.t(1.41f, 1.41f);
-                        owner3.t(1.06f, -1.06f);
-                        owner3.t(-1.41f, -1.42f);
-                        owner3.t(1.41f, -1.41f);
-                        owner3.t(-1.06f, -1.06f);
-                        owner3.t(-1.41f, 1.41f);
-                        owner3.t(-1.41f, -1.41f);
-                        owner3.t(-1.06f, 1.06f);
-                        owner3.t(1.41f, 1.41f);
-                        owner3.t(-1.41f, 1.42f);
-                        owner3.e();
-                        di0.b(builder, (ArrayList) owner3.e, solidColorBrush6);
-                        // d() finishes the builder. Storing the result in ah2.x means every later
+                        PathBuilder owner3 = new PathBuilder((byte) 23);
+                        owner3.moveTo(14.09f, 10.95f);
+                        owner3.lineToRelative(1.41f, -1.41f);
+                        owner3.lineToRelative(1.41f, 1.41f);
+                        owner3.lineToRelative(1.06f, -1.06f);
+                        owner3.lineToRelative(-1.41f, -1.42f);
+                        owner3.lineToRelative(1.41f, -1.41f);
+                        owner3.lineToRelative(-1.06f, -1.06f);
+                        owner3.lineToRelative(-1.41f, 1.41f);
+                        owner3.lineToRelative(-1.41f, -1.41f);
+                        owner3.lineToRelative(-1.06f, 1.06f);
+                        owner3.lineToRelative(1.41f, 1.41f);
+                        owner3.lineToRelative(-1.41f, 1.42f);
+                        owner3.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) owner3.nodes, solidColorBrush6);
+                        // build() finishes the builder. Storing the result in ah2.x means every later
                         // call skips this block.
-                        ei0 d = builder.d();
+                        IconVector d = builder.build();
                         ah2.x = d;
                         imageVector = d;
                     }
@@ -216,7 +216,7 @@ public final class SunriseChallengeContent implements Function3 {
                         composeScope5.startReplaceGroup(-982203819);
                         // While adding is true, the icon comes from g92.A() and the label is
                         // cancel; otherwise the icon is g92.z() and the label is add_timer.
-                        ei0 A = ((Boolean) addingState.getValue()).booleanValue() ? g92.A() : g92.z();
+                        IconVector A = ((Boolean) addingState.getValue()).booleanValue() ? g92.A() : g92.z();
                         String D5 = tn1.D(((Boolean) addingState.getValue()).booleanValue() ? R.string.cancel : R.string.add_timer, composeScope5);
                         boolean f = composeScope5.changed(addingState);
                         Object K3 = composeScope5.rememberedValue();

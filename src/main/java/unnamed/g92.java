@@ -1,11 +1,19 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
- * case 19. Until each screen is written, a destination shows its screen's title.
+ * case 19. Until each screen is written, a destination shows its screen's title. The class also
+ * stands in for material3's IconButton (m) and the Close and Add icons (A, z) under the same name.
  */
 package unnamed;
 
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.ui.TitleScreen;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g92 {
     public static final TrackedLambda g = new TrackedLambda(-1455340519, false, new TitleScreen(R.string.tab_alarms));
@@ -16,6 +24,61 @@ public final class g92 {
     public static final TrackedLambda l = new TrackedLambda(2345661, false, new TitleScreen(R.string.settings));
     public static final TrackedLambda m = new TrackedLambda(-1822907614, false, new TitleScreen(R.string.edit_alarm));
     public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));
+
+    /** The View of an IconButton: a clickable FrameLayout described by the Icon inside it. */
+    static final class ButtonKind implements UiNode.Kind {
+        final UiNode node;
+
+        ButtonKind(UiNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public View create(Context context) {
+            return new FrameLayout(context);
+        }
+
+        @Override
+        public void update(View view) {
+            view.setContentDescription(description(node));
+            view.setMinimumWidth(UiNode.px(view.getContext(), 48.0F));
+            view.setMinimumHeight(UiNode.px(view.getContext(), 48.0F));
+        }
+
+        private static String description(UiNode node) {
+            for (UiNode child : node.children) {
+                if (child.kind instanceof IconView.IconKind) {
+                    return ((IconView.IconKind) child.kind).description;
+                }
+                String inner = description(child);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** material3's IconButton: content centred in a clickable box; enabled defaults to true. */
+    public static void m(Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Function2<Object, Object, Object> content, UiComposer composer, int changed, int defaults) {
+        UiNode node = composer.startNode(-9, null);
+        node.kind = new ButtonKind(node);
+        node.policy = new BoxPolicy(ComposerKeys.alignCenter);
+        node.modifier = UiCalls.clickable(modifier == null ? UiModifier.EMPTY : modifier, (defaults & 4) != 0 || enabled, null, null, onClick, 0);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+
+    /** Icons.Default.Close. */
+    public static IconVector A() {
+        return new IconVector("Filled.Close");
+    }
+
+    /** Icons.Default.Add. */
+    public static IconVector z() {
+        return new IconVector("Filled.Add");
+    }
 
     private g92() {}
 }

@@ -60,13 +60,14 @@ public final class g92 {
     }
 
     /** material3's IconButton: content centred in a clickable box; enabled defaults to true. */
+    @SuppressWarnings("unchecked")
     public static void m(Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-            Function2<Object, Object, Object> content, UiComposer composer, int changed, int defaults) {
+            Object content, UiComposer composer, int changed, int defaults) {
         UiNode node = composer.startNode(-9, null);
         node.kind = new ButtonKind(node);
         node.policy = new BoxPolicy(ComposerKeys.alignCenter);
         node.modifier = UiCalls.clickable(modifier == null ? UiModifier.EMPTY : modifier, (defaults & 4) != 0 || enabled, null, null, onClick, 0);
-        content.invoke(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endGroup(true);
     }
 

@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class AlarmDeleteEvent implements Function1 {
+public class AlarmDeleteEvent implements kotlin.jvm.functions.Function1 {
     public Object alarm;
     public Object provider;
     public final Object[] args;
@@ -15,8 +13,9 @@ public class AlarmDeleteEvent implements Function1 {
         this.args = args;
     }
 
+    /** The store transform: takes the current ClockData and returns the new one. */
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object data) {
         throw new UnsupportedOperationException("AlarmDeleteEvent.invoke is not written yet");
     }
 }

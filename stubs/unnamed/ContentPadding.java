@@ -1,12 +1,13 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (ContentPadding): signature only, the bodies throw.
- */
+/* Stand-in for foundation's PaddingValues: the padding in dp around a lazy list's items. */
 package unnamed;
 
-public class ContentPadding {
-    public final Object[] args;
+public final class ContentPadding {
+    final float start, top, end, bottom;
 
-    public ContentPadding(Object... args) {
-        this.args = args;
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (Layouts): signature only, the bodies throw.
+ * Stand-in for foundation's PaddingValues factory (contentPadding); the other members are signature only.
  */
 package unnamed;
 
@@ -10,8 +10,9 @@ public class Layouts {
         this.args = args;
     }
 
-    public static <T> T contentPadding(Object... args) {
-        throw new UnsupportedOperationException();
+    /** PaddingValues(bottom = value), the other sides defaulted (mask 7) to 0. */
+    public static ContentPadding contentPadding(float bottom, int defaults) {
+        return new ContentPadding(0.0F, 0.0F, 0.0F, bottom);
     }
 
     public static <T> T padding(Object... args) {

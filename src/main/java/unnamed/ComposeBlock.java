@@ -833,7 +833,7 @@ public final class ComposeBlock implements Function3 {
                     UiComposer forwardTo5 = composer7;
                     TextViews.text(title2, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, defaultStyle, forwardTo5, 48, 0, 131068);
                     UiModifier currentModifier4 = ContentBuilder.fillWidth(UiModifier.EMPTY);
-                    InsetValues rowPadding = Layouts.contentPadding(16.0f, 7);
+                    ContentPadding rowPadding = Layouts.contentPadding(16.0f, 7);
                     // The items block is rebuilt when the list, the selected value or the select
                     // callback changes; both list and selection are compared by instance.
                     boolean z2 = forwardTo5.changedInstance(items) | forwardTo5.changedInstance(selected) | forwardTo5.changed(onSelect);
@@ -849,7 +849,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     // The button row fills the width, uses 16 content padding and draws its items
                     // through the remembered block.
-                    ButtonRow.renderButtonRow(384, 506, null, null, null, null, (CoroutineScopeLike) rememberedValue21, forwardTo5, null, currentModifier4, rowPadding, false);
+                    SharedCalls.lazyList(384, 506, null, null, null, null, (CoroutineScopeLike) rememberedValue21, forwardTo5, null, currentModifier4, rowPadding, false);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class AnimationBounds {
-    public CacheBundle cache;
+    public Object cache;
     public Object lock;
     public Object lowerBound;
     public Object upperBound;

@@ -5,14 +5,14 @@ package unnamed;
 
 public class CanvasState {
     public Object drawable;
-    public android.graphics.Paint paint;
+    public PaintWrapper paint;
     public final Object[] args;
 
     public CanvasState(Object... args) {
         this.args = args;
     }
 
-    public int size(Object... args) {
+    public long size(Object... args) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Handle {
+public class Handle extends RegistrationHandle {
     public AnimationState state;
     public final Object[] args;
 

@@ -14,7 +14,7 @@ public class Helpers {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T childrenOf(Object... args) {
+    public static Iterable childrenOf(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class KeyWrapper {
     public byte[] pending;
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
     public AnimationState state;
     public final Object[] args;
 

@@ -3,12 +3,16 @@
  */
 package unnamed;
 
-public class PostTask {
+public class PostTask implements Runnable {
     public Object argument;
     public Object target;
     public final Object[] args;
 
     public PostTask(Object... args) {
         this.args = args;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

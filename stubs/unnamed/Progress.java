@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Progress {
-    public byte[] pending;
+    public float pending;
     public final Object[] args;
 
     public Progress(Object... args) {

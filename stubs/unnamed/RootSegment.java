@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RootSegment {
+public class RootSegment extends Segment {
     public static int index = 0;
     public final Object[] args;
 

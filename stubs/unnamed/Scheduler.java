@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Scheduler {
+public class Scheduler extends Dispatcher {
     public final Object[] args;
 
     public Scheduler(Object... args) {

@@ -6,7 +6,7 @@ package unnamed;
 public class ScopeState {
     public Object error;
     public Object lock;
-    public AnimationState state;
+    public StateCell state;
     public final Object[] args;
 
     public ScopeState(Object... args) {

@@ -9,4 +9,8 @@ public class Task {
     public Task(Object... args) {
         this.args = args;
     }
+
+    public Handle subscribe() {
+        throw new UnsupportedOperationException();
+    }
 }

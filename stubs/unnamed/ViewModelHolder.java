@@ -4,8 +4,8 @@
 package unnamed;
 
 public class ViewModelHolder {
-    public Object linkedHolders;
-    public Object scaleParams;
+    public java.util.List linkedHolders;
+    public java.util.List scaleParams;
     public final Object[] args;
 
     public ViewModelHolder(Object... args) {

@@ -28,9 +28,10 @@ import javax.crypto.Cipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function1 {
     /**
      * Second captured value. Its type depends on kind, for example a Runner in kinds 0 and 1 or a
      * Context in kind 10; kinds 7, 17 and 26 accept null here.
@@ -192,7 +193,7 @@ public final class TaskDispatcher implements Action {
             }
             case 7: {
                 Collector collector = (Collector) this.state;
-                Callback callback = (Callback) this.receiver;
+                Function1 callback = (Function1) this.receiver;
                 // Every value reaches the collector; the callback is optional.
                 collector.collect(o);
                 if (callback != null) {
@@ -527,7 +528,7 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Action action = (Action) this.state;
+                Function1 action = (Function1) this.state;
                 MutableStateValue flag = (MutableStateValue) this.receiver;
                 // The flag is cleared only after the action returns; if the action throws, it
                 // stays as it was.
@@ -537,7 +538,7 @@ public final class TaskDispatcher implements Action {
             }
             case 27: {
                 Progress progress = (Progress) this.state;
-                Action callback = (Action) this.receiver;
+                Function1 callback = (Function1) this.receiver;
                 ((Long) o).longValue();
                 // The pending amount is taken and reset before the callback, so each amount is
                 // delivered once. For example, 3.5 is passed on and the next call passes 0 unless

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class AlarmDeleteEvent implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class AlarmDeleteEvent implements Function1 {
     public Object alarm;
     public Object provider;
     public final Object[] args;
@@ -13,9 +15,8 @@ public class AlarmDeleteEvent implements kotlin.jvm.functions.Function1 {
         this.args = args;
     }
 
-    /** The store transform: takes the current ClockData and returns the new one. */
     @Override
-    public Object invoke(Object data) {
+    public Object invoke(Object value) {
         throw new UnsupportedOperationException("AlarmDeleteEvent.invoke is not written yet");
     }
 }

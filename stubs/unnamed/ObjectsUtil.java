@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's LaunchedEffect(key1, key2, block). */
+/* Stand-in for the Compose runtime's LaunchedEffect(key1, key2, block) and androidx.activity's ActivityResultLauncher (launch). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,12 @@ public class ObjectsUtil {
         if (changed || remembered == ComposerSentinels.EMPTY) {
             composer.updateRememberedValue(new EffectJob(block));
         }
+    }
+
+    /** ActivityResultLauncher.launch, for the launcher that ActionRunner case 0 builds (SerializedValue). */
+    public void launch(Object input) {
+        SerializedValue launcher = (SerializedValue) this;
+        ((ResultRegistry) launcher.descriptor).launch(launcher.tag, (CommonSupport) launcher.encoder, input);
     }
 
     // signature-only members that library-internal code names

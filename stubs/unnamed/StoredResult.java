@@ -4,7 +4,7 @@
 package unnamed;
 
 public class StoredResult {
-    public FrameData data;
+    public android.content.Intent data;
     public int resultCode;
     public final Object[] args;
 

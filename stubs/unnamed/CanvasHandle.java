@@ -13,4 +13,8 @@ public class CanvasHandle {
     public <T> T drawLine(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    public void drawArc(long size, long offset, PaintWrapper paint) {
+        throw new UnsupportedOperationException();
+    }
 }

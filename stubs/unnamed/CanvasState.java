@@ -4,7 +4,7 @@
 package unnamed;
 
 public class CanvasState {
-    public Object drawable;
+    public DrawParams drawable;
     public PaintWrapper paint;
     public final Object[] args;
 

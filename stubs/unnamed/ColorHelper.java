@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ColorHelper {
-    public static Object converter = new Object();
+    public static ColorConverter converter = new ColorConverter();
     public final Object[] args;
 
     public ColorHelper(Object... args) {

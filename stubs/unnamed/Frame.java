@@ -6,7 +6,7 @@ package unnamed;
 public class Frame {
     public FrameData data;
     public Object ready;
-    public Boolean value;
+    public long value;
     public final Object[] args;
 
     public Frame(Object... args) {

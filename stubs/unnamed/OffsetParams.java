@@ -5,7 +5,7 @@ package unnamed;
 
 public class OffsetParams {
     public boolean flag;
-    public Object positionSource;
+    public PositionSource positionSource;
     public final Object[] args;
 
     public OffsetParams(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Rotation {
-    public Object animated;
+    public AnimatedFloat animated;
     public final Object[] args;
 
     public Rotation(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ScaleParams {
-    public Object scale;
+    public MutableStateValue scale;
     public final Object[] args;
 
     public ScaleParams(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Scope2 {
-    public Object source;
+    public java.util.Map source;
     public final Object[] args;
 
     public Scope2(Object... args) {

@@ -10,7 +10,7 @@ public class Snapshots {
         this.args = args;
     }
 
-    public static <T> T snapshotOf(Object... args) {
+    public static SnapshotRecord snapshotOf(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

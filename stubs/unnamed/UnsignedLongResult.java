@@ -9,4 +9,8 @@ public class UnsignedLongResult {
     public UnsignedLongResult(Object... args) {
         this.args = args;
     }
+
+    public static boolean equalsLong(long first, long second) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.util.Base64;
@@ -297,7 +296,7 @@ public final class TaskDispatcher implements Function1 {
                 Edit edit = (Edit) o;
                 // Calls fn with the edit's current state value and the value that scope2.source
                 // gives for edit.value.
-                fn.apply(edit.state.getValue(), scope2.source.get(edit.value));
+                fn.invoke(edit.state.getValue(), scope2.source.get(edit.value));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -389,7 +388,7 @@ public final class TaskDispatcher implements Function1 {
                 float dy = (float) Math.sin(((Number) rotation.animated.value()).floatValue()) * radius;
                 long offset = Geometry.offsetBy(center, (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
                 long size = ComposeInternals.halvePackedFloats(canvasState.size());
-                Canvas canvas = canvasState.drawable.canvas;
+                CanvasHandle canvas = canvasState.drawable.canvas;
                 PaintWrapper paint = canvasState.paint;
                 // The paint is created once and kept on the canvas state. Each property below is
                 // set only when it differs from the current value.

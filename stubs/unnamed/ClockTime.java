@@ -4,8 +4,8 @@
 package unnamed;
 
 public class ClockTime {
-    public long primary;
-    public Object secondary;
+    public IntState primary;
+    public IntState secondary;
     public final Object[] args;
 
     public ClockTime(Object... args) {

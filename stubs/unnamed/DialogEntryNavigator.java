@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public class DialogEntryNavigator {
-    public final Object[] args;
-
+public class DialogEntryNavigator extends EntryNavigator {
     public DialogEntryNavigator(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

@@ -10,7 +10,21 @@ public class EntryNavigator {
         this.args = args;
     }
 
-    public <T> T getState(Object... args) {
+    public State getState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The navigator's back-stack state (navigation NavigatorState). */
+    public static class State {
+        public Store store;
+
+        public void markComplete(NavEntry entry) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Where the state keeps its entries in transition. */
+    public static class Store {
+        public kotlinx.coroutines.flow.StateFlow inTransition;
     }
 }

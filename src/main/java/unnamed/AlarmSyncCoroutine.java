@@ -14,12 +14,18 @@ import android.content.Intent;
 import com.raldevex.clockctrl.alarm.AlarmActivity;
 import com.raldevex.clockctrl.alarm.SunriseActivity;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AlarmSyncCoroutine extends CoroutineBlock implements Function2 {
+public final class AlarmSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     /**
      * Fixed at construction. It selects the branch in invoke, create and invokeSuspend, and create
@@ -34,7 +40,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
      * Used by cases 0 and 4, which capture all three values up front and ignore the receiver
      * passed to create.
      */
-    public AlarmSyncCoroutine(Object x, Object y, Object z, Context2 w, byte caseId) {
+    public AlarmSyncCoroutine(Object x, Object y, Object z, Continuation w, byte caseId) {
         super(2, w);
         this.caseId = caseId;
         this.firstArg = x;
@@ -45,7 +51,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
     /**
      * Used by cases 1 and 2. firstArg stays null until create stores the receiver there.
      */
-    public AlarmSyncCoroutine(Object x, Object y, Context2 w, byte caseId) {
+    public AlarmSyncCoroutine(Object x, Object y, Continuation w, byte caseId) {
         super(2, w);
         this.caseId = caseId;
         this.secondArg = x;
@@ -56,7 +62,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
      * Case 3 keeps the activity in extra and the alarm state in firstArg. create later puts the
      * receiver scope in secondArg.
      */
-    public AlarmSyncCoroutine(SunriseActivity activity, MutableStateValue state, Context2 w) {
+    public AlarmSyncCoroutine(SunriseActivity activity, MutableStateValue state, Continuation w) {
         super(2, w);
         this.caseId = 3;
         this.extra = activity;
@@ -71,39 +77,39 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
             case 0:
                 {
                     AccessibilityOwner scope = (AccessibilityOwner) p1;
-                    Context2 completion = (Context2) p2;
-                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(completion, scope);
+                    Continuation completion = (Continuation) p2;
+                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(scope, completion);
                     coroutine.invokeSuspend(done);
                     return done;
                 }
             case 1:
                 {
                     AccessibilityOwner scope = (AccessibilityOwner) p1;
-                    Context2 completion = (Context2) p2;
-                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(completion, scope);
+                    Continuation completion = (Continuation) p2;
+                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(scope, completion);
                     return coroutine.invokeSuspend(done);
                 }
             case 2:
                 {
-                    MutablePrefs prefs = (MutablePrefs) p1;
-                    Context2 completion = (Context2) p2;
-                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(completion, prefs);
+                    MutablePreferences prefs = (MutablePreferences) p1;
+                    Continuation completion = (Continuation) p2;
+                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(prefs, completion);
                     coroutine.invokeSuspend(done);
                     return done;
                 }
             case 3:
                 {
                     AccessibilityOwner scope = (AccessibilityOwner) p1;
-                    Context2 completion = (Context2) p2;
-                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(completion, scope);
+                    Continuation completion = (Continuation) p2;
+                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(scope, completion);
                     coroutine.invokeSuspend(done);
                     return done;
                 }
             default:
                 {
                     AccessibilityOwner scope = (AccessibilityOwner) p1;
-                    Context2 completion = (Context2) p2;
-                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(completion, scope);
+                    Continuation completion = (Continuation) p2;
+                    AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(scope, completion);
                     coroutine.invokeSuspend(done);
                     return done;
                 }
@@ -111,32 +117,32 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
     }
     
     @Override
-    public final Context2 create(Context2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte caseId = this.caseId;
         Object extra = this.extra;
         switch (caseId) {
             case 0:
-                return (Context2) (new AlarmSyncCoroutine((MutableStateValue) this.firstArg, (DialogEntryNavigator) this.secondArg, (Settings) extra, completion, (byte) 0));
+                return (Continuation) (new AlarmSyncCoroutine((MutableStateValue) this.firstArg, (DialogEntryNavigator) this.secondArg, (Settings) extra, completion, (byte) 0));
             case 1:
                 {
                     AlarmSyncCoroutine coroutine = new AlarmSyncCoroutine((Action) this.secondArg, (ProgressState) extra, completion, (byte) 1);
                     coroutine.firstArg = value;
-                    return (Context2) coroutine;
+                    return (Continuation) coroutine;
                 }
             case 2:
                 {
-                    AlarmSyncCoroutine coroutine = new AlarmSyncCoroutine((UnaryFunction) this.secondArg, (SettingsCodec) extra, completion, (byte) 2);
+                    AlarmSyncCoroutine coroutine = new AlarmSyncCoroutine((Function1) this.secondArg, (SettingsCodec) extra, completion, (byte) 2);
                     coroutine.firstArg = value;
-                    return (Context2) coroutine;
+                    return (Continuation) coroutine;
                 }
             case 3:
                 {
                     AlarmSyncCoroutine coroutine = new AlarmSyncCoroutine((SunriseActivity) extra, (MutableStateValue) this.firstArg, completion);
                     coroutine.secondArg = value;
-                    return (Context2) coroutine;
+                    return (Continuation) coroutine;
                 }
             default:
-                return (Context2) (new AlarmSyncCoroutine(
+                return (Continuation) (new AlarmSyncCoroutine(
                         (BooleanHolder) this.firstArg,
                         (HandAngles) this.secondArg,
                         (ClockTime) extra,
@@ -149,14 +155,14 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         byte caseId = this.caseId;
-        UnaryFunction readObserver = null;
+        Function1 readObserver = null;
         Unit done = Unit.INSTANCE;
         Object extra = this.extra;
         switch (caseId) {
             case 0:
                 {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure($result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure($result);
                     Iterable entries = (Iterable) ((MutableStateValue) this.firstArg).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) this.secondArg;
                     Settings settings = (Settings) extra;
@@ -174,8 +180,8 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
                 }
             case 1:
                 {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure($result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure($result);
                     AccessibilityOwner scope = (AccessibilityOwner) this.firstArg;
                     StartMode startMode = StartMode.DEFAULT;
                     Action action;
@@ -188,32 +194,32 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
                 }
             case 2:
                 {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure($result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure($result);
                     // The stored prefs are decoded first, so the transform function from secondArg
                     // sees the current values. All five snapshot fields are then written back,
                     // with modes stored by their enum name.
-                    SettingsSnapshot snapshot = (SettingsSnapshot) ((UnaryFunction) this.secondArg).invoke(SettingsCodec.decode((MutablePrefs) this.firstArg));
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.PRIMARY_MODE, snapshot.firstDayOfWeek.name());
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.PRIMARY_ENABLED, snapshot.showSeconds);
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.SECONDARY_MODE, snapshot.lockMode.name());
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.SECONDARY_ENABLED, snapshot.hideScreenshots);
-                    ((MutablePrefs) this.firstArg).set(SettingsKeys.EXTRA_ENABLED, snapshot.hideRecents);
+                    SettingsSnapshot snapshot = (SettingsSnapshot) ((Function1) this.secondArg).invoke(SettingsCodec.decode((MutablePreferences) this.firstArg));
+                    ((MutablePreferences) this.firstArg).set(SettingsKeys.PRIMARY_MODE, snapshot.firstDayOfWeek.name());
+                    ((MutablePreferences) this.firstArg).set(SettingsKeys.PRIMARY_ENABLED, snapshot.showSeconds);
+                    ((MutablePreferences) this.firstArg).set(SettingsKeys.SECONDARY_MODE, snapshot.lockMode.name());
+                    ((MutablePreferences) this.firstArg).set(SettingsKeys.SECONDARY_ENABLED, snapshot.hideScreenshots);
+                    ((MutablePreferences) this.firstArg).set(SettingsKeys.EXTRA_ENABLED, snapshot.hideRecents);
                     return done;
                 }
             case 3:
                 {
                     SunriseActivity activity = (SunriseActivity) extra;
                     AccessibilityOwner scope = (AccessibilityOwner) this.secondArg;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure($result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure($result);
                     MutableStateValue alarmState = (MutableStateValue) this.firstArg;
-                    SunriseActivityCompanion companion = SunriseActivity.Companion;
+                    SunriseCompanion companion = SunriseActivity.Companion;
                     
                     AlarmState value = (AlarmState) alarmState.getValue();
                     // Acts only when an alarm state exists, is not yet handled, and has the same
                     // id as this activity's alarmId. The sunrise screen is finished even if
-                    // starting AlarmActivity throws, because the failure is only logged.
+                    // starting AlarmActivity throws, because the failure is only caught.
                     if (value != null && !value.handled && value.alarmId == activity.alarmId.getIntValue()) {
                         try {
                             activity.startActivity(
@@ -221,7 +227,7 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
                                             .addFlags(268435456)
                             );
                         } catch (Throwable e) {
-                            ResultUtils.logError(e);
+                            ResultKt.createFailure(e);
                         }
                         
                         activity.finish();
@@ -233,8 +239,8 @@ public final class AlarmSyncCoroutine extends CoroutineBlock implements Function
                 {
                     ClockTime time = (ClockTime) extra;
                     HandAngles angles = (HandAngles) this.secondArg;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure($result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure($result);
                     BooleanHolder initialized = (BooleanHolder) this.firstArg;
                     Boolean previous = initialized.value;
                     Boolean isTrue = Boolean.TRUE;

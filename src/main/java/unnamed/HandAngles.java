@@ -5,12 +5,16 @@
 package unnamed;
 
 public class HandAngles {
-    public Object angleDegrees;
-    public Object angleRadians;
+    public float angleDegrees;
+    public float angleRadians;
     public ClockTime time;
     public final Object[] args;
 
     public HandAngles(Object... args) {
         this.args = args;
+    }
+
+    public void applyValue(int value) {
+        throw new UnsupportedOperationException("HandAngles.applyValue is not written yet");
     }
 }

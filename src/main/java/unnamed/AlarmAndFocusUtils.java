@@ -842,7 +842,7 @@ public abstract class AlarmAndFocusUtils {
         if (alarmManager3 != null) {
             alarmManager3.cancel(createAlarmIntent(context, "com.raldevex.clockctrl.SUNRISE", alarmId, 3000000 + alarmId));
         }
-        NotificationCanceler.cancelNotification(context, alarmId, null);
+        AlarmStore.cancelNotification(context, alarmId, null);
         AlarmDataEvent event = new AlarmDataEvent((byte) 1);
         event.alarmId = alarmId;
         ClockDataStore.updateClockData(context, event);
@@ -1281,7 +1281,7 @@ public abstract class AlarmAndFocusUtils {
         if (next == null) {
             alarmManager.cancel(ringIntent);
             alarmManager.cancel(sunriseIntent);
-            NotificationCanceler.cancelNotification(context, alarmId, null);
+            AlarmStore.cancelNotification(context, alarmId, null);
             return;
         }
         // Epoch milliseconds of the next trigger, used both for the ring alarm and as the base for
@@ -1320,14 +1320,14 @@ public abstract class AlarmAndFocusUtils {
                     ResultFailure.create(e);
                 }
             }
-            NotificationCanceler.cancelNotification(context, alarmId, null);
+            AlarmStore.cancelNotification(context, alarmId, null);
             return;
         }
         alarmManager.cancel(sunriseIntent);
         // Without a pending sunrise, the SUNRISE registration is cancelled. The next trigger time
         // goes to cancelNotification only when sunrise minutes were configured but their moment
         // has already passed.
-        NotificationCanceler.cancelNotification(context, alarmId, sunriseMinutes > 0 ? Long.valueOf(nextTrigger) : null);
+        AlarmStore.cancelNotification(context, alarmId, sunriseMinutes > 0 ? Long.valueOf(nextTrigger) : null);
     }
 
     /**

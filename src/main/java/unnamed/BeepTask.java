@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public class BeepTask {
+public class BeepTask implements Runnable {
     public Object service;
     public final Object[] args;
 
     public BeepTask(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("BeepTask.run is not written yet");
     }
 }

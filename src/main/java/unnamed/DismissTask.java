@@ -4,12 +4,17 @@
  */
 package unnamed;
 
-public class DismissTask {
+public class DismissTask implements Runnable {
     public Object ring;
     public Object service;
     public final Object[] args;
 
     public DismissTask(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("DismissTask.run is not written yet");
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class ErrorListener {
-    public boolean flag;
+public class ErrorListener implements android.media.MediaPlayer.OnErrorListener {
+    public PrepareFlag flag;
     public Object generation;
     public Object index;
     public Object level;
@@ -15,5 +15,10 @@ public class ErrorListener {
 
     public ErrorListener(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public boolean onError(android.media.MediaPlayer player, int what, int extra) {
+        throw new UnsupportedOperationException("ErrorListener.onError is not written yet");
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class PreparedListener {
-    public boolean flag;
+public class PreparedListener implements android.media.MediaPlayer.OnPreparedListener {
+    public PrepareFlag flag;
     public Object generation;
     public Object index;
     public Object level;
@@ -15,5 +15,10 @@ public class PreparedListener {
 
     public PreparedListener(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public void onPrepared(android.media.MediaPlayer player) {
+        throw new UnsupportedOperationException("PreparedListener.onPrepared is not written yet");
     }
 }

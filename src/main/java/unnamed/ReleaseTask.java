@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public class ReleaseTask {
+public class ReleaseTask implements Runnable {
     public Object player;
     public final Object[] args;
 
     public ReleaseTask(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("ReleaseTask.run is not written yet");
     }
 }

@@ -4,12 +4,17 @@
  */
 package unnamed;
 
-public class RetryPlayTask {
+public class RetryPlayTask implements Runnable {
     public Object generation;
     public Object service;
     public final Object[] args;
 
     public RetryPlayTask(Object... args) {
         this.args = args;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("RetryPlayTask.run is not written yet");
     }
 }

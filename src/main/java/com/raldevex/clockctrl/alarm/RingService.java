@@ -46,7 +46,7 @@ import unnamed.BeepTask;
 import unnamed.DismissTask;
 import unnamed.ErrorListener;
 import kotlin.Result.Failure;
-import unnamed.NotificationCanceler;
+import unnamed.AlarmStore;
 import unnamed.ObjectsUtil;
 import unnamed.PrepareFlag;
 import unnamed.PreparedListener;
@@ -303,7 +303,7 @@ public final class RingService extends Service {
             int previousId = previous.id;
             // A timer that was ringing is paused unless the new ring is that same timer again.
             if (previous.timer && (!ring.timer || ring.id != previousId)) {
-                VariantHolder.pauseTimer(this, previousId);
+                VariantHolder.dismissRingingTimer(this, previousId);
             }
         }
         showNotification(ring);
@@ -618,7 +618,7 @@ public final class RingService extends Service {
                             return 2;
                         }
                         if (id >= 0) {
-                            VariantHolder.pauseTimer(this, id);
+                            VariantHolder.dismissRingingTimer(this, id);
                         }
                         stopIfIdle();
                         return 2;
@@ -641,8 +641,8 @@ public final class RingService extends Service {
                                 long snoozeMs = snoozeMinutes * 60000L;
                                 // Request code 1000000 + ringId (1000007 for id 7) keeps the
                                 // snooze alarm apart from other PendingIntents for the same alarm.
-                                AlarmAndFocusUtils.scheduleAt(this, currentTimeMillis + snoozeMs,
-                                        AlarmAndFocusUtils.buildAlarmIntent(this, "com.raldevex.clockctrl.RING", ringId, 1000000 + ringId));
+                                AlarmAndFocusUtils.scheduleAlarmClock(this, currentTimeMillis + snoozeMs,
+                                        AlarmAndFocusUtils.createAlarmIntent(this, "com.raldevex.clockctrl.RING", ringId, 1000000 + ringId));
                                 String title = current.label;
                                 // Recomputed from a fresh clock reading, so the displayed time may
                                 // trail the scheduled one by a few milliseconds.
@@ -658,7 +658,7 @@ public final class RingService extends Service {
                                     }
                                     Notification.Builder contentBuilder = builder.setContentTitle(title)
                                             .setContentText(getString(R.string.snoozed_until, AlarmNotifications.formatTime(this, snoozedUntil)))
-                                            .setContentIntent(AlarmNotifications.buildContentIntent(this, "com.raldevex.clockctrl.SHOW_ALARMS", 300));
+                                            .setContentIntent(AlarmNotifications.buildActivityIntent(this, "com.raldevex.clockctrl.SHOW_ALARMS", 300));
                                     long remaining = snoozedUntil - System.currentTimeMillis();
                                     // The notice disappears when the snooze ends, but its timeout
                                     // is never under 1000 ms.
@@ -721,7 +721,7 @@ public final class RingService extends Service {
                                     Alarm.copy(freshAlarm, 0, 0, 0, null, false, null, null, false, null, 0L, 0, 0,
                                     freshAlarm.isRepeating() ? 3583 : 3823));
                         }
-                        NotificationCanceler.cancel(this, id, null);
+                        AlarmStore.cancelNotification(this, id, null);
                         // An alarm still ringing when this one arrives is reported as missed, with
                         // its label, before it is replaced.
                         if (value != null && !value.timer) {
@@ -731,8 +731,8 @@ public final class RingService extends Service {
                         // Ramp level is the global gradualSeconds, raised to at least 30 when this
                         // alarm has its own gradualSeconds above zero: global 10 gives 30 for such
                         // an alarm and 10 otherwise, global 60 gives 60 either way.
-                        int level = alarm.gradualSeconds > 0 ? Math.max(gradualSeconds, 30) : gradualSeconds;
-                        startRinging(new RingInfo(false, id, alarm.label, System.currentTimeMillis(), alarm.snoozesLeft), alarm.ringtone, alarm.vibrate, level);
+                        int level = alarm.sunriseMinutes > 0 ? Math.max(gradualSeconds, 30) : gradualSeconds;
+                        startRinging(new RingInfo(false, id, alarm.label, System.currentTimeMillis(), alarm.challenge), alarm.ringtone, alarm.vibrate, level);
                         return 2;
                     }
                 case "com.raldevex.clockctrl.ring.TIMER":

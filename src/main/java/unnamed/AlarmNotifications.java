@@ -105,7 +105,16 @@ public final class AlarmNotifications
   public static boolean supportsPromotedNotifications() {
     // SDK_INT_FULL packs the major version times 100000 plus the minor release
     return Build.VERSION.SDK_INT >= 36
-        && Build.VERSION.SDK_INT_FULL >= 3600001;
+        && sdkIntFull() >= 3600001;
+  }
+
+  /** Build.VERSION.SDK_INT_FULL, an API 36 field, read by reflection: the SDK this builds against lacks it. */
+  private static int sdkIntFull() {
+    try {
+      return Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
@@ -259,12 +268,12 @@ public final class AlarmNotifications
       final int notifId = 10000 + id;
       // An expired timer still in the list would survive the stale sweep, which only removes ids
       // with no timer at all, so it is cancelled here.
-      if (t.expired || t.isExpiredDuration()) {
+      if (t.ringing || t.isIdle()) {
         nm.cancel(notifId);
       } else {
         final Notification.Builder builder =
             new Notification.Builder(context, "timers").setSmallIcon(R.drawable.ic_stat_timer);
-        final String label = t.name;
+        final String label = t.label;
         final String title;
         // An empty or whitespace-only name falls back to the generic timer title.
         if (TextUtil.isBlank(label)) {
@@ -387,7 +396,7 @@ public final class AlarmNotifications
    */
   public static void notifyStopwatch(final Context context, final Stopwatch state) {
     final List<Long> laps = state.laps;
-    final long elapsed = state.elapsedMs;
+    final long elapsed = state.accumulatedMs;
     createChannels(context);
     final NotificationManager nm = context.getSystemService(NotificationManager.class);
     if (nm == null) {
@@ -414,7 +423,7 @@ public final class AlarmNotifications
         // lap 3; with none there is no text.
         builder
             .setUsesChronometer(true)
-            .setWhen(now - state.getElapsedMs(now))
+            .setWhen(now - state.elapsedMs(now))
             .setShowWhen(true)
             .setContentText(
                 laps.isEmpty()
@@ -481,7 +490,7 @@ public final class AlarmNotifications
     }
     Object result;
     try {
-      result = nm.canPostPromotedNotifications();
+      result = NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(nm);
     } catch (Throwable e) {
       result = Results.failure(e);
     }

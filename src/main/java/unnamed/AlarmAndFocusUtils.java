@@ -49,8 +49,8 @@ public abstract class AlarmAndFocusUtils {
      * Filled by getVibrationIcon on its first call and returned unchanged after that; null means
      * the icon has not been built yet.
      */
-    public static ImageVector cachedVibrationIcon;
-    public static ImageVector iconCache;
+    public static IconVector cachedVibrationIcon;
+    public static IconVector iconCache;
 
     static {
         DefaultDimension = 200.0F;
@@ -842,7 +842,7 @@ public abstract class AlarmAndFocusUtils {
         if (alarmManager3 != null) {
             alarmManager3.cancel(createAlarmIntent(context, "com.raldevex.clockctrl.SUNRISE", alarmId, 3000000 + alarmId));
         }
-        NotificationCanceler.cancelNotification(context, alarmId, null);
+        AlarmStore.cancelNotification(context, alarmId, null);
         AlarmDataEvent event = new AlarmDataEvent((byte) 1);
         event.alarmId = alarmId;
         ClockDataStore.updateClockData(context, event);
@@ -984,8 +984,8 @@ public abstract class AlarmAndFocusUtils {
      * to 18 and y 3 to 21, with an inner rectangle from x 8 to 16 and y 5 to 19, all filled with
      * one black brush.
      */
-    public static final ImageVector getVibrationIcon() {
-        ImageVector vibrationIcon = AlarmAndFocusUtils.cachedVibrationIcon;
+    public static final IconVector getVibrationIcon() {
+        IconVector vibrationIcon = AlarmAndFocusUtils.cachedVibrationIcon;
         if (vibrationIcon != null) {
             return vibrationIcon;
         }
@@ -1281,7 +1281,7 @@ public abstract class AlarmAndFocusUtils {
         if (next == null) {
             alarmManager.cancel(ringIntent);
             alarmManager.cancel(sunriseIntent);
-            NotificationCanceler.cancelNotification(context, alarmId, null);
+            AlarmStore.cancelNotification(context, alarmId, null);
             return;
         }
         // Epoch milliseconds of the next trigger, used both for the ring alarm and as the base for
@@ -1320,14 +1320,14 @@ public abstract class AlarmAndFocusUtils {
                     ResultFailure.create(e);
                 }
             }
-            NotificationCanceler.cancelNotification(context, alarmId, null);
+            AlarmStore.cancelNotification(context, alarmId, null);
             return;
         }
         alarmManager.cancel(sunriseIntent);
         // Without a pending sunrise, the SUNRISE registration is cancelled. The next trigger time
         // goes to cancelNotification only when sunrise minutes were configured but their moment
         // has already passed.
-        NotificationCanceler.cancelNotification(context, alarmId, sunriseMinutes > 0 ? Long.valueOf(nextTrigger) : null);
+        AlarmStore.cancelNotification(context, alarmId, sunriseMinutes > 0 ? Long.valueOf(nextTrigger) : null);
     }
 
     /**

@@ -1,28 +1,26 @@
 /*
- * Stand-in for a Kotlin standard library name (Action): signature only, the bodies throw.
+ * Stand-in for kotlin.jvm.functions.Function1 under the name Action: implementers override invoke or
+ * resumeWith, and each defaults to the other.
  */
 package unnamed;
 
-public class Action {
-    public final Object[] args;
+import kotlin.jvm.functions.Function1;
 
-    public Action(Object... args) {
-        this.args = args;
+public interface Action extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object input) {
+        return resumeWith(input);
     }
 
-    public <T> T invoke(Object... args) {
+    default Object resumeWith(Object obj) {
+        return invoke(obj);
+    }
+
+    default <T> T invoke(Object... args) {
         throw new UnsupportedOperationException();
     }
 
-    public <T> T resumeWith(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object resumeWith(Object obj) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object invoke(Object input) {
+    default <T> T resumeWith(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

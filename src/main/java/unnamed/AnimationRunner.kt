@@ -1,7 +1,7 @@
 /*
- * Coroutine body that calls s12.g once with the t02 scope passed to f, plus owner, options,
- * handler and callback. It finishes with lb2.a, either directly or after a resume. label records
- * that the call has started, so a resumed instance does not start it again. q builds a fresh
+ * Coroutine body that calls s12.g once with the t02 scope passed to invoke, plus owner, options,
+ * handler and callback. It finishes with Unit, either directly or after a resume. label records
+ * that the call has started, so a resumed instance does not start it again. create builds a fresh
  * instance for each invocation.
  */
 package unnamed

@@ -30,7 +30,7 @@ class BitIterationCollector(
     }
 
     /**
-     * Every q call builds a new collector on the same source, so each run starts from label 0.
+     * Every create call builds a new collector on the same source, so each run starts from label 0.
      */
     override fun create(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val collector = BitIterationCollector(source, completion)

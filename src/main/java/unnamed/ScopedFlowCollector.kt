@@ -1,7 +1,7 @@
 /*
  * Coroutine body that, on its first run, builds an lz task from owner, source, the l90 receiver,
- * value and enabled, then awaits it through xq.a0. q copies the constructor arguments into a fresh
- * instance that carries the receiver, and f runs that copy, so each invocation gets its own
+ * value and enabled, then awaits it through xq.a0. create copies the constructor arguments into a fresh
+ * instance that carries the receiver, and invoke runs that copy, so each invocation gets its own
  * single-use state.
  */
 package unnamed

@@ -45,7 +45,7 @@ class SemaphoreRunner {
         val label = frame.k
         val lock: k31
         // Label 1 resumes after lock.d suspended, and label 2 after the block suspended. On label
-        // 2 the lock is released whether or not xl1.C throws on the stored result.
+        // 2 the lock is released whether or not Logger.checkResult throws on the stored result.
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {

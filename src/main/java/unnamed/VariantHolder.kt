@@ -5,7 +5,7 @@
  * a list of actions. Arrangement depends on variant 15 and scaling on variant 24, and toString
  * names a few variants. The companion object holds shared instances and a vertical gradient
  * builder. It also holds timer helpers that always write through ClockDataStore first, then
- * reschedule with AlarmScheduler, then refresh AlarmNotifications from the resulting data.
+ * reschedule with AlarmAndFocusUtils, then refresh AlarmNotifications from the resulting data.
  */
 package unnamed
 

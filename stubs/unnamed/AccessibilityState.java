@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AccessibilityState {
+public class AccessibilityState extends AccessibilityHolder {
     public Object alwaysTrack;
     public Object enabledState;
     public Object firstListener;
@@ -13,5 +13,9 @@ public class AccessibilityState {
 
     public AccessibilityState(Object... args) {
         this.args = args;
+    }
+
+    public boolean isFocused() {
+        throw new UnsupportedOperationException();
     }
 }

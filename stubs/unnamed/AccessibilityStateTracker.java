@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public class AccessibilityStateTracker {
-    public Object enabledState;
+public class AccessibilityStateTracker implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
+    public MutableStateValue enabledState;
     public ServicesStateListener servicesListener;
     public TouchExplorationListener touchExplorationListener;
     public final Object[] args;
 
     public AccessibilityStateTracker(Object... args) {
         this.args = args;
+    }
+
+    public void onAccessibilityStateChanged(boolean enabled) {
+        throw new UnsupportedOperationException();
     }
 
     public static <T> T isFirstServiceEnabled(Object... args) {

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class AppLocals {
-    public static AppLocals LOCAL_ACCESSIBILITY = new AppLocals();
-    public static AppLocals LOCAL_REDUCED_ANIMATIONS = new AppLocals();
+    public static LocalKey LOCAL_ACCESSIBILITY = new LocalKey(null);
+    public static LocalKey LOCAL_REDUCED_ANIMATIONS = new LocalKey(null);
     public final Object[] args;
 
     public AppLocals(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class CancelHolder {
-    public Object registry;
+    public SubscriptionRegistry registry;
     public final Object[] args;
 
     public CancelHolder(Object... args) {

@@ -6,7 +6,4 @@ public final class CompositionLocals {
     public static final LocalKey LocalResources = new LocalKey(null);
 
     private CompositionLocals() {}
-
-    // signature-only members that library-internal code names
-    public static CompositionLocals LOCAL_VIEW = null;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DefaultFontFamily {
+public class DefaultFontFamily extends FontFamilyBase {
     public final Object[] args;
 
     public DefaultFontFamily(Object... args) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class DragDelta {
-    public Object offset;
+    public MutableStateValue offset;
     public int position;
     public long uptime;
     public final Object[] args;

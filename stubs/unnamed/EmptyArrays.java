@@ -4,7 +4,7 @@
 package unnamed;
 
 public class EmptyArrays {
-    public static EmptyArrays EMPTY_LONGS = new EmptyArrays();
+    public static long[] EMPTY_LONGS = new long[0];
     public final Object[] args;
 
     public EmptyArrays(Object... args) {

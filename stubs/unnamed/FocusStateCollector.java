@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public class FocusStateCollector {
+public class FocusStateCollector implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
     public FocusStateCollector(Object... args) {
         this.args = args;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,8 @@
  */
 package unnamed;
 
-public class FontListFamily {
+public class FontListFamily extends FontFamilyBase {
+    public java.util.List fonts;
     public final Object[] args;
 
     public FontListFamily(Object... args) {

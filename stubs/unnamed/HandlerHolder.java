@@ -4,7 +4,7 @@
 package unnamed;
 
 public class HandlerHolder {
-    public Object callbackHost;
+    public android.os.Handler callbackHost;
     public final Object[] args;
 
     public HandlerHolder(Object... args) {

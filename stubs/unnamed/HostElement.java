@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class HostElement {
+public class HostElement extends UiModifier {
     public Object host;
     public final Object[] args;
 

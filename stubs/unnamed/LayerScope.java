@@ -15,6 +15,10 @@ public class LayerScope {
         throw new UnsupportedOperationException();
     }
 
+    public <T> T applyPivot(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
     public <T> T applyVertical(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class MapHolder {
-    public Object composedKeys;
+    public KeySet composedKeys;
     public final Object[] args;
 
     public MapHolder(Object... args) {

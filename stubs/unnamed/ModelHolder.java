@@ -4,8 +4,8 @@
 package unnamed;
 
 public class ModelHolder {
-    public Object activeState;
-    public Object listeners;
+    public MutableStateValue activeState;
+    public ListenerRegistry listeners;
     public final Object[] args;
 
     public ModelHolder(Object... args) {

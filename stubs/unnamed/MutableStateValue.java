@@ -17,6 +17,10 @@ public final class MutableStateValue {
         return value;
     }
 
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

@@ -14,7 +14,7 @@ public class PackedRange {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T isCollapsed(Object... args) {
+    public static boolean isCollapsed(long range) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public class PendingRunnable {
+public class PendingRunnable implements Runnable {
     public final Object[] args;
 
     public PendingRunnable(Object... args) {
         this.args = args;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class RatioHolder {
-    public Object layout;
+    public LayoutHeight layout;
     public final Object[] args;
 
     public RatioHolder(Object... args) {

@@ -7,7 +7,7 @@ public class ResolverHolder {
     public CacheOwner cacheOwner;
     public Fallback fallback;
     public FontLoader loader;
-    public Object platform;
+    public PlatformResolver platform;
     public final Object[] args;
 
     public ResolverHolder(Object... args) {

@@ -6,7 +6,7 @@ package unnamed;
 public class ResourceStore {
     public Object itemProvider;
     public Object slots;
-    public LayoutStateHolder stateHolder;
+    public ContentProvider stateHolder;
     public final Object[] args;
 
     public ResourceStore(Object... args) {

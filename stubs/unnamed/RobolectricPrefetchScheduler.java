@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RobolectricPrefetchScheduler {
+public class RobolectricPrefetchScheduler extends PrefetchExecutor {
     public final Object[] args;
 
     public RobolectricPrefetchScheduler(Object... args) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class SansSerifFamily {
+public class SansSerifFamily extends FontFamilyBase {
     public final Object[] args;
 
     public SansSerifFamily(Object... args) {

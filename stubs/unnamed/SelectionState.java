@@ -4,8 +4,8 @@
 package unnamed;
 
 public class SelectionState {
-    public Object primaryState;
-    public Object secondaryState;
+    public MutableStateValue primaryState;
+    public MutableStateValue secondaryState;
     public final Object[] args;
 
     public SelectionState(Object... args) {

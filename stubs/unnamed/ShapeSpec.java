@@ -10,7 +10,7 @@ public class ShapeSpec {
         this.args = args;
     }
 
-    public <T> T hasFocus(Object... args) {
+    public boolean hasFocus() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SlotHolder {
-    public SemanticsConfig config;
+    public ViewConfig config;
     public final Object[] args;
 
     public SlotHolder(Object... args) {

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public class TimeComparator {
+public class TimeComparator implements java.util.Comparator {
     public final Object[] args;
 
     public TimeComparator(Object... args) {
         this.args = args;
+    }
+
+    public int compare(Object a, Object b) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class ToggleState {
     public Object enabled;
-    public byte[] pending;
+    public java.util.concurrent.atomic.AtomicReference pending;
     public Object progress;
     public final Object[] args;
 

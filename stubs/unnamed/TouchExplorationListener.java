@@ -3,11 +3,15 @@
  */
 package unnamed;
 
-public class TouchExplorationListener {
-    public Object touchExplorationState;
+public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    public MutableStateValue touchExplorationState;
     public final Object[] args;
 
     public TouchExplorationListener(Object... args) {
         this.args = args;
+    }
+
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class WeightValue {
     public static WeightValue LOWER_BOUND = new WeightValue();
     public static WeightValue UPPER_BOUND = new WeightValue();
-    public Boolean value;
+    public int value;
     public final Object[] args;
 
     public WeightValue(Object... args) {

@@ -27,7 +27,7 @@ public final class CollectorWrapper implements ContextHolder {
                 : Unit.INSTANCE;
     }
 
-    public final void emitValue(ElementValue element) {
+    public final void emitValue(Object element) {
         ChannelProducer target;
         target = this.delegate;
         target.offer(element);

@@ -69,7 +69,7 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that readRemembered returns when nothing has been stored yet; every remember
         // block below compares against it by identity before building a value.
-        VariantHolder variantHolder = ComposerSentinels.EMPTY;
+        Object variantHolder = ComposerSentinels.EMPTY;
         switch (this.variant) {
             case 0:
                 ComposeHost host = (ComposeHost) this.second;
@@ -133,7 +133,7 @@ public final class ComposeBlock implements Function3 {
                         composer.startGroup(1345729441);
                         // The scheduler is rebuilt whenever the current view changes, and is
                         // otherwise reused from the remembered slot.
-                        View v = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
+                        View v = (View) composer.consume(CompositionLocals.LocalView);
                         boolean viewChanged = composer.changed(v);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (viewChanged || rememberedValue4 == variantHolder) {
@@ -216,7 +216,7 @@ public final class ComposeBlock implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    CoroutineScopeLike disposeEffect = (CoroutineScopeLike) rememberedValue5;
+                    kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedValue5;
                     // A four-element copy of the same keys; its length is compared first, then
                     // each element with changed.
                     Object[] keys2 = Arrays.copyOf(keys, 4);
@@ -324,7 +324,7 @@ public final class ComposeBlock implements Function3 {
                         String nextDesignator = (String) nextAlarmTimeParts.second;
                         String displayName = nextAlarmTime.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
                         displayName.getClass();
-                        nextAlarmLabel = AlarmAndFocusUtils.stringResourceWithArgs(R.string.next_alarm_at, new Object[]{displayName, nextMainTime + (nextDesignator != null ? " ".concat(nextDesignator) : "")}, composer2);
+                        nextAlarmLabel = AlarmAndFocusUtils.stringResource(R.string.next_alarm_at, new Object[]{displayName, nextMainTime + (nextDesignator != null ? " ".concat(nextDesignator) : "")}, composer2);
                         composer2.endGroup(false);
                     }
                     // The label stays null when no alarm is pending, and the renderer receives it
@@ -399,7 +399,7 @@ public final class ComposeBlock implements Function3 {
                     String label2 = AlarmAndFocusUtils.stringResource(R.string.vibrate, forwardTo2);
                     // The switch position comes from the clock state on every pass, while its
                     // handler is rebuilt only when the context instance changes.
-                    boolean vibrate = ((ClockData) clockState.getValue()).vibrate;
+                    boolean vibrate = ((ClockData) clockState.getValue()).timerVibrate;
                     IconVector icon2 = AlarmAndFocusUtils.getVibrationIcon();
                     boolean h = forwardTo2.changedInstance(context2);
                     Object rememberedValue9 = forwardTo2.rememberedValue();
@@ -413,13 +413,13 @@ public final class ComposeBlock implements Function3 {
                     SettingRows.switchRow(label2, null, vibrate, icon2, (CoroutineScopeLike) rememberedValue9, forwardTo2, 48, 0);
                     // The live-update row exists only where support is reported; the empty group
                     // in the other branch keeps both paths emitting a group.
-                    if (AlarmNotifications.liveUpdatesSupported()) {
+                    if (AlarmNotifications.supportsPromotedNotifications()) {
                         forwardTo2.startGroup(-911628075);
                         Object rememberedValue10 = forwardTo2.rememberedValue();
                         // The enabled flag is read from the context only when first remembered,
                         // and later reads use the held state.
                         if (rememberedValue10 == variantHolder) {
-                            rememberedValue10 = ComposerUpdater.mutableState(AlarmNotifications.liveUpdatesEnabled(context2));
+                            rememberedValue10 = StateFactory.mutableStateOf(AlarmNotifications.canPostPromoted(context2));
                             forwardTo2.updateRememberedValue(rememberedValue10);
                         }
                         MutableStateValue enabled = (MutableStateValue) rememberedValue10;
@@ -555,9 +555,9 @@ public final class ComposeBlock implements Function3 {
                         opt2.add(new AlarmTime(Integer.valueOf(n2.intValue()), NumberLabels.formatNumber(n2.intValue(), 0, forwardTo4)));
                     }
                     forwardTo4.endGroup(false);
-                    Integer value3 = ((ClockData) clockState2.getValue()).silenceAfterMinutes;
+                    Integer value3 = ((ClockData) clockState2.getValue()).ringMinutes;
                     IconVector icon4 = SilenceIcons.silenceIcon();
-                    String optionSummary3 = NumberLabels.formatNumber(((ClockData) clockState2.getValue()).silenceAfterMinutes, 0, forwardTo4);
+                    String optionSummary3 = NumberLabels.formatNumber(((ClockData) clockState2.getValue()).ringMinutes, 0, forwardTo4);
                     boolean h5 = forwardTo4.changedInstance(context3);
                     Object rememberedValue14 = forwardTo4.rememberedValue();
                     if (h5 || rememberedValue14 == variantHolder) {
@@ -571,8 +571,8 @@ public final class ComposeBlock implements Function3 {
                     String label5 = AlarmAndFocusUtils.stringResource(R.string.gradual_volume, forwardTo4);
                     // Gradual volume choices in seconds: 0 gets an off label, 15 and 30 a seconds
                     // label, 60 a one-minute label and 120 a label from formatNumber(2, 6).
-                    List gradualOptions = ListUtils.asList(new AlarmTime[]{new AlarmTime(0, AlarmAndFocusUtils.stringResource(R.string.gradual_off, forwardTo4)), new AlarmTime(15, AlarmAndFocusUtils.stringResourceWithArgs(R.string.seconds_n, new Object[]{15}, forwardTo4)), new AlarmTime(30, AlarmAndFocusUtils.stringResourceWithArgs(R.string.seconds_n, new Object[]{30}, forwardTo4)), new AlarmTime(60, AlarmAndFocusUtils.stringResource(R.string.minute_one, forwardTo4)), new AlarmTime(120, NumberLabels.formatNumber(2, 6, forwardTo4))});
-                    Integer value4 = ((ClockData) clockState2.getValue()).gradualVolumeSeconds;
+                    List gradualOptions = ListUtils.asList(new AlarmTime[]{new AlarmTime(0, AlarmAndFocusUtils.stringResource(R.string.gradual_off, forwardTo4)), new AlarmTime(15, AlarmAndFocusUtils.stringResource(R.string.seconds_n, new Object[]{15}, forwardTo4)), new AlarmTime(30, AlarmAndFocusUtils.stringResource(R.string.seconds_n, new Object[]{30}, forwardTo4)), new AlarmTime(60, AlarmAndFocusUtils.stringResource(R.string.minute_one, forwardTo4)), new AlarmTime(120, NumberLabels.formatNumber(2, 6, forwardTo4))});
+                    Integer value4 = ((ClockData) clockState2.getValue()).gradualSeconds;
                     IconVector icon5 = ClockIcons.trendingUpIcon;
                     // Like the other icons, this one is built the first time its static field is
                     // null and then reused.
@@ -613,7 +613,7 @@ public final class ComposeBlock implements Function3 {
                     String label6 = AlarmAndFocusUtils.stringResource(R.string.week_starts, forwardTo4);
                     forwardTo4.startGroup(-1615552008);
                     // Every weekday option pairs the enum value with the string from its labelRes.
-                    EnumList weekDays = DayOfWeekOption.WEEK_DAYS;
+                    List weekDays = DayOfWeekOption.WEEK_DAYS;
                     int capacity3 = CollectionUtils.collectionSizeOrDefault(weekDays, 10);
                     ArrayList opt3 = new ArrayList(capacity3);
                     for (DayOfWeekOption it : (Iterable<DayOfWeekOption>) weekDays) {
@@ -682,7 +682,7 @@ public final class ComposeBlock implements Function3 {
                     String label7 = AlarmAndFocusUtils.stringResource(R.string.alarm_volume, forwardTo4);
                     String subLabel = AlarmAndFocusUtils.stringResource(R.string.alarm_volume_sub, forwardTo4);
                     // The volume icon follows the same lazy static cache as the other icons.
-                    IconVector icon7 = AlarmAndFocusUtils.volumeUpIcon;
+                    IconVector icon7 = AlarmAndFocusUtils.iconCache;
                     if (icon7 == null) {
                         ImageVectorBuilder volumeBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -719,7 +719,7 @@ public final class ComposeBlock implements Function3 {
                         volumePath.close();
                         ImageVectorBuilder.addPath(volumeBuilder, (ArrayList) volumePath.nodes, volumeBrush);
                         icon7 = volumeBuilder.build();
-                        AlarmAndFocusUtils.volumeUpIcon = icon7;
+                        AlarmAndFocusUtils.iconCache = icon7;
                     }
                     boolean h8 = forwardTo4.changedInstance(context3);
                     Object rememberedValue17 = forwardTo4.rememberedValue();
@@ -784,7 +784,7 @@ public final class ComposeBlock implements Function3 {
                         rememberedValue19 = new StateUpdate(state4, null, (byte) 14);
                         composer6.updateRememberedValue(rememberedValue19);
                     }
-                    ObjectsUtil.launchEffect(key, range, (SuspendFunction2) rememberedValue19, composer6);
+                    ObjectsUtil.launchEffect(key, range, (kotlin.jvm.functions.Function2) rememberedValue19, composer6);
                     // The drawing action captures the state, mapper, colors, field state and
                     // brush, and is rebuilt when any of them changes.
                     boolean h10 = composer6.changedInstance(state4) | composer6.changedInstance(offsetMapper) | composer6.changed(colors) | composer6.changedInstance(fieldState) | composer6.changed(brush);

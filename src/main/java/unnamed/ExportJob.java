@@ -4,10 +4,14 @@
  */
 package unnamed;
 
-public class ExportJob {
+public class ExportJob implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
     public ExportJob(Object... args) {
         this.args = args;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Runs one of many small callbacks through a single Action, choosing the branch by caseId. Each
- * branch casts captured1, captured2 and the resumeWith argument to the types it expects, then acts
+ * branch casts captured1, captured2 and the invoke argument to the types it expects, then acts
  * on them. The branches register or release listeners, draw, export alarms to JSON, merge a
  * settings backup into ClockData, reserve alarm ids, or resolve a font by weight through a cache.
  * Side-effect branches return UnitValue.INSTANCE, while the others return the object they build.
- * Callers must assign both captured fields before resumeWith runs, because every branch reads them
+ * Callers must assign both captured fields before invoke runs, because every branch reads them
  * without checks.
  */
 package unnamed;
@@ -32,12 +32,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LambdaContinuation implements Action {
+public final class LambdaContinuation implements kotlin.jvm.functions.Function1 {
     /**
-     * Fixed at construction and read only by the switch in resumeWith. Any value outside 0 to 27
+     * Fixed at construction and read only by the switch in invoke. Any value outside 0 to 27
      * runs the default branch.
      */
     public final byte caseId;
@@ -56,14 +57,14 @@ public final class LambdaContinuation implements Action {
 
     /**
      * Sets only the branch selector. captured1 and captured2 stay null until the caller assigns
-     * them, and resumeWith must not run before that.
+     * them, and invoke must not run before that.
      */
     public LambdaContinuation(byte caseId) {
         this.caseId = caseId;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case is independent and shares no state with the others beyond the two captured
         // fields.
         switch (this.caseId) {
@@ -190,23 +191,23 @@ public final class LambdaContinuation implements Action {
             }
             case 7: {
                 // Writes all alarms as a JSON backup to the chosen document
-                AccessibilityOwner owner = (AccessibilityOwner) this.captured1;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.captured1;
                 Context ctx = (Context) this.captured2;
                 Uri target = (Uri) obj;
                 // A null Uri means no document was chosen, and the branch returns without encoding
                 // or writing anything.
                 if (target != null) {
-                    JsonFormat format = BackupUtils.json;
+                    Json format = BackupUtils.json;
                     // Takes the alarms from the store's current ClockData value as a snapshot;
                     // later changes to the store do not affect this export.
                     Iterable<Alarm> iterable = ((ClockData) ClockDataStore.clockDataState.getValue()).alarms;
                     OffsetDateTime dateTime = OffsetDateTime.now();
                     // OffsetDateTime.toString gives an ISO-8601 timestamp with offset, which
-                    // becomes exportedAt.
+                    // becomes createdAt.
                     String date = dateTime.toString();
                     date.getClass();
                     iterable.getClass();
-                    JsonCodec jsonEncoder = BackupUtils.json;
+                    Json jsonEncoder = BackupUtils.json;
                     KSerializer<AlarmsBackup> serializer = AlarmsBackup.Companion.serializer();
                     // The list is presized through CollectionSizes.sizeOrDefault, with 10 passed
                     // as the default size.
@@ -219,11 +220,11 @@ public final class LambdaContinuation implements Action {
                         Set role = alarm.days;
                         boolean isFirstLine = alarm.enabled;
                         String id = alarm.label;
-                        String label = alarm.sound;
+                        String label = alarm.ringtone;
                         boolean isImportant = alarm.vibrate;
-                        String text = alarm.soundTitle;
-                        int provider2 = alarm.volume;
-                        int errorMessage = alarm.duration;
+                        String text = alarm.date;
+                        int provider2 = alarm.sunriseMinutes;
+                        int errorMessage = alarm.challenge;
                         // getClass() throws on a null days set or label, so a malformed alarm
                         // stops the export before any JSON is produced.
                         role.getClass();
@@ -235,11 +236,11 @@ public final class LambdaContinuation implements Action {
                         converter.days = role;
                         converter.enabled = isFirstLine;
                         converter.label = id;
-                        converter.sound = label;
+                        converter.ringtone = label;
                         converter.vibrate = isImportant;
-                        converter.soundTitle = text;
-                        converter.volume = provider2;
-                        converter.duration = errorMessage;
+                        converter.date = text;
+                        converter.sunriseMinutes = provider2;
+                        converter.challenge = errorMessage;
                         // Orders the field writes before the item is added to the list.
                         VarHandle.storeStoreFence();
                         batches.add(item);
@@ -251,14 +252,14 @@ public final class LambdaContinuation implements Action {
                     inputStream.format = "clockctrl-alarms";
                     inputStream.version = 1;
                     inputStream.appVersion = "0.10.0";
-                    inputStream.exportedAt = date;
+                    inputStream.createdAt = date;
                     inputStream.alarms = list;
                     VarHandle.storeStoreFence();
                     // Encoding runs synchronously in this call; only the document write is handed
-                    // to ExportJob, which CoroutineLauncher starts in the owner's scope.
+                    // to ExportJob, which launch starts in the owner's scope.
                     String json = jsonEncoder.encodeToString(serializer, inputStream);
                     ExportJob job = new ExportJob(ctx, target, json, null, (byte) 0);
-                    CoroutineLauncher.launch(owner, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,47 +268,47 @@ public final class LambdaContinuation implements Action {
                 SettingsBackup backup = (SettingsBackup) this.captured1;
                 Set validCityIds = (Set) this.captured2;
                 ClockData current = (ClockData) obj;
-                JsonFormat format = BackupUtils.json;
+                Json format = BackupUtils.json;
                 current.getClass();
-                Integer value = backup.firstDuration;
+                Integer value = backup.snoozeMinutes;
                 // The backup value is kept only if it lies in 1 to 60. A backup of 90 sets value
-                // to null, so current.firstDuration stays; a missing backup value also leaves it
+                // to null, so current.snoozeMinutes stays; a missing backup value also leaves it
                 // unchanged.
-                int acceptedSizes = value != null ? value.intValue() : current.firstDuration;
-                int fallbackSize = current.firstDuration;
+                int acceptedSizes = value != null ? value.intValue() : current.snoozeMinutes;
+                int fallbackSize = current.snoozeMinutes;
                 if (1 > acceptedSizes || acceptedSizes >= 61) {
                     value = null;
                 }
                 if (value != null) {
                     fallbackSize = value;
                 }
-                Integer value2 = backup.secondDuration;
+                Integer value2 = backup.ringMinutes;
                 // Uses the same 1 to 60 range as the first duration. For example, a backup of 0 is
                 // rejected and a backup of 25 replaces the current value.
-                int sprintflist = value2 != null ? value2.intValue() : current.secondDuration;
-                int sprintflistdefault = current.secondDuration;
+                int sprintflist = value2 != null ? value2.intValue() : current.ringMinutes;
+                int sprintflistdefault = current.ringMinutes;
                 if (1 > sprintflist || sprintflist >= 61) {
                     value2 = null;
                 }
                 if (value2 != null) {
                     sprintflistdefault = value2;
                 }
-                Integer num = backup.thirdDuration;
+                Integer num = backup.gradualSeconds;
                 // This duration accepts 0 to 300 inclusive, so 0 is valid here, unlike the two
                 // above. For example, 301 keeps the current value.
-                int distanceScale = num != null ? num.intValue() : current.thirdDuration;
-                int distanceScaleDefault = current.thirdDuration;
+                int distanceScale = num != null ? num.intValue() : current.gradualSeconds;
+                int distanceScaleDefault = current.gradualSeconds;
                 if (distanceScale < 0 || distanceScale >= 301) {
                     num = null;
                 }
                 if (num != null) {
                     distanceScaleDefault = num;
                 }
-                Boolean bool = backup.featureEnabled;
-                // A missing flag in the backup keeps current.featureEnabled; a present one always
+                Boolean bool = backup.timerVibrate;
+                // A missing flag in the backup keeps current.timerVibrate; a present one always
                 // replaces it, because booleans have no range to check.
-                boolean indicator = bool != null ? bool.booleanValue() : current.featureEnabled;
-                Iterable iterable = backup.clocks;
+                boolean indicator = bool != null ? bool.booleanValue() : current.timerVibrate;
+                Iterable iterable = backup.cities;
                 List clocks;
                 // A clock list in the backup fully replaces the current one after filtering. Only
                 // when the backup has no list are the current clocks kept.
@@ -347,7 +348,7 @@ public final class LambdaContinuation implements Action {
                         clocks = ListOptimizer.optimize(backupedclocksList);
                     }
                 } else {
-                    clocks = current.clocks;
+                    clocks = current.cities;
                 }
                 // Builds the new ClockData from current, passing the chosen clocks, the three
                 // checked durations and the flag. The null and zero arguments stand for fields
@@ -356,26 +357,26 @@ public final class LambdaContinuation implements Action {
                 return time;
             }
             case 9: {
-                NextIdHolder nextId = (NextIdHolder) this.captured1;
+                kotlin.jvm.internal.Ref.IntRef nextId = (kotlin.jvm.internal.Ref.IntRef) this.captured1;
                 AlarmsBackup backup = (AlarmsBackup) this.captured2;
                 ClockData current = (ClockData) obj;
-                // Reserves a block of ids for the imported alarms. With nextAlarmId 12 and 3
-                // backup alarms, baseId becomes 12 and the copy's nextAlarmId becomes 15, leaving
+                // Reserves a block of ids for the imported alarms. With nextId 12 and 3
+                // backup alarms, element becomes 12 and the copy's nextId becomes 15, leaving
                 // 12, 13 and 14 between them.
-                int idx = current.nextAlarmId;
-                nextId.baseId = idx;
+                int idx = current.nextId;
+                nextId.element = idx;
                 int newIndex = idx + backup.alarms.size();
                 ClockData copy = ClockData.copy(current, null, null, null, null, newIndex, 0, 0, 0, null, false, 1007);
                 return copy;
             }
             case 10: {
-                AccessibilityOwner owner = (AccessibilityOwner) this.captured1;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.captured1;
                 FocusRequestTarget requester = (FocusRequestTarget) this.captured2;
                 FocusChange state = (FocusChange) obj;
                 // The focus change is not handled here. It is handed to a FocusStateCollector that
                 // runs in the owner's coroutine scope.
                 FocusStateCollector runnable = new FocusStateCollector(state, requester, null, (byte) 8);
-                CoroutineLauncher.launch(owner, null, runnable, 3);
+                kotlinx.coroutines.BuildersKt.launch(owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, runnable);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -839,7 +840,7 @@ public final class LambdaContinuation implements Action {
                 FeedbackHandle transformOwner = (FeedbackHandle) this.captured1;
                 Action sheetListener = (Action) this.captured2;
                 Boolean status = (Boolean) obj;
-                ((StateSetter) transformOwner).apply(status.booleanValue() ? 21 : 22);
+                ((kotlin.jvm.functions.Function1) transformOwner).invoke(status.booleanValue() ? 21 : 22);
                 sheetListener.resumeWith(status);
                 return Unit.INSTANCE;
             }
@@ -892,7 +893,7 @@ public final class LambdaContinuation implements Action {
                     modifier.applyVertical(Geometry.verticalFactor(modifier, ratio));
                     // The pivot x is fixed at 0.5 and y is (f3 + f4) / f4. For example, f3 50 and
                     // f4 100 give 1.5, a pivot below the layer's bottom edge.
-                    modifier.applyPivot(ComposeInternals.packFloats(0.5f, (f3 + f4) / f4));
+                    modifier.applyPivot(ComposeInternals.packFloatPair(0.5f, (f3 + f4) / f4));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (AlignElement): signature only, the bodies throw.
- */
+/* Stand-in for foundation's BoxChildDataElement (BoxScope align / matchParentSize): kept and ignored. */
 package unnamed;
 
-public class AlignElement {
-    public final Object[] args;
+public final class AlignElement extends UiModifier {
+    final BiasAlign alignment;
+    final boolean matchParentSize;
 
-    public AlignElement(Object... args) {
-        this.args = args;
+    public AlignElement(BiasAlign alignment, boolean matchParentSize) {
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public class BaseNode {
     public BaseNode child;
     public int aggregateChildKindSet;
+    public boolean isAttached;
     public int kindSet;
     public BaseNode parent;
     public final Object[] args;

@@ -13,8 +13,4 @@ public class CollectionUtil {
     public static <T> T joinToString(Object... args) {
         throw new UnsupportedOperationException();
     }
-
-    public static <T> T toSet(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -7,7 +7,7 @@ public class ColorUtil {
     public static ColorUtil BLACK = new ColorUtil();
     public static ColorUtil TRANSPARENT = new ColorUtil();
     public static Object defaultColor = new Object();
-    public Boolean value;
+    public long value;
     public final Object[] args;
 
     public ColorUtil(Object... args) {

@@ -17,7 +17,7 @@ public class FieldBoxRestarter {
     public Object singleLine;
     public Object trailingIcon;
     public Object transform;
-    public Boolean value;
+    public Object value;
     public final Object[] args;
 
     public FieldBoxRestarter(Object... args) {

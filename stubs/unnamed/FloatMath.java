@@ -4,7 +4,7 @@
 package unnamed;
 
 public class FloatMath {
-    public Boolean value;
+    public float value;
     public final Object[] args;
 
     public FloatMath(Object... args) {

@@ -1,13 +1,12 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (MappedText): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's TransformedText: the shown text and its offset mapping. */
 package unnamed;
 
-public class MappedText {
-    public Object richText;
-    public final Object[] args;
+public final class MappedText {
+    public final RichText richText;
+    public final OffsetMap offsetMap;
 
-    public MappedText(Object... args) {
-        this.args = args;
+    public MappedText(RichText richText, OffsetMap offsetMap) {
+        this.richText = richText;
+        this.offsetMap = offsetMap;
     }
 }

@@ -70,7 +70,7 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T focusedState(Object... args) {
+    public static MutableStateValue focusedState(Object... args) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,10 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (RichText): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's AnnotatedString: its plain text only. */
 package unnamed;
 
-public class RichText {
-    public final Object[] args;
+public final class RichText {
+    public final String text;
 
-    public RichText(Object... args) {
-        this.args = args;
+    public RichText(String text) {
+        this.text = text;
     }
 }

@@ -1,13 +1,6 @@
-/*
- * Stand-in for a Compose runtime name (SelectionColorLocals): signature only, the bodies throw.
- */
+/* Stand-in for foundation's LocalTextSelectionColors, defaulting to the shared selection color pair. */
 package unnamed;
 
-public class SelectionColorLocals {
-    public static SelectionColorLocals LOCAL_SELECTION_COLORS = new SelectionColorLocals();
-    public final Object[] args;
-
-    public SelectionColorLocals(Object... args) {
-        this.args = args;
-    }
+public final class SelectionColorLocals {
+    public static final LocalKey LOCAL_SELECTION_COLORS = new LocalKey(() -> ThemeColors.defaultColors);
 }

@@ -10,10 +10,6 @@ public class SharedFactories {
         this.args = args;
     }
 
-    public static <T> T booleanKey(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
     public static <T> T motionSpec(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class TextLayoutWrapper {
     public TextLayoutBoundaries boundaries;
-    public Object layoutInput;
+    public TextLayoutInput layoutInput;
     public TextLayoutContext textLayoutContext;
     public final Object[] args;
 

@@ -21,6 +21,15 @@ import android.os.Build;
 import android.service.notification.StatusBarNotification;
 import android.text.format.DateFormat;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
 import com.raldevex.clockctrl.MainActivity;
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.alarm.ActionReceiver;
@@ -29,6 +38,8 @@ import com.raldevex.clockctrl.data.Stopwatch;
 import com.raldevex.clockctrl.data.Timer;
 
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -646,100 +658,93 @@ public final class AlarmNotifications
 
   /**
    * Parses a proto preference map and copies each entry into a typed key and value in a working
-   * MutablePrefs built with false, then returns a new MutablePrefs built with true around a copy
-   * of its map. A parse failure becomes a StoreCorruptionException that suggests supplying a
+   * MutablePreferences built with false, then returns a new MutablePreferences built with true around a copy
+   * of its map. A parse failure becomes a CorruptionException that suggests supplying a
    * corruption handler, and an entry with no value set throws the same exception.
    */
-  public static MutablePrefs readPreferences(final FileInputStream fileInputStream) {
+  public static MutablePreferences readPreferences(final FileInputStream fileInputStream) {
     try {
-      PrefMap prefMap;
+      PreferencesProto.PreferenceMap prefMap;
       try {
         if (false) {
-          throw (ProtoParseException) null;
+          throw (InvalidProtocolBufferException) null;
         }
-        prefMap = PrefMap.parseFrom(fileInputStream);
-      } catch (final ProtoParseException e) {
-        throw new StoreCorruptionException(
+        prefMap = PreferencesProto.PreferenceMap.parseFrom(fileInputStream);
+      } catch (final InvalidProtocolBufferException e) {
+        throw new CorruptionException(
             "Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
             e);
       }
-      final MutablePrefs prefs = new MutablePrefs(false);
-      PrefPair[] pairs = new PrefPair[0];
-      prefs.checkNotFrozen();
-      for (final PrefPair pair : Arrays.copyOf(pairs, 0)) {
+      final MutablePreferences prefs = new MutablePreferences(new LinkedHashMap(), false);
+      Preferences.Pair[] pairs = new Preferences.Pair[0];
+      prefs.checkNotFrozen$datastore_preferences_core();
+      for (final Preferences.Pair pair : Arrays.copyOf(pairs, 0)) {
         throw null;
       }
-      final Map m = prefMap.getPrefsMap();
+      final Map m = prefMap.getPreferencesMap();
       final Set entrySet = m.entrySet();
       final Iterator it2 = entrySet.iterator();
       while (it2.hasNext()) {
         final Map.Entry entry = (Map.Entry) it2.next();
         final String str = (String) entry.getKey();
-        final PrefValue prefValue = (PrefValue) entry.getValue();
-        final int v = prefValue.getValueCase();
+        final PreferencesProto.Value prefValue = (PreferencesProto.Value) entry.getValue();
+        final PreferencesProto.Value.ValueCase v = prefValue.getValueCase();
         // A value case of 0 maps to -1 and is reported as corruption; any other case is turned
         // into a branch through ValueCaseTable. Branch 9 also means no value and throws, and a
         // branch outside 1 to 9 ends in unreachable().
-        switch (v == 0 ? -1 : ValueCaseTable.ORDINALS[HashUtil.toIndex(v)]) {
+        switch (v == null ? -1 : ValueCaseTable.ORDINALS[v.ordinal()]) {
           case -1:
-            throw new StoreCorruptionException("Value case is null.", null);
+            throw new CorruptionException("Value case is null.", null);
           case 1:
-            // Boolean keys come from SharedFactories.booleanKey; every other type builds a PrefKey
-            // directly and sets its name.
-            prefs.set(SharedFactories.booleanKey(str), Boolean.valueOf(prefValue.getBoolean()));
+            // Boolean keys come from PreferencesKeys.booleanKey; every other type builds a
+            // Preferences.Key directly from its name.
+            prefs.set(PreferencesKeys.booleanKey(str), Boolean.valueOf(prefValue.getBoolean()));
             break;
           case 2:
-            final PrefKey prefKey = new PrefKey();
-            prefKey.name = str;
+            final Preferences.Key prefKey = new Preferences.Key(str);
             // The store-store fence keeps the name write ordered before the key is handed to
             // prefs, so a thread that later receives the key sees its name set.
             VarHandle.storeStoreFence();
             prefs.set(prefKey, Float.valueOf(prefValue.getFloat()));
             break;
           case 3:
-            final PrefKey prefKey2 = new PrefKey();
-            prefKey2.name = str;
+            final Preferences.Key prefKey2 = new Preferences.Key(str);
             VarHandle.storeStoreFence();
             prefs.set(prefKey2, Double.valueOf(prefValue.getDouble()));
             break;
           case 4:
-            final PrefKey prefKey3 = new PrefKey();
-            prefKey3.name = str;
+            final Preferences.Key prefKey3 = new Preferences.Key(str);
             VarHandle.storeStoreFence();
             prefs.set(prefKey3, Integer.valueOf(prefValue.getInteger()));
             break;
           case 5:
-            final PrefKey prefKey4 = new PrefKey();
-            prefKey4.name = str;
+            final Preferences.Key prefKey4 = new Preferences.Key(str);
             VarHandle.storeStoreFence();
             prefs.set(prefKey4, Long.valueOf(prefValue.getLong()));
             break;
           case 6:
-            final PrefKey prefKey5 = new PrefKey();
-            prefKey5.name = str;
+            final Preferences.Key prefKey5 = new Preferences.Key(str);
             VarHandle.storeStoreFence();
             prefs.set(prefKey5, prefValue.getString());
             break;
           case 7:
-            final PrefKey prefKey6 = new PrefKey();
-            prefKey6.name = str;
+            final Preferences.Key prefKey6 = new Preferences.Key(str);
             VarHandle.storeStoreFence();
-            PrefStringSet stringSet = prefValue.getStringSet();
-            final ProtoList strings = stringSet.getStrings();
+            PreferencesProto.StringSet stringSet = prefValue.getStringSet();
+            final List<String> strings = stringSet.getStringsList();
             // The proto's repeated strings are stored as a Set, the same form the Set branch of
             // writePreferences writes back.
-            prefs.set(prefKey6, CollectionUtil.toSet(strings));
+            prefs.set(prefKey6, CollectionsKt.toSet(strings));
             break;
           case 8:
-            final PrefKey prefKey7 = new PrefKey();
-            prefKey7.name = str;
+            final Preferences.Key prefKey7 = new Preferences.Key(str);
             VarHandle.storeStoreFence();
             // Byte values are stored as a byte[], which is the type writePreferences checks for
             // when writing them back.
             prefs.set(prefKey7, prefValue.getBytes().toByteArray());
             break;
           case 9:
-            throw new StoreCorruptionException("Value not set.", null);
+            throw new CorruptionException("Value not set.", null);
           default:
             CoroutineGuard.unreachable();
             return null;
@@ -749,106 +754,95 @@ public final class AlarmNotifications
       // read.
       final Map map = prefs.asMap();
       final LinkedHashMap copy = new LinkedHashMap<>(map);
-      return new MutablePrefs(copy, true);
+      return new MutablePreferences(copy, true);
     } catch (Throwable thrown) {
       // sneakyThrow rethrows the original Throwable unchanged, so callers see the
-      // StoreCorruptionException itself and not a wrapper.
+      // CorruptionException itself and not a wrapper.
       throw sneakyThrow(thrown);
     }
   }
 
   /**
-   * Reverses readPreferences: each value becomes a PrefValue chosen by its runtime type, tested in
+   * Reverses readPreferences: each value becomes a PreferencesProto.Value chosen by its runtime type, tested in
    * the order Boolean, Float, Double, Integer, Long, String, Set, byte[], and is stored under the
-   * key's name in a PrefMap that is then serialized to the sink. Any other type ends in
+   * key's name in a PreferenceMap that is then serialized to the sink. Any other type ends in
    * illegalArgument naming the class, before anything is written to the sink.
    */
-  public static void writePreferences(final Object obj, final OutputSink sink) {
-    final Map map = ((MutablePrefs) obj).asMap();
-    final ProtoBuilder prefsBuilder = PrefMap.newBuilder();
+  public static void writePreferences(final Object obj, final OutputStream sink) throws IOException {
+    final Map map = ((MutablePreferences) obj).asMap();
+    final PreferencesProto.PreferenceMap.Builder prefsBuilder = PreferencesProto.PreferenceMap.newBuilder();
     Iterator it = map.entrySet().iterator();
     while (it.hasNext()) {
       final Map.Entry entry = (Map.Entry) it.next();
-      final String str = ((PrefKey) entry.getKey()).name;
+      final String str = ((Preferences.Key) entry.getKey()).getName();
       final Object value = entry.getValue();
-      PrefValue prefValue;
+      PreferencesProto.Value prefValue;
       if (value instanceof Boolean) {
-        final ProtoBuilder builder = PrefValue.newBuilder();
+        final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
         final boolean booleanValue = ((Boolean) value).booleanValue();
-        // Each write to builder.message is preceded by ensureCopy; keep that pairing when adding a
-        // type.
-        builder.ensureCopy();
-        ((PrefValue) builder.message).setBoolean(booleanValue);
-        prefValue = (PrefValue) builder.build();
+        builder.setBoolean(booleanValue);
+        prefValue = builder.build();
       } else {
         // Float and Double, and Integer and Long, are separate boxed classes, so an Integer is
         // always written with setInteger and never widened to a long.
         if (value instanceof Float) {
-          final ProtoBuilder builder = PrefValue.newBuilder();
+          final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
           final float floatValue = ((Number) value).floatValue();
-          builder.ensureCopy();
-          ((PrefValue) builder.message).setFloat(floatValue);
-          prefValue = (PrefValue) builder.build();
+          builder.setFloat(floatValue);
+          prefValue = builder.build();
         } else {
           if (value instanceof Double) {
-            final ProtoBuilder builder = PrefValue.newBuilder();
+            final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
             final double doubleValue = ((Number) value).doubleValue();
-            builder.ensureCopy();
-            ((PrefValue) builder.message).setDouble(doubleValue);
-            prefValue = (PrefValue) builder.build();
+            builder.setDouble(doubleValue);
+            prefValue = builder.build();
           } else {
             if (value instanceof Integer) {
-              final ProtoBuilder builder = PrefValue.newBuilder();
+              final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
               final int intValue = ((Number) value).intValue();
-              builder.ensureCopy();
-              ((PrefValue) builder.message).setInteger(intValue);
-              prefValue = (PrefValue) builder.build();
+              builder.setInteger(intValue);
+              prefValue = builder.build();
             } else {
               if (value instanceof Long) {
-                final ProtoBuilder builder = PrefValue.newBuilder();
+                final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
                 final long longValue = ((Number) value).longValue();
-                builder.ensureCopy();
-                ((PrefValue) builder.message).setLong(longValue);
-                prefValue = (PrefValue) builder.build();
+                builder.setLong(longValue);
+                prefValue = builder.build();
               } else {
                 if (value instanceof String) {
-                  final ProtoBuilder builder = PrefValue.newBuilder();
+                  final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
                   final String str2 = (String) value;
-                  builder.ensureCopy();
-                  ((PrefValue) builder.message).setString(str2);
-                  prefValue = (PrefValue) builder.build();
+                  builder.setString(str2);
+                  prefValue = builder.build();
                 } else {
                   if (value instanceof Set) {
-                    final ProtoBuilder builder = PrefValue.newBuilder();
-                    final ProtoBuilder setBuilder = PrefStringSet.newBuilder();
+                    final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
+                    final PreferencesProto.StringSet.Builder setBuilder = PreferencesProto.StringSet.newBuilder();
                     // A Set is written as a nested string-set message, the form that case 7 in
                     // readPreferences turns back into a Set.
                     final Iterable<String> iterable = (Iterable) (Set) value;
-                    setBuilder.ensureCopy();
-                    ((PrefStringSet) setBuilder.message).addAllStrings(iterable);
-                    builder.ensureCopy();
-                    ((PrefValue) builder.message).setStringSet((PrefStringSet) setBuilder.build());
-                    prefValue = (PrefValue) builder.build();
+                    setBuilder.addAllStrings(iterable);
+                    builder.setStringSet(setBuilder.build());
+                    prefValue = builder.build();
                   } else {
                     if (value instanceof byte[]) {
-                      final ProtoBuilder builder = PrefValue.newBuilder();
+                      final PreferencesProto.Value.Builder builder = PreferencesProto.Value.newBuilder();
                       final byte[] array = (byte[]) value;
-                      ByteBlock block;
+                      ByteString block;
                       try {
                         if (false) {
-                          throw (ProtoParseException) null;
+                          throw (InvalidProtocolBufferException) null;
                         }
-                        // The whole array, from 0 to its length, is copied into a ByteBlock before
+                        // The whole array, from 0 to its length, is copied into a ByteString before
                         // it is attached to the value.
-                        block = ByteBlocks.copyOf(array, 0, array.length);
-                      } catch (final ProtoParseException e) {
+                        block = ByteString.copyFrom(array, 0, array.length);
+                      } catch (final InvalidProtocolBufferException e) {
                         throw new AssertionError(
                             "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
                             e);
                       }
-                      builder.ensureCopy();
-                      ((PrefValue) builder.message).setBytes(block);
-                      prefValue = (PrefValue) builder.build();
+                      builder.setBytes(block);
+                      prefValue = builder.build();
                     } else {
                       CoroutineGuard.illegalArgument(
                           "PreferencesSerializer does not support type: "
@@ -862,31 +856,25 @@ public final class AlarmNotifications
           }
         }
       }
-      prefsBuilder.ensureCopy();
-      ((PrefMap) prefsBuilder.message).mutablePrefs().put(str, prefValue);
+      prefsBuilder.putPreferences(str, prefValue);
     }
-    final PrefMap prefMap = (PrefMap) prefsBuilder.build();
+    final PreferencesProto.PreferenceMap prefMap = prefsBuilder.build();
     // The buffer is sized to the serialized message, capped at 4096 by the check below and raised
     // to at least 20. For example, a 300-byte message gets a 300-byte buffer, a 10-byte one 20
     // bytes, and a 10 000-byte one 4096 bytes.
-    int size = prefMap.serializedSize(null);
+    int size = prefMap.getSerializedSize();
     // the write buffer never grows past 4096 bytes
     if (size > 4096) {
       size = 4096;
     }
-    final CodedOutput output = new CodedOutput();
-    output.out = sink;
     if (size >= 0) {
       final int bufferSize = Math.max(size, 20);
-      output.buffer = new byte[bufferSize];
-      output.limit = bufferSize;
+      final CodedOutputStream output = CodedOutputStream.newInstance(sink, bufferSize);
       VarHandle.storeStoreFence();
       prefMap.writeTo(output);
       // Bytes still in the buffer after writeTo are flushed to the sink; an empty buffer needs no
       // flush.
-      if (output.position > 0) {
-        output.flushBuffer();
-      }
+      output.flush();
       return;
     }
     // Reached only when the size reported by serializedSize is negative.
@@ -1219,7 +1207,7 @@ public final class AlarmNotifications
             }
             final MotionToken fastEffects = MotionToken.FastEffects;
             final AnimSpec effectsSpec = SharedFactories.motionSpec(fastEffects, composeScope);
-            ValueHolder mutableValue;
+            MutableStateValue mutableValue;
             // Enabled fields animate toward the target color; disabled ones hold it in a
             // remembered value with no animation. Each path has its own group key, so switching
             // between them swaps whole groups.
@@ -1235,7 +1223,7 @@ public final class AlarmNotifications
             }
             final MotionToken fastSpatial = MotionToken.FastSpatial;
             final AnimSpec spatialSpec = SharedFactories.motionSpec(fastSpatial, composeScope);
-            ValueHolder mutableValue2;
+            MutableStateValue mutableValue2;
             if (b) {
                 composeScope.startReplaceGroup(-1674245832);
                 // With the defaults, the border moves from 1 to 2 when the field gains focus; a
@@ -1258,7 +1246,7 @@ public final class AlarmNotifications
             obj2.brush = obj;
             VarHandle.storeStoreFence();
             final ColorSource obj3 = new ColorSource();
-            final ValueHolder rememberMutableValue = ComposeInternals.rememberMutableValue(obj2, composeScope);
+            final MutableStateValue rememberMutableValue = ComposeInternals.rememberMutableValue(obj2, composeScope);
             long containerColor;
             if (!b) {
                 containerColor = colorScheme.disabledContainerColor;
@@ -1271,17 +1259,17 @@ public final class AlarmNotifications
             }
             // The container color is animated with the FastEffects spec whether or not the field
             // is enabled, unlike the border color.
-            final ValueHolder a2 = ColorAnimations.animate(containerColor, SharedFactories.motionSpec(fastEffects, composeScope), null, composeScope, 0, 12);
+            final MutableStateValue a2 = ColorAnimations.animate(containerColor, SharedFactories.motionSpec(fastEffects, composeScope), null, composeScope, 0, 12);
             final Stroke value = (Stroke) rememberMutableValue.getValue();
             final UiModifier r = BorderModifiers.border(m, value.width, value.brush, shape);
             // The PropertyRef points at a2's getValue, so the element reads the container color
             // through the getter each time it needs it, not just once here.
-            final PropertyRef valueRef = new PropertyRef(a2, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            final PropertyRef valueRef = new PropertyRef(a2, MutableStateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             obj3.getter = valueRef;
             VarHandle.storeStoreFence();
             final TaskDispatcher task = new TaskDispatcher((byte) 14);
-            task.shape = shape;
-            task.colorSource = obj3;
+            task.state = shape;
+            task.receiver = obj3;
             VarHandle.storeStoreFence();
             Boxes.layout(CommonUtils.chain(r, task), composeScope, 0);
         }

@@ -73,7 +73,7 @@ public final class LinkedNode extends BaseNode implements Attachable, PayloadHol
 
     /**
      * Keeps prev if the owner's position still hits it, otherwise searches by traversal; the
-     * search is skipped when node.attached is false. Then it reconciles: a new node is activated
+     * search is skipped when this node is not attached. Then it reconciles: a new node is activated
      * and attached and the old one is detached, an unchanged node is only re-attached, and when
      * there is no node at all the call goes to next. For example, prev is B, the hit test fails
      * and the traversal yields C: C is activated and attached, B is detached, and prev becomes C.
@@ -86,7 +86,7 @@ public final class LinkedNode extends BaseNode implements Attachable, PayloadHol
             found = prevNode;
         } else {
             Attachable attachable;
-            if (!node.attached) {
+            if (!isAttached) {
                 attachable = null;
             } else {
                 ResultHolder holder = new ResultHolder();

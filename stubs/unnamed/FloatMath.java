@@ -11,6 +11,14 @@ public class FloatMath {
         this.args = args;
     }
 
+    public static FloatMath box(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean equalsValue(float first, float second) {
+        throw new UnsupportedOperationException();
+    }
+
     public static <T> T box(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -1,14 +1,16 @@
 /*
- * Stand-in for an AndroidX name (navigation, DataStore, lifecycle, activity, core or collection) (OutputSink): signature only, the bodies throw.
+ * Stand-in for androidx.datastore's UncloseableOutputStream (OutputSink): an OutputStream over the
+ * file stream it holds. Signature only, the bodies throw.
  */
 package unnamed;
 
-public class OutputSink {
-    public java.io.OutputStream stream;
+import java.io.OutputStream;
 
-    public final Object[] args;
+public class OutputSink extends OutputStream {
+    public OutputStream stream;
 
-    public OutputSink(Object... args) {
-        this.args = args;
+    @Override
+    public void write(int b) {
+        throw new UnsupportedOperationException();
     }
 }

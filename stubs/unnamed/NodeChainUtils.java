@@ -70,7 +70,7 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T focusedState(Object... args) {
+    public static MutableStateValue focusedState(Object... args) {
         throw new UnsupportedOperationException();
     }
 
@@ -100,6 +100,10 @@ public final class NodeChainUtils {
     }
 
     public static <T> T pushChildren(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static InputOwner requireOwner(Object node) {
         throw new UnsupportedOperationException();
     }
 

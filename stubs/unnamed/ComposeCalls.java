@@ -14,8 +14,9 @@ public class ComposeCalls {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T clip(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.clip: shapes are not drawn here, so the modifier is kept as it is. */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
     }
 
     public static <T> T clipToBounds(Object... args) {

@@ -15,11 +15,48 @@ public final class ComposeSupport {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T playIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Default.PlayArrow. */
+    public static IconVector playIcon() {
+        return new IconVector("Filled.PlayArrow");
     }
 
-    public static <T> T tickingTime(Object... args) {
-        throw new UnsupportedOperationException();
+    /** The current time, refreshed every intervalMs on the main looper while it stays composed. */
+    public static long tickingTime(long intervalMs, UiComposer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new Ticker(intervalMs);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Long) ((Ticker) remembered).now.getValue();
+    }
+
+    static final class Ticker implements sk1, Runnable {
+        final long intervalMs;
+        final MutableStateValue now = new MutableStateValue(System.currentTimeMillis());
+        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        Ticker(long intervalMs) {
+            this.intervalMs = intervalMs;
+        }
+
+        @Override
+        public void run() {
+            now.setValue(System.currentTimeMillis());
+            handler.postDelayed(this, intervalMs);
+        }
+
+        @Override
+        public void c() {
+            handler.postDelayed(this, intervalMs);
+        }
+
+        @Override
+        public void d() {
+        }
+
+        @Override
+        public void e() {
+            handler.removeCallbacks(this);
+        }
     }
 }

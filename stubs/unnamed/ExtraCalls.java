@@ -14,7 +14,8 @@ public class ExtraCalls {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T pauseIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Default.Pause. */
+    public static IconVector pauseIcon() {
+        return new IconVector("Filled.Pause");
     }
 }

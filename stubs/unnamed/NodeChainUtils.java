@@ -50,8 +50,8 @@ public final class NodeChainUtils {
 
     // signature-only members that library-internal code names
 
-    public static <T> T accentColor(Object... args) {
-        throw new UnsupportedOperationException();
+    public static long accentColor(UiComposer composer) {
+        return Palette.color(0xFF4F5B92);
     }
 
     public static <T> T cardBorderColor(Object... args) {
@@ -62,12 +62,12 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T contentColor(Object... args) {
-        throw new UnsupportedOperationException();
+    public static long contentColor(UiComposer composer) {
+        return Palette.color(0xFF1B1B1F);
     }
 
-    public static <T> T dimColor(Object... args) {
-        throw new UnsupportedOperationException();
+    public static long dimColor(UiComposer composer) {
+        return Palette.color(0x611B1B1F);
     }
 
     public static MutableStateValue focusedState(Object... args) {
@@ -87,8 +87,8 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T onAccentColor(Object... args) {
-        throw new UnsupportedOperationException();
+    public static long onAccentColor(UiComposer composer) {
+        return Palette.color(0xFFFFFFFF);
     }
 
     public static <T> T pop(Object... args) {
@@ -111,8 +111,9 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T resetIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Default.Replay. */
+    public static IconVector resetIcon() {
+        return new IconVector("Filled.Replay");
     }
 
     public static <T> T secondaryColor(Object... args) {

@@ -11,7 +11,9 @@ public class SemanticRole {
         this.args = args;
     }
 
-    public static <T> T of(Object... args) {
-        throw new UnsupportedOperationException();
+    public static SemanticRole of(int value) {
+        SemanticRole role = new SemanticRole();
+        role.value = value;
+        return role;
     }
 }

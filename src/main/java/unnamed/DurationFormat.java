@@ -1,17 +1,21 @@
 /*
- * DurationFormat: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The durations shown in notifications: with fractions, the stopwatch's form with hundredths;
+ * without, hours, minutes and seconds (m:ss under an hour).
  */
 package unnamed;
 
+import com.raldevex.clockctrl.data.BackupUtils;
+
+import java.util.Locale;
+
 public class DurationFormat {
-    public final Object[] args;
-
-    public DurationFormat(Object... args) {
-        this.args = args;
-    }
-
-    public static <T> T format(Object... args) {
-        throw new UnsupportedOperationException("DurationFormat.format is not written yet");
+    public static String format(long durationMs, boolean fractions) {
+        if (fractions) {
+            return BackupUtils.formatDuration(durationMs);
+        }
+        long totalSeconds = Math.max(0L, durationMs) / 1000L;
+        long hours = totalSeconds / 3600L;
+        return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, totalSeconds % 3600L / 60L, totalSeconds % 60L)
+                : String.format(Locale.ROOT, "%d:%02d", totalSeconds / 60L, totalSeconds % 60L);
     }
 }

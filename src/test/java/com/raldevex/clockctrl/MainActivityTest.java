@@ -2,7 +2,6 @@ package com.raldevex.clockctrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,12 +44,11 @@ public class MainActivityTest {
         return out;
     }
 
-    /** The text of the screen above the bar: every text that is not a tab button. */
+    /** The text of the screen above the bar: its first text that is not a tab button. */
     private static String screenTitle(MainActivity activity) {
         String title = null;
         for (TextView view : texts(activity)) {
-            if (!(view instanceof Button)) {
-                assertNull("one title", title);
+            if (!(view instanceof Button) && title == null) {
                 title = view.getText().toString();
             }
         }

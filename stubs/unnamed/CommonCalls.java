@@ -1,5 +1,6 @@
 /*
- * Stand-in for a kotlinx.coroutines name (CommonCalls): signature only, the bodies throw.
+ * Stand-in for foundation's scroll and window-insets modifiers and the ArrowForward icon that the
+ * app calls; its kotlinx.coroutines members are signature only, their bodies throw.
  */
 package unnamed;
 
@@ -11,20 +12,24 @@ public class CommonCalls {
         this.args = args;
     }
 
-    public static <T> T forwardIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static IconVector forwardIcon() {
+        return new IconVector("AutoMirrored.Filled.ArrowForward");
     }
 
-    public static <T> T insetsPadding(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.windowInsetsPadding(safeDrawing): the host has no insets, so it adds nothing. */
+    public static UiModifier insetsPadding(UiModifier modifier) {
+        return modifier;
     }
 
-    public static <T> T navigationPadding(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.navigationBarsPadding: the host has no insets, so it adds nothing. */
+    public static UiModifier navigationPadding(UiModifier modifier) {
+        return modifier;
     }
 
-    public static <T> T rememberScrollState(Object... args) {
-        throw new UnsupportedOperationException();
+    /** rememberScrollState: the position is not kept. */
+    public static Object rememberScrollState(UiComposer composer) {
+        return composer;
     }
 
     public static <T> T restoreThreadContext(Object... args) {
@@ -35,7 +40,8 @@ public class CommonCalls {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T verticalScroll(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.verticalScroll: kept and ignored; every child is laid out. */
+    public static UiModifier verticalScroll(UiModifier modifier, Object scrollState) {
+        return modifier;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Kotlin standard library name (ComposeCalls): signature only, the bodies throw.
+ * Stand-in for Compose UI's clip modifier and the Backspace icon; the other members are signature
+ * only, their bodies throw.
  */
 package unnamed;
 
@@ -10,12 +11,14 @@ public class ComposeCalls {
         this.args = args;
     }
 
-    public static <T> T backspaceIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.AutoMirrored.Filled.Backspace. */
+    public static IconVector backspaceIcon() {
+        return new IconVector("AutoMirrored.Filled.Backspace");
     }
 
-    public static <T> T clip(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.clip: the shape is ignored. */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
     }
 
     public static <T> T clipToBounds(Object... args) {

@@ -14,7 +14,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
 final class EffectJob implements sk1 {
@@ -31,7 +30,7 @@ final class EffectJob implements sk1 {
     static CoroutineScope mainScope() {
         if (mainScope == null) {
             Handler handler = new Handler(Looper.getMainLooper());
-            mainScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post));
+            mainScope = CoroutineScopeKt.CoroutineScope(new LooperDispatcher(handler));
         }
         return mainScope;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (ExtraCalls): signature only, the bodies throw.
+ * Stand-in for the Pause icon; cutoutPadding is signature only, its body throws.
  */
 package unnamed;
 
@@ -14,7 +14,8 @@ public class ExtraCalls {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T pauseIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Filled.Pause. */
+    public static IconVector pauseIcon() {
+        return new IconVector("Filled.Pause");
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin standard library name (Lists): signature only, the bodies throw.
+ * Stand-in for Kotlin's Iterable.toList (copyOf); lastOf is signature only, its body throws.
  */
 package unnamed;
 
@@ -10,8 +10,9 @@ public class Lists {
         this.args = args;
     }
 
-    public static <T> T copyOf(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Iterable.toList: a copy. */
+    public static <T> java.util.List<T> copyOf(java.util.List<T> list) {
+        return new java.util.ArrayList<>(list);
     }
 
     public static <T> T lastOf(Object... args) {

@@ -1,4 +1,7 @@
-/* Stand-in for the Compose runtime's StateFlow.collectAsState. */
+/*
+ * Stand-in for the Compose runtime's StateFlow.collectAsState, with the app theme's colour accessors
+ * (read from the palette local) that the screens call under this name.
+ */
 package unnamed;
 
 import kotlin.Unit;
@@ -46,29 +49,41 @@ public final class NodeChainUtils {
         return ((Collection) remembered).state;
     }
 
+    private static Palette palette(UiComposer composer) {
+        return (Palette) composer.consume(ThemeValues.localPalette);
+    }
+
+    public static long contentColor(UiComposer composer) {
+        return palette(composer).bodyText;
+    }
+
+    public static long secondaryColor(UiComposer composer) {
+        return palette(composer).secondaryText;
+    }
+
+    public static long dimColor(UiComposer composer) {
+        return palette(composer).dimText;
+    }
+
+    public static long accentColor(UiComposer composer) {
+        return palette(composer).accent;
+    }
+
+    public static long onAccentColor(UiComposer composer) {
+        return palette(composer).onAccent;
+    }
+
+    public static long cardColor(UiComposer composer) {
+        return palette(composer).card;
+    }
+
+    public static long cardBorderColor(UiComposer composer) {
+        return palette(composer).cardBorder;
+    }
+
     private NodeChainUtils() {}
 
     // signature-only members that library-internal code names
-
-    public static <T> T accentColor(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T cardBorderColor(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T cardColor(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T contentColor(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T dimColor(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     public static <T> T focusedState(Object... args) {
         throw new UnsupportedOperationException();
@@ -84,10 +99,6 @@ public final class NodeChainUtils {
     }
 
     public static Owner getOwner(Object node) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T onAccentColor(Object... args) {
         throw new UnsupportedOperationException();
     }
 
@@ -111,11 +122,8 @@ public final class NodeChainUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T resetIcon(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T secondaryColor(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Filled.Replay. */
+    public static IconVector resetIcon() {
+        return new IconVector("Filled.Replay");
     }
 }

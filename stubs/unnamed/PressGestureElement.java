@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (PressGestureElement): signature only, the bodies throw.
+ * Stand-in for foundation's combinedClickable element: a click and a long click while enabled;
+ * UiModifier applies it to the View.
  */
 package unnamed;
 

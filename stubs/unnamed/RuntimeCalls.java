@@ -1,5 +1,10 @@
-/* Stand-in for the Compose runtime's rememberComposableLambda and rememberSaveable (kept as remember). */
+/*
+ * Stand-in for the Compose runtime's rememberComposableLambda and rememberSaveable (kept as remember),
+ * with the app's duration text that the screens call under this name.
+ */
 package unnamed;
+
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,15 +28,20 @@ public final class RuntimeCalls {
         return remembered;
     }
 
+    /** The app's duration text: "m:ss", or "h:mm:ss" from an hour on (or always, with hours); below 0 is 0. */
+    public static String formatDuration(long durationMs, boolean hours) {
+        long seconds = Math.max(0L, durationMs) / 1000L;
+        long h = seconds / 3600L;
+        long m = seconds / 60L % 60L;
+        long s = seconds % 60L;
+        return h > 0 || hours ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
+    }
+
     private RuntimeCalls() {}
 
     // signature-only members that library-internal code names
 
     public static long coerceIn(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T formatDuration(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,18 +1,16 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (ShapesSet): signature only, the bodies throw.
+ * The app theme's shapes: rounded corners with their radius in dp. The views ignore shapes, so only
+ * the radii are kept.
  */
 package unnamed;
 
-public class ShapesSet {
-    public static Object actionShape = new Object();
-    public static RoundedShape cardShape = new RoundedShape();
-    public static Object iconShape = new Object();
-    public static RoundedShape keyShape = new RoundedShape();
-    public static RoundedShape presetShape = new RoundedShape();
-    public static RoundedShape wideShape = new RoundedShape();
-    public final Object[] args;
+public final class ShapesSet {
+    public static final RoundedShape actionShape = new RoundedShape(16.0F);
+    public static final RoundedShape cardShape = new RoundedShape(20.0F);
+    public static final RoundedShape iconShape = new RoundedShape(22.0F);
+    public static final RoundedShape keyShape = new RoundedShape(16.0F);
+    public static final RoundedShape presetShape = new RoundedShape(12.0F);
+    public static final RoundedShape wideShape = new RoundedShape(28.0F);
 
-    public ShapesSet(Object... args) {
-        this.args = args;
-    }
+    private ShapesSet() {}
 }

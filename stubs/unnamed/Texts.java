@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin standard library name (Texts): signature only, the bodies throw.
+ * Stand-in for Kotlin's isBlank and padStart; prefix is signature only, its body throws.
  */
 package unnamed;
 
@@ -10,12 +10,18 @@ public class Texts {
         this.args = args;
     }
 
-    public static boolean isBlank(Object... args) {
-        throw new UnsupportedOperationException();
+    /** CharSequence.isBlank. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
     }
 
-    public static <T> T padTo(Object... args) {
-        throw new UnsupportedOperationException();
+    /** String.padStart(length, '0'). */
+    public static String padTo(String text, int length) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
     }
 
     public static <T> T prefix(Object... args) {

@@ -23,15 +23,18 @@ public final class UiCalls {
 
     // signature-only members that library-internal code names
 
-    public static <T> T addIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Filled.Add. */
+    public static IconVector addIcon() {
+        return new IconVector("Filled.Add");
     }
 
-    public static <T> T border(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.border: the width, colour and shape are kept for the look only, so they are ignored. */
+    public static UiModifier border(float width, long color, UiModifier modifier, Object shape) {
+        return modifier;
     }
 
-    public static <T> T stopIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Filled.Stop. */
+    public static IconVector stopIcon() {
+        return new IconVector("Filled.Stop");
     }
 }

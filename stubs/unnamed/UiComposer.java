@@ -341,6 +341,19 @@ public final class UiComposer {
         return parentNode;
     }
 
+    /** Enters a node laid over the host's whole content, as a dialog window is; endGroup(true) closes it. */
+    UiNode startOverlayNode(int key) {
+        enter(key, null, true);
+        Group group = top().group;
+        if (group.node == null) {
+            group.node = new UiNode();
+        }
+        group.node.children.clear();
+        host.root.children.add(group.node);
+        parentNode = group.node;
+        return parentNode;
+    }
+
     /** Enters a leaf or container node of the given kind; endGroup(true) closes it. */
     UiNode startNode(int key, UiNode.Kind kind) {
         enter(key, null, true);

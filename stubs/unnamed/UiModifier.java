@@ -106,6 +106,7 @@ public class UiModifier {
         Context context = view.getContext();
         float start = 0, top = 0, end = 0, bottom = 0;
         view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
         view.setClickable(false);
         for (Object element : elements) {
             if (element instanceof Padding) {
@@ -118,8 +119,17 @@ public class UiModifier {
                 view.setBackgroundColor(argb(((Background) element).color));
             } else if (element instanceof Clickable) {
                 Clickable clickable = (Clickable) element;
-                view.setOnClickListener(v -> clickable.onClick.invoke());
+                view.setOnClickListener(clickable.enabled ? v -> clickable.onClick.invoke() : null);
                 view.setEnabled(clickable.enabled);
+            } else if (element instanceof PressGestureElement) {
+                PressGestureElement press = (PressGestureElement) element;
+                boolean enabled = Boolean.TRUE.equals(press.enabled);
+                view.setOnClickListener(enabled ? v -> ((Function0<?>) press.onClick).invoke() : null);
+                view.setOnLongClickListener(enabled && press.onLongClick != null ? v -> {
+                    ((Function0<?>) press.onLongClick).invoke();
+                    return true;
+                } : null);
+                view.setEnabled(enabled);
             } else if (element instanceof Description) {
                 view.setContentDescription(((Description) element).text);
             }

@@ -13,6 +13,13 @@ public final class Palette {
     public final long keyBorder = color(0xFFC7C5D0);
     public final long idleTrack = color(0xFF777680);
     public final long disabledContent = color(0x611B1B1F);
+    // text, accent and card colours of every screen
+    public final long secondaryText = color(0xFF5E5D67);
+    public final long dimText = color(0xFF9A99A3);
+    public final long accent = color(0xFF4654B4);
+    public final long onAccent = color(0xFFFFFFFF);
+    public final long card = color(0xFFFFFFFF);
+    public final long cardBorder = color(0xFFE2E1EA);
 
     public Palette(long background, long bodyText, long barBackground) {
         this.background = background;

@@ -1,15 +1,21 @@
 /*
- * TickClock: an app piece that the first-commit code names (PeriodicTicker) and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The value that PeriodicTicker sets: the produceState scope of the ticking clock, a state holding
+ * the time in milliseconds, so each set recomposes its readers.
  */
 package unnamed;
 
 public class TickClock {
+    private final MutableStateValue state;
+
+    public TickClock(long now) {
+        this.state = new MutableStateValue(now);
+    }
+
     public void setTime(long now) {
-        throw new UnsupportedOperationException("not written yet");
+        state.setValue(now);
     }
 
     public long time() {
-        throw new UnsupportedOperationException("not written yet");
+        return (Long) state.getValue();
     }
 }

@@ -85,7 +85,7 @@ public final class NodeChainUtils {
 
     // signature-only members that library-internal code names
 
-    public static <T> T focusedState(Object... args) {
+    public static MutableStateValue focusedState(Object... args) {
         throw new UnsupportedOperationException();
     }
 

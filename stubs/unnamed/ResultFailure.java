@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Kotlin standard library name (ResultFailure): signature only, the bodies throw.
+ * Stand-in for a Kotlin standard library name (ResultFailure): create makes a failed Result, the
+ * other members are signature only and their bodies throw.
  */
 package unnamed;
 
@@ -18,8 +19,9 @@ public class ResultFailure {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T create(Object... args) {
-        throw new UnsupportedOperationException();
+    /** kotlin.ResultKt.createFailure: the failed Result value of e. */
+    public static Object create(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
     }
 
     public static <T> T createFailure(Object... args) {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for a Kotlin standard library name (RunResult): signature only, the bodies throw.
- */
+/* Stand-in for Kotlin's Result.exceptionOrNull. */
 package unnamed;
 
 public class RunResult {
@@ -10,7 +8,8 @@ public class RunResult {
         this.args = args;
     }
 
-    public static <T> T exceptionOrNull(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Result.exceptionOrNull of a Result value: the failure's exception, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -28,13 +28,14 @@ public final class RuntimeCalls {
         return remembered;
     }
 
-    /** The app's duration text: "m:ss", or "h:mm:ss" from an hour on (or always, with hours); below 0 is 0. */
-    public static String formatDuration(long durationMs, boolean hours) {
-        long seconds = Math.max(0L, durationMs) / 1000L;
+    /** The app's duration text: "m:ss", or "h:mm:ss" from an hour on, with ".cc" hundredths when fractions; below 0 is 0. */
+    public static String formatDuration(long durationMs, boolean fractions) {
+        long centis = Math.max(0L, durationMs) / 10L;
+        long seconds = centis / 100L;
         long h = seconds / 3600L;
-        long m = seconds / 60L % 60L;
-        long s = seconds % 60L;
-        return h > 0 || hours ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
+        String text = h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, seconds / 60L % 60L, seconds % 60L)
+                : String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+        return fractions ? text + String.format(Locale.ROOT, ".%02d", centis % 100L) : text;
     }
 
     private RuntimeCalls() {}

@@ -1,6 +1,4 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (SemanticRole): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's semantics Role: its value, which the views ignore. */
 package unnamed;
 
 public class SemanticRole {
@@ -11,7 +9,10 @@ public class SemanticRole {
         this.args = args;
     }
 
-    public static <T> T of(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Role(value), kept for accessibility only. */
+    public static SemanticRole of(int value) {
+        SemanticRole role = new SemanticRole();
+        role.value = value;
+        return role;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Compose runtime name (SupportCalls): signature only, the bodies throw.
+ * Stand-in for a Compose runtime name (SupportCalls): applyCompositeKeyHash does nothing, the other
+ * members are signature only and their bodies throw.
  */
 package unnamed;
 
@@ -10,8 +11,8 @@ public class SupportCalls {
         this.args = args;
     }
 
-    public static <T> T applyCompositeKeyHash(Object... args) {
-        throw new UnsupportedOperationException();
+    /** The runtime's inlined composite-key-hash update of the node being emitted: nothing to set here. */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, KeySetter setter, UiComposer nodeComposer) {
     }
 
     public static String join3(Object... args) {

@@ -1,21 +1,20 @@
-/*
- * ActionCallback: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
- */
+/* The timer header's add and cancel button (case 26): switches the keypad on and off. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ActionCallback implements Function0 {
+    public final byte id;
     public MutableStateValue state;
-    public final Object[] args;
 
-    public ActionCallback(Object... args) {
-        this.args = args;
+    public ActionCallback(byte id) {
+        this.id = id;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ActionCallback.invoke is not written yet");
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class AlarmNotifications
     for (Object part : iterable) {
       // A blank name is left out so the text has no dangling separator; with a blank name and a
       // time of "7:30" the content is just "7:30" rather than " · 7:30".
-      if (!TextUtil.isBlank((String) part)) {
+      if (!Texts.isBlank((String) part)) {
         parts.add(part);
       }
     }
@@ -288,7 +288,7 @@ public final class AlarmNotifications
         final String label = t.label;
         final String title;
         // An empty or whitespace-only name falls back to the generic timer title.
-        if (TextUtil.isBlank(label)) {
+        if (Texts.isBlank(label)) {
           title = context.getString(R.string.timer);
         } else {
           title = label;
@@ -343,7 +343,7 @@ public final class AlarmNotifications
           base.setShowWhen(false)
               .setContentText(
                   context.getString(
-                      R.string.timer_paused, DurationFormat.format(t.remainingMs, false)))
+                      R.string.timer_paused, RuntimeCalls.formatDuration(t.remainingMs, false)))
               .addAction(
                   buildAction(
                       context,
@@ -457,7 +457,7 @@ public final class AlarmNotifications
         builder
             .setShowWhen(false)
             .setContentText(
-                context.getString(R.string.paused_at, DurationFormat.format(elapsed, true)))
+                context.getString(R.string.paused_at, RuntimeCalls.formatDuration(elapsed, true)))
             .addAction(
                 buildAction(
                     context,

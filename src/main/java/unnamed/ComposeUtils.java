@@ -2576,9 +2576,9 @@ public abstract class ComposeUtils {
             NodeUpdater.reuseCheck(composer);
             NodeUpdater.update(ComposerKeys.setModifier, composer, materialized);
             String title = UiText.string(R.string.tab_timer, composer);
-            TimerHeaderLambda header = new TimerHeaderLambda((byte) 1);
-            header.inputMode = inputMode;
-            header.clockState = clockState;
+            SunriseChallengeContent header = new SunriseChallengeContent((byte) 1);
+            header.firstState = inputMode;
+            header.secondState = clockState;
             VarHandle.storeStoreFence();
             // The header's trailing content is a remembered composable lambda that captures
             // inputMode and clockState. 24576 and 14 are passed as constant flags and defaults.

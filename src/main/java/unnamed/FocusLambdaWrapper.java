@@ -1,7 +1,12 @@
 /*
- * FocusLambdaWrapper: merged lambdas that VariantHolder builds (case 6 draws a drawable, case 11 adds a timer to the clock data), whose bodies are lost. Placeholder; invoke throws until its issue gives it a body.
+ * Merged lambdas that VariantHolder builds: case 11 adds the captured timer to the clock data. Case 6
+ * (draws a drawable) is not written yet and throws.
  */
 package unnamed;
+
+import com.raldevex.clockctrl.data.ClockData;
+
+import java.util.ArrayList;
 
 public class FocusLambdaWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
@@ -13,6 +18,12 @@ public class FocusLambdaWrapper implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("FocusLambdaWrapper is not written yet");
+        if (caseId != 11) {
+            throw new UnsupportedOperationException("FocusLambdaWrapper case " + caseId + " is not written yet");
+        }
+        ClockData data = (ClockData) value;
+        ArrayList<Object> timers = new ArrayList<>(data.timers);
+        timers.add(captured);
+        return ClockData.copy(data, null, timers, null, null, 0, 0, 0, 0, null, false, 0x3FD);
     }
 }

@@ -1,15 +1,22 @@
-/*
- * PresetClickLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
- */
+/* A keypad preset (case 2): starts a timer of that many minutes. */
 package unnamed;
 
-public class PresetClickLambda {
-    public Object minutes;
-    public Object onStart;
-    public final Object[] args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public PresetClickLambda(Object... args) {
-        this.args = args;
+public class PresetClickLambda implements Function0<Object> {
+    public final byte id;
+    public Function1 onStart;
+    public int minutes;
+
+    public PresetClickLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        onStart.invoke(minutes * 60_000L);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,24 @@
-/*
- * StartFromInputLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
- */
+/* The timer keypad's start (case 3): adds a running timer of the given length and leaves input mode. */
 package unnamed;
 
-public class StartFromInputLambda {
-    public Object context;
-    public Object inputMode;
-    public final Object[] args;
+import android.content.Context;
 
-    public StartFromInputLambda(Object... args) {
-        this.args = args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class StartFromInputLambda implements Function1<Object, Object> {
+    public final byte id;
+    public Context context;
+    public MutableStateValue inputMode;
+
+    public StartFromInputLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object durationMs) {
+        VariantHolder.Companion.addTimer(context, (Long) durationMs, "");
+        inputMode.setValue(false);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
-/*
- * StartTimerLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
- */
+/* The keypad's Start button: starts a timer of the typed length and clears the digits. */
 package unnamed;
 
-public class StartTimerLambda {
-    public Object durationMs;
-    public Object input;
-    public Object onStart;
-    public final Object[] args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public StartTimerLambda(Object... args) {
-        this.args = args;
+public class StartTimerLambda implements Function0<Object> {
+    public Function1 onStart;
+    public long durationMs;
+    public MutableStateValue input;
+
+    @Override
+    public Object invoke() {
+        onStart.invoke(durationMs);
+        input.setValue("");
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,36 @@
 /*
- * StateCaptureLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Actions that capture one state: 23 clears the timer keypad's digits, 24 removes the last digit and
+ * 25 closes the timer label dialog. The sunrise screen's 21 and 22 are not written yet and throw.
  */
 package unnamed;
 
-public class StateCaptureLambda {
-    public MutableStateValue state;
-    public final Object[] args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public StateCaptureLambda(Object... args) {
-        this.args = args;
+public class StateCaptureLambda implements Function0<Object> {
+    public final byte id;
+    public MutableStateValue state;
+
+    public StateCaptureLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 23:
+                state.setValue("");
+                break;
+            case 24:
+                String digits = (String) state.getValue();
+                state.setValue(digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1));
+                break;
+            case 25:
+                state.setValue(null);
+                break;
+            default:
+                throw new UnsupportedOperationException("StateCaptureLambda case " + id + " is not written yet");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
-/*
- * StateInitLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
- */
+/* The initial states of the timer screen: 24 the keypad's digits (none), 25 the input mode (off). */
 package unnamed;
 
-public class StateInitLambda {
-    public final Object[] args;
+import kotlin.jvm.functions.Function0;
 
-    public StateInitLambda(Object... args) {
-        this.args = args;
+public class StateInitLambda implements Function0<Object> {
+    public final byte id;
+
+    public StateInitLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return StateFactory.mutableStateOf(id == 24 ? "" : (Object) Boolean.FALSE);
     }
 }

@@ -9,6 +9,7 @@ package com.raldevex.clockctrl;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.raldevex.clockctrl.data.ClockDataStore;
 import com.raldevex.clockctrl.ui.nav.AlarmsRoute;
 import com.raldevex.clockctrl.ui.nav.ClockRoute;
 import com.raldevex.clockctrl.ui.nav.Navigator;
@@ -53,6 +54,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the screens collect the stored data, which is read once per process
+        ClockDataStore.loadClockData(this);
         EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new TrackedLambda(-1036578240, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::content));
         // a recreated activity keeps its tab rather than following the old intent again

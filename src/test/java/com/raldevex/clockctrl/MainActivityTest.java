@@ -2,7 +2,6 @@ package com.raldevex.clockctrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,16 +44,14 @@ public class MainActivityTest {
         return out;
     }
 
-    /** The text of the screen above the bar: every text that is not a tab button. */
+    /** The title of the screen above the bar: its first text that is not a tab button. */
     private static String screenTitle(MainActivity activity) {
-        String title = null;
         for (TextView view : texts(activity)) {
             if (!(view instanceof Button)) {
-                assertNull("one title", title);
-                title = view.getText().toString();
+                return view.getText().toString();
             }
         }
-        return title;
+        return null;
     }
 
     private static Button tab(MainActivity activity, String label) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Kotlin standard library name (ComposeCalls): signature only, the bodies throw.
+ * Stand-in for Compose UI's clip modifier and the Backspace icon; the other members are signature
+ * only, their bodies throw.
  */
 package unnamed;
 
@@ -10,11 +11,12 @@ public class ComposeCalls {
         this.args = args;
     }
 
-    public static <T> T backspaceIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.AutoMirrored.Filled.Backspace. */
+    public static IconVector backspaceIcon() {
+        return new IconVector("AutoMirrored.Filled.Backspace");
     }
 
-    /** Modifier.clip: shapes are not drawn here, so the modifier is kept as it is. */
+    /** Modifier.clip: the shape is ignored. */
     public static UiModifier clip(UiModifier modifier, Object shape) {
         return modifier;
     }

@@ -1,4 +1,7 @@
-/* Stand-in for Compose UI's ComposedModifier.materializeModifier: the chain is used as it is. */
+/*
+ * Stand-in for Compose UI's ComposedModifier.materializeModifier (the chain is used as it is) and for
+ * the Play and Delete icons, with the app's ticking clock that the screens call under this name.
+ */
 package unnamed;
 
 public final class ComposeSupport {
@@ -6,57 +9,34 @@ public final class ComposeSupport {
         return modifier;
     }
 
+    /**
+     * The app's ticking clock (produceState run by PeriodicTicker): the current time, set again at
+     * every multiple of periodMs while the call stays in the composition.
+     */
+    public static long tickingTime(long periodMs, UiComposer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new TickClock(System.currentTimeMillis());
+            composer.updateRememberedValue(remembered);
+        }
+        TickClock clock = (TickClock) remembered;
+        PeriodicTicker ticker = new PeriodicTicker(periodMs, clock);
+        ObjectsUtil.launchEffect(periodMs, clock, (scope, continuation) -> ticker.awaitNextInterval(continuation), composer);
+        return clock.time();
+    }
+
     private ComposeSupport() {}
 
     // signature-only members that library-internal code names
     public static IconVector editIconCache;
 
-    public static <T> T deleteIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.Delete. */
+    public static IconVector deleteIcon() {
+        return new IconVector("Outlined.Delete");
     }
 
-    /** Icons.Default.PlayArrow. */
+    /** Icons.Filled.PlayArrow. */
     public static IconVector playIcon() {
         return new IconVector("Filled.PlayArrow");
-    }
-
-    /** The current time, refreshed every intervalMs on the main looper while it stays composed. */
-    public static long tickingTime(long intervalMs, UiComposer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new Ticker(intervalMs);
-            composer.updateRememberedValue(remembered);
-        }
-        return (Long) ((Ticker) remembered).now.getValue();
-    }
-
-    static final class Ticker implements sk1, Runnable {
-        final long intervalMs;
-        final MutableStateValue now = new MutableStateValue(System.currentTimeMillis());
-        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-
-        Ticker(long intervalMs) {
-            this.intervalMs = intervalMs;
-        }
-
-        @Override
-        public void run() {
-            now.setValue(System.currentTimeMillis());
-            handler.postDelayed(this, intervalMs);
-        }
-
-        @Override
-        public void c() {
-            handler.postDelayed(this, intervalMs);
-        }
-
-        @Override
-        public void d() {
-        }
-
-        @Override
-        public void e() {
-            handler.removeCallbacks(this);
-        }
     }
 }

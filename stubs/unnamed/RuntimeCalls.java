@@ -1,5 +1,10 @@
-/* Stand-in for the Compose runtime's rememberComposableLambda and rememberSaveable (kept as remember). */
+/*
+ * Stand-in for the Compose runtime's rememberComposableLambda and rememberSaveable (kept as remember),
+ * with the app's duration text that the screens call under this name.
+ */
 package unnamed;
+
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,15 +28,21 @@ public final class RuntimeCalls {
         return remembered;
     }
 
+    /** The app's duration text: "m:ss", or "h:mm:ss" from an hour on, with ".cc" hundredths when fractions; below 0 is 0. */
+    public static String formatDuration(long durationMs, boolean fractions) {
+        long centis = Math.max(0L, durationMs) / 10L;
+        long seconds = centis / 100L;
+        long h = seconds / 3600L;
+        String text = h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, seconds / 60L % 60L, seconds % 60L)
+                : String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+        return fractions ? text + String.format(Locale.ROOT, ".%02d", centis % 100L) : text;
+    }
+
     private RuntimeCalls() {}
 
     // signature-only members that library-internal code names
 
     public static long coerceIn(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T formatDuration(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

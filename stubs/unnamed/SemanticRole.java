@@ -1,6 +1,4 @@
-/*
- * Stand-in for a Compose UI, foundation, material3 or animation name (SemanticRole): signature only, the bodies throw.
- */
+/* Stand-in for Compose UI's semantics Role: its value, which the views ignore. */
 package unnamed;
 
 public class SemanticRole {
@@ -11,6 +9,7 @@ public class SemanticRole {
         this.args = args;
     }
 
+    /** Role(value), kept for accessibility only. */
     public static SemanticRole of(int value) {
         SemanticRole role = new SemanticRole();
         role.value = value;

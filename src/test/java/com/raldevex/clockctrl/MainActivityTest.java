@@ -44,15 +44,14 @@ public class MainActivityTest {
         return out;
     }
 
-    /** The text of the screen above the bar: its first text that is not a tab button. */
+    /** The title of the screen above the bar: its first text that is not a tab button. */
     private static String screenTitle(MainActivity activity) {
-        String title = null;
         for (TextView view : texts(activity)) {
-            if (!(view instanceof Button) && title == null) {
-                title = view.getText().toString();
+            if (!(view instanceof Button)) {
+                return view.getText().toString();
             }
         }
-        return title;
+        return null;
     }
 
     private static Button tab(MainActivity activity, String label) {

@@ -11,8 +11,9 @@ public final class ComposeSupport {
     // signature-only members that library-internal code names
     public static IconVector editIconCache;
 
-    public static <T> T deleteIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.Delete. */
+    public static IconVector deleteIcon() {
+        return new IconVector("Outlined.Delete");
     }
 
     public static <T> T playIcon(Object... args) {

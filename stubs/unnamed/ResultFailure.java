@@ -18,8 +18,9 @@ public class ResultFailure {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T create(Object... args) {
-        throw new UnsupportedOperationException();
+    /** kotlin.ResultKt.createFailure: a failed Result holding the exception. */
+    public static Object create(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static <T> T createFailure(Object... args) {

@@ -10,7 +10,8 @@ public class RunResult {
         this.args = args;
     }
 
-    public static <T> T exceptionOrNull(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Result.exceptionOrNull: the failure's exception, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

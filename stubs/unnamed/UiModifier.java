@@ -43,6 +43,11 @@ public class UiModifier {
         return new UiModifier(all);
     }
 
+    /** Modifier.semantics { contentDescription = text }. */
+    public final UiModifier contentDescription(String text) {
+        return with(new Description(text));
+    }
+
     /** This modifier with one more element at its end. */
     final UiModifier with(Object element) {
         ArrayList<Object> all = new ArrayList<>(elements);

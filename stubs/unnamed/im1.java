@@ -10,7 +10,8 @@ public class im1 {
         this.args = args;
     }
 
-    public static <T> T l(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.WbTwilight, the sunrise icon. */
+    public static IconVector l() {
+        return new IconVector("Outlined.WbTwilight");
     }
 }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AlarmSaveAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
@@ -50,7 +51,7 @@ public final class AlarmSaveAction extends FunctionReferenceImpl implements Func
 
         // The label is trimmed before being stored, so surrounding whitespace never reaches the
         // alarm.
-        String label = TextOps.trim((String) this.labelState.getValue()).toString();
+        String label = StringsKt.trim((String) this.labelState.getValue()).toString();
         // The copy starts from originalAlarm, passes true as the enabled flag, and takes time,
         // days, label, ringtone and vibrate from the editor. When the time changed, the date
         // becomes null and skipUntil 0, dropping earlier pending state. Otherwise both

@@ -3,7 +3,7 @@
  * branch first asks N whether work is needed, from bit 0 of changed and whether its low two bits
  * equal 2, and calls Q to skip otherwise. Callbacks persist across recompositions: K returns the
  * remembered slot, the ft.a sentinel marks it empty, and e0 stores a newly built callback. Kinds 2
- * to 5 render the same g92.m control with different content and k2 callbacks, kind 6 draws a clear
+ * to 5 render the same g92.m control with different content and StateCaptureLambda callbacks, kind 6 draws a clear
  * icon button, and the default kind draws a text field bound to the state's string.
  */
 package unnamed;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class AlarmScreenContent implements Function2 {
     /**
-     * Read through getValue, and its value type depends on kind: a tm1, an ee0 or a String. The k2
-     * and r2 callbacks capture the holder itself, not its value.
+     * Read through getValue, and its value type depends on kind: a tm1, an ee0 or a String. The StateCaptureLambda
+     * and ValueCallback callbacks capture the holder itself, not its value.
      */
     public MutableStateValue state;
     public final byte kind;
@@ -87,12 +87,12 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     // Built only when the slot is empty, so the callback keeps the state holder
-                    // seen at first composition. Kinds 3 to 5 follow the same rule with k2 kinds
+                    // seen at first composition. Kinds 3 to 5 follow the same rule with StateCaptureLambda kinds
                     // 7, 10 and 11.
                     if (onClick == ComposerSentinels.EMPTY) {
-                        k2 callback = new k2((byte) 6);
+                        StateCaptureLambda callback = new StateCaptureLambda((byte) 6);
                         onClick = callback;
-                        callback.e = this.state;
+                        callback.state = this.state;
                         // The fence makes the e field visible before the callback is stored and
                         // used.
                         VarHandle.storeStoreFence();
@@ -112,9 +112,9 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposerSentinels.EMPTY) {
-                        k2 callback = new k2((byte) 7);
+                        StateCaptureLambda callback = new StateCaptureLambda((byte) 7);
                         onClick = callback;
-                        callback.e = this.state;
+                        callback.state = this.state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
@@ -130,9 +130,9 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposerSentinels.EMPTY) {
-                        k2 callback = new k2((byte) 10);
+                        StateCaptureLambda callback = new StateCaptureLambda((byte) 10);
                         onClick = callback;
-                        callback.e = this.state;
+                        callback.state = this.state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
@@ -148,9 +148,9 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposerSentinels.EMPTY) {
-                        k2 callback = new k2((byte) 11);
+                        StateCaptureLambda callback = new StateCaptureLambda((byte) 11);
                         onClick = callback;
-                        callback.e = this.state;
+                        callback.state = this.state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
@@ -165,22 +165,22 @@ public final class AlarmScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconVector icon = g92.A();
-                    String stringResource = tn1.D(R.string.clear, composer);
+                    String stringResource = UiText.string(R.string.clear, composer);
                     // f reports whether state differs from what was recorded last time. Either
                     // that or an empty slot rebuilds the callback, so this one always captures the
                     // current holder.
                     boolean stateChanged = composer.changed(this.state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == ComposerSentinels.EMPTY) {
-                        k2 callback = new k2((byte) 15);
+                        StateCaptureLambda callback = new StateCaptureLambda((byte) 15);
                         onClick = callback;
-                        callback.e = this.state;
+                        callback.state = this.state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    // Icon button of size 36 with the clear label, using k from the rx read
-                    // through x52.a.
-                    qx.h(icon, stringResource, (Function0) onClick, null, 36.0F, ((rx) composer.consume(x52.a)).k, false, composer, 24576, 72);
+                    // Icon button of size 36 with the clear label, using bodyText from the Palette read
+                    // through ThemeValues.localPalette.
+                    Widgets.iconButton(icon, stringResource, (Function0) onClick, null, 36.0F, ((Palette) composer.consume(ThemeValues.localPalette)).bodyText, false, composer, 24576, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,15 +191,15 @@ public final class AlarmScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each composition reads the state's current string, and input goes to the
-                    // remembered r2 callback, which captures the holder.
+                    // remembered ValueCallback callback, which captures the holder.
                     String value = (String) this.state.getValue();
                     wp0 typography = new wp0(2, 7, 118);
-                    UiModifier fillWidth = sv1.b(j01.a, 1.0F);
+                    UiModifier fillWidth = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == ComposerSentinels.EMPTY) {
-                        r2 callback = new r2((byte) 14);
+                        ValueCallback callback = new ValueCallback((byte) 14);
                         onValueChange = callback;
-                        callback.e = this.state;
+                        callback.state = this.state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onValueChange);
                     }

@@ -1,14 +1,28 @@
 /*
- * StateCaptureLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * A () -> Unit callback over one captured state, chosen by kind. Case 15 is the Clear button of a
+ * text field: it empties the field's text.
  */
 package unnamed;
 
-public class StateCaptureLambda {
-    public MutableStateValue state;
-    public final Object[] args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public StateCaptureLambda(Object... args) {
-        this.args = args;
+public class StateCaptureLambda implements Function0 {
+    public MutableStateValue state;
+    public final byte kind;
+
+    public StateCaptureLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                state.setValue("");
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateCaptureLambda case " + kind + " is not written yet");
+        }
     }
 }

@@ -15,7 +15,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,32 +54,32 @@ public final class SunriseChallengeContent implements Function3 {
                 if (!composeScope.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composeScope.skipToGroupEnd();
                 } else {
-                    String D = tn1.D(R.string.sunrise, composeScope);
-                    String D2 = tn1.D(R.string.sunrise_off, composeScope);
+                    String D = UiText.string(R.string.sunrise, composeScope);
+                    String D2 = UiText.string(R.string.sunrise_off, composeScope);
                     // The options start with an off entry of value 0, followed by one entry for
                     // each value in SunriseOffsets.minutes. Each of those is labelled with the
                     // sunrise_before text, so an offset of 30 gives value 30 with that text
                     // formatted with 30.
-                    List w0 = nm0.w0(new yb1(0, D2));
+                    List w0 = CollectionsKt.listOf(new Pair(0, D2));
                     // The V and p(false) calls bracket the loop, so the strings composed inside it
                     // form their own group.
                     composeScope.startReplaceGroup(793572595);
                     Iterable options = SunriseOffsets.minutes;
-                    ArrayList arrayList = new ArrayList<>(ep.K0(options, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
-                        arrayList.add(new yb1(minutes, tn1.E(R.string.sunrise_before, new Object[]{minutes}, composeScope)));
+                        arrayList.add(new Pair(minutes, UiText.formattedString(R.string.sunrise_before, new Object[]{minutes}, composeScope)));
                     }
                     composeScope.endGroup(false);
-                    List c1 = dp.c1(w0, arrayList);
+                    List c1 = CollectionsKt.plus(w0, arrayList);
                     // The current offset is passed as the selected value, and E is the
                     // sunrise_before text for that same offset. When the offset is 0, the off
                     // value, that text is still formatted with 0.
                     Integer num = ((Number) sunriseState.getValue()).intValue();
                     IconVector l = im1.l();
                     int alarmTime4 = ((Number) sunriseState.getValue()).intValue();
-                    String E = tn1.E(R.string.sunrise_before, new Object[]{Integer.valueOf(alarmTime4)}, composeScope);
+                    String E = UiText.formattedString(R.string.sunrise_before, new Object[]{Integer.valueOf(alarmTime4)}, composeScope);
                     Object K = composeScope.rememberedValue();
                     // The callback is created only once per slot; later passes reuse it, and it
                     // keeps its reference to sunriseState.
@@ -90,12 +92,12 @@ public final class SunriseChallengeContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composeScope.updateRememberedValue(K);
                     }
-                    FocusTraversalUtils.optionSelector(D, c1, num, l, E, (Function1) K, composeScope, 196608, 0);
-                    String D3 = tn1.D(R.string.challenge, composeScope);
-                    String D4 = tn1.D(R.string.challenge_off, composeScope);
+                    SettingRows.choiceRow(D, c1, num, l, E, (Function1) K, composeScope, 196608, 0);
+                    String D3 = UiText.string(R.string.challenge, composeScope);
+                    String D4 = UiText.string(R.string.challenge_off, composeScope);
                     // Challenge levels map 0 to off, 1 to easy, 2 to medium and 3 to hard, and the
                     // current challenge value is passed as the selected one.
-                    List x0 = nm0.x0(new yb1[]{new yb1(0, D4), new yb1(1, tn1.D(R.string.challenge_easy, composeScope)), new yb1(2, tn1.D(R.string.challenge_medium, composeScope)), new yb1(3, tn1.D(R.string.challenge_hard, composeScope))});
+                    List x0 = CollectionsKt.listOf(new Pair[]{new Pair(0, D4), new Pair(1, UiText.string(R.string.challenge_easy, composeScope)), new Pair(2, UiText.string(R.string.challenge_medium, composeScope)), new Pair(3, UiText.string(R.string.challenge_hard, composeScope))});
                     int alarmTime6 = ((Number) challengeState.getValue()).intValue();
                     IconVector imageVector = ah2.x;
                     if (imageVector == null) {
@@ -198,7 +200,7 @@ public final class SunriseChallengeContent implements Function3 {
                     }
                     // Unlike the sunrise selector, this one passes null for the trailing text and
                     // 16 as the last argument.
-                    FocusTraversalUtils.optionSelector(D3, x0, Integer.valueOf(alarmTime6), imageVector, null, (Function1) K2, composeScope, 196608, 16);
+                    SettingRows.choiceRow(D3, x0, Integer.valueOf(alarmTime6), imageVector, null, (Function1) K2, composeScope, 196608, 16);
                 }
                 return unit;
             default:
@@ -217,7 +219,7 @@ public final class SunriseChallengeContent implements Function3 {
                         // While adding is true, the icon comes from g92.A() and the label is
                         // cancel; otherwise the icon is g92.z() and the label is add_timer.
                         IconVector A = ((Boolean) addingState.getValue()).booleanValue() ? g92.A() : g92.z();
-                        String D5 = tn1.D(((Boolean) addingState.getValue()).booleanValue() ? R.string.cancel : R.string.add_timer, composeScope5);
+                        String D5 = UiText.string(((Boolean) addingState.getValue()).booleanValue() ? R.string.cancel : R.string.add_timer, composeScope5);
                         boolean f = composeScope5.changed(addingState);
                         Object K3 = composeScope5.rememberedValue();
                         // Unlike id 0, the callback is rebuilt whenever f returns true for

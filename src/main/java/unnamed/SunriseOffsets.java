@@ -1,14 +1,10 @@
 /*
- * SunriseOffsets: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The sunrise offsets an alarm can choose, in minutes before it rings.
  */
 package unnamed;
 
-public class SunriseOffsets {
-    public static Iterable minutes = null;
-    public final Object[] args;
+import java.util.Arrays;
 
-    public SunriseOffsets(Object... args) {
-        this.args = args;
-    }
+public class SunriseOffsets {
+    public static Iterable minutes = Arrays.asList(5, 10, 15, 20, 30);
 }

@@ -1,15 +1,17 @@
 /*
- * TimePickerValues: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The editor's time picker state (material3's TimePickerState): the hour (0-23) and minute it
+ * holds, which AlarmSaveAction reads, and whether the picker shows 24-hour time.
  */
 package unnamed;
 
 public class TimePickerValues {
     public IntState hourState;
     public IntState minuteState;
-    public final Object[] args;
+    public final boolean is24Hour;
 
-    public TimePickerValues(Object... args) {
-        this.args = args;
+    public TimePickerValues(int hour, int minute, boolean is24Hour) {
+        this.hourState = new IntState(hour);
+        this.minuteState = new IntState(minute);
+        this.is24Hour = is24Hour;
     }
 }

@@ -1,21 +1,23 @@
 /*
- * ValueCallback: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * A (T) -> Unit callback that stores the value it is given in one captured state. Cases 3 and 4
+ * are the editor's sunrise and challenge selectors; case 14 the label field's onValueChange.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ValueCallback implements Function1 {
     public MutableStateValue state;
-    public final Object[] args;
+    public final byte kind;
 
-    public ValueCallback(Object... args) {
-        this.args = args;
+    public ValueCallback(byte kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ValueCallback.invoke is not written yet");
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

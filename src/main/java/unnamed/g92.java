@@ -6,23 +6,34 @@
 package unnamed;
 
 import com.raldevex.clockctrl.R;
+import com.raldevex.clockctrl.ui.AlarmEditScreen;
+import com.raldevex.clockctrl.ui.AlarmsScreen;
 import com.raldevex.clockctrl.ui.TitleScreen;
+import com.raldevex.clockctrl.ui.nav.AlarmEditRoute;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class g92 {
-    public static final TrackedLambda g = new TrackedLambda(-1455340519, false, new TitleScreen(R.string.tab_alarms));
+    public static final TrackedLambda g = new TrackedLambda(-1455340519, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        AlarmsScreen.alarmsScreen((UiComposer) composer);
+        return Unit.INSTANCE;
+    });
     public static final TrackedLambda h = new TrackedLambda(1023114720, false, new TitleScreen(R.string.tab_clock));
     public static final TrackedLambda i = new TrackedLambda(-793387041, false, new TitleScreen(R.string.tab_timer));
     public static final TrackedLambda j = new TrackedLambda(1684861094, false, new TitleScreen(R.string.tab_stopwatch));
     public static final TrackedLambda k = new TrackedLambda(-132588891, false, new TitleScreen(R.string.tab_you));
     public static final TrackedLambda l = new TrackedLambda(2345661, false, new TitleScreen(R.string.settings));
-    public static final TrackedLambda m = new TrackedLambda(-1822907614, false, new TitleScreen(R.string.edit_alarm));
+    public static final TrackedLambda m = new TrackedLambda(-1822907614, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        AlarmEditScreen.alarmEditScreen(((AlarmEditRoute) ((RouteEntry) entry).route).id, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
     public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));
 
     /** The View of an IconButton: a clickable FrameLayout described by the Icon inside it. */

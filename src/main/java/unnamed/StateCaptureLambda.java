@@ -1,6 +1,7 @@
 /*
- * Actions that capture one state: 23 clears the timer keypad's digits, 24 removes the last digit and
- * 25 closes the timer label dialog. The sunrise screen's 21 and 22 are not written yet and throw.
+ * Actions that capture one state: 15 is the Clear button of a text field and 23 clears the timer
+ * keypad's digits (both empty the text), 24 removes the last digit and 25 closes the timer label
+ * dialog. The sunrise screen's 21 and 22 are not written yet and throw.
  */
 package unnamed;
 
@@ -18,6 +19,7 @@ public class StateCaptureLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (id) {
+            case 15:
             case 23:
                 state.setValue("");
                 break;

@@ -231,7 +231,7 @@ public final class SunriseChallengeContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composeScope5.updateRememberedValue(K3);
                         }
-                        ActionButtons.labeledIconButton(A, D5, (Function0) K3, null, 0.0f, 0L, false, composeScope5, 0, 120);
+                        Widgets.iconButton(A, D5, (Function0) K3, null, 0.0f, 0L, false, composeScope5, 0, 120);
                         composeScope5.endGroup(false);
                     }
                 } else {

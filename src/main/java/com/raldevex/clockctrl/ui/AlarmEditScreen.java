@@ -22,6 +22,7 @@ import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.AlarmAndFocusUtils;
 import unnamed.AlarmSaveAction;
 import unnamed.AlarmScreenContent;
@@ -77,7 +78,7 @@ public final class AlarmEditScreen {
             return Unit.INSTANCE;
         };
         UiLayouts.column(Sizing.fillMaxSize, UiCalls.start, ComposerKeys.alignStart, (c, changed) -> {
-            AppScreens.screenHeader(title, null, back, false, (scope, c2, changed2) -> {
+            AppScreens.screenHeader(title, null, back, false, (Function3<Object, Object, Object, Object>) (scope, c2, changed2) -> {
                 if (alarm != null) {
                     Widgets.iconButton(ComposeSupport.deleteIcon(), deleteLabel, () -> {
                         AlarmAndFocusUtils.cancelAlarms(context, alarm.id);

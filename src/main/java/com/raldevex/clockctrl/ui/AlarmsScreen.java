@@ -26,6 +26,7 @@ import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.AlarmAndFocusUtils;
 import unnamed.AndroidLocals;
 import unnamed.AppScreens;
@@ -63,7 +64,7 @@ public final class AlarmsScreen {
         List<Alarm> alarms = new ArrayList<>(((ClockData) clockState.getValue()).alarms);
         String addLabel = UiText.string(R.string.add_alarm, composer);
         UiLayouts.column(Sizing.fillMaxSize, UiCalls.start, ComposerKeys.alignStart, (c, changed) -> {
-            AppScreens.screenHeader(UiText.string(R.string.tab_alarms, composer), null, null, false, (scope, c2, changed2) -> {
+            AppScreens.screenHeader(UiText.string(R.string.tab_alarms, composer), null, null, false, (Function3<Object, Object, Object, Object>) (scope, c2, changed2) -> {
                 Widgets.iconButton(g92.z(), addLabel, () -> {
                     navigator.navigate(new AlarmEditRoute(-1));
                     return Unit.INSTANCE;

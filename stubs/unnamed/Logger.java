@@ -11,7 +11,8 @@ public class Logger {
     }
 
     public static <T> T e(Object... args) {
-        throw new UnsupportedOperationException();
+        android.util.Log.e("ClockCtrl", "", (Throwable) args[0]);
+        return null;
     }
 
     public static void checkResult(Object result) {

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,16 +184,16 @@ public abstract class AlarmAndFocusUtils {
                         .addFlags(268435456), 201326592))), pendingIntent);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = ResultFailure.create(e);
+                result = ResultKt.createFailure(e);
             }
             // Any failure of setAlarmClock, including the null check above, leads to one inexact
             // setAndAllowWhileIdle attempt with type 0 and the same trigger time. A failure of
             // that attempt is discarded.
-            if (RunResult.exceptionOrNull(result) != null) {
+            if (ResultChecks.exceptionOrNull(result) != null) {
                 try {
                     alarmManager.setAndAllowWhileIdle(0, triggerAt, pendingIntent);
                 } catch (Throwable e) {
-                    ResultFailure.create(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -1311,13 +1312,13 @@ public abstract class AlarmAndFocusUtils {
                 alarmManager.setExactAndAllowWhileIdle(0, sunriseAt.longValue(), sunriseIntent);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = ResultFailure.create(e);
+                result = ResultKt.createFailure(e);
             }
-            if (RunResult.exceptionOrNull(result) != null) {
+            if (ResultChecks.exceptionOrNull(result) != null) {
                 try {
                     alarmManager.setAndAllowWhileIdle(0, sunriseAt, sunriseIntent);
                 } catch (Throwable e) {
-                    ResultFailure.create(e);
+                    ResultKt.createFailure(e);
                 }
             }
             AlarmStore.cancelNotification(context, alarmId, null);
@@ -1355,13 +1356,13 @@ public abstract class AlarmAndFocusUtils {
                 alarmManager.setExactAndAllowWhileIdle(0, endAt, pendingTimerIntent);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = ResultFailure.create(e);
+                result = ResultKt.createFailure(e);
             }
-            if (RunResult.exceptionOrNull(result) != null) {
+            if (ResultChecks.exceptionOrNull(result) != null) {
                 try {
                     alarmManager.setAndAllowWhileIdle(0, endAt, pendingTimerIntent);
                 } catch (Throwable e) {
-                    ResultFailure.create(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }

@@ -49,8 +49,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The static notification and preference methods need no instance; instances differ only in the
@@ -151,27 +153,27 @@ public final class AlarmNotifications
     // drop blank parts before joining them
     final List<Object> parts = new ArrayList<>();
     final Iterable iterable =
-        CommonUtils.listOf(new String[] {name, formatTime(context, System.currentTimeMillis())});
+        CollectionsKt.listOf(new String[] {name, formatTime(context, System.currentTimeMillis())});
     for (Object part : iterable) {
       // A blank name is left out so the text has no dangling separator; with a blank name and a
       // time of "7:30" the content is just "7:30" rather than " · 7:30".
-      if (!TextUtil.isBlank((String) part)) {
+      if (!StringsKt.isBlank((String) part)) {
         parts.add(part);
       }
     }
     final Notification notification =
         builder
-            .setContentText(CollectionUtil.joinToString(parts, " · ", null, null, null, 62))
+            .setContentText(CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null))
             .setContentIntent(
                 buildActivityIntent(context, "com.raldevex.clockctrl.SHOW_ALARMS", 301))
             .setAutoCancel(true)
             .build();
-    // Any Throwable from notify is handed to Results.failure and the returned value is dropped, so
+    // Any Throwable from notify is handed to ResultKt.createFailure and the returned value is dropped, so
     // a failed post never reaches the caller.
     try {
       nm.notify(3, notification);
     } catch (Throwable e) {
-      Results.failure(e);
+      ResultKt.createFailure(e);
     }
   }
 
@@ -288,7 +290,7 @@ public final class AlarmNotifications
         final String label = t.label;
         final String title;
         // An empty or whitespace-only name falls back to the generic timer title.
-        if (TextUtil.isBlank(label)) {
+        if (StringsKt.isBlank(label)) {
           title = context.getString(R.string.timer);
         } else {
           title = label;
@@ -360,12 +362,12 @@ public final class AlarmNotifications
                       buildBroadcast(
                           context, "com.raldevex.clockctrl.TIMER_RESET", id, id + 4000)));
         }
-        // As in postMissedAlarms, a failed post is passed to Results.failure so the other timers
+        // As in postMissedAlarms, a failed post is passed to ResultKt.createFailure so the other timers
         // are still processed.
         try {
           nm.notify(notifId, base.build());
         } catch (Throwable e) {
-          Results.failure(e);
+          ResultKt.createFailure(e);
         }
       }
     }

@@ -216,11 +216,11 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
                     MutableStateValue alarmState = (MutableStateValue) this.firstArg;
                     SunriseCompanion companion = SunriseActivity.Companion;
                     
-                    AlarmState value = (AlarmState) alarmState.getValue();
-                    // Acts only when an alarm state exists, is not yet handled, and has the same
+                    RingInfo value = (RingInfo) alarmState.getValue();
+                    // Acts only when a ring exists, is not a timer, and has the same
                     // id as this activity's alarmId. The sunrise screen is finished even if
                     // starting AlarmActivity throws, because the failure is only caught.
-                    if (value != null && !value.handled && value.alarmId == activity.alarmId.getIntValue()) {
+                    if (value != null && !value.timer && value.id == activity.alarmId.getIntValue()) {
                         try {
                             activity.startActivity(
                                     new Intent(activity, AlarmActivity.class)

@@ -1,19 +1,30 @@
 /*
- * BeepTask: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Sounds a short beep with the service's ToneGenerator and posts itself again a second later; it
+ * stops when playback is torn down (or when the ToneGenerator could not be made).
  */
 package unnamed;
 
-public class BeepTask implements Runnable {
-    public Object service;
-    public final Object[] args;
+import android.media.ToneGenerator;
 
-    public BeepTask(Object... args) {
-        this.args = args;
+import com.raldevex.clockctrl.alarm.RingService;
+
+public class BeepTask implements Runnable {
+    public RingService service;
+
+    public BeepTask(byte kind) {
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("BeepTask.run is not written yet");
+        ToneGenerator tone = service.toneGenerator;
+        if (tone == null) {
+            return;
+        }
+        try {
+            tone.startTone(ToneGenerator.TONE_PROP_BEEP2, 500);
+        } catch (Throwable e) {
+            // a failed beep is retried with the next one
+        }
+        service.handler.postDelayed(this, RingService.beepToken, 1000L);
     }
 }

@@ -227,42 +227,42 @@ abstract class ComposeInternals {
          * operand.
          */
         @JvmStatic
-        fun generateArithmeticProblem(level: Int, random: kotlin.random.Random): ArithmeticProblem {
+        fun generateArithmeticProblem(level: Int, random: kotlin.random.Random): Sum {
             val difficulty = level.coerceIn(1, 3)
             if (difficulty != 1) {
                 if (difficulty != 2) {
                     val kind = random.nextInt(3)
                     if (kind != 0) {
                         if (kind != 1) {
-                            return ArithmeticProblem(random.nextInt(11, 100), ArithmeticOperator.PLUS, random.nextInt(6, 13), ArithmeticOperator.TIMES, random.nextInt(11, 20))
+                            return Sum(random.nextInt(11, 100), Operator.PLUS, random.nextInt(6, 13), Operator.TIMES, random.nextInt(11, 20))
                         }
                         val first = random.nextInt(6, 13)
                         val second = random.nextInt(11, 20)
                         // The upper argument for the subtracted operand is the product of the
                         // first two operands, capped at 100.
-                        return ArithmeticProblem(first, ArithmeticOperator.TIMES, second, ArithmeticOperator.MINUS, random.nextInt(11, Math.min(100, first * second)))
+                        return Sum(first, Operator.TIMES, second, Operator.MINUS, random.nextInt(11, Math.min(100, first * second)))
                     }
-                    return ArithmeticProblem(random.nextInt(6, 13), ArithmeticOperator.TIMES, random.nextInt(11, 20), ArithmeticOperator.PLUS, random.nextInt(11, 100))
+                    return Sum(random.nextInt(6, 13), Operator.TIMES, random.nextInt(11, 20), Operator.PLUS, random.nextInt(11, 100))
                 }
                 val kind = random.nextInt(3)
                 if (kind != 0) {
                     if (kind != 1) {
-                        return ArithmeticProblem(random.nextInt(3, 10), ArithmeticOperator.TIMES, random.nextInt(6, 13), null, 0)
+                        return Sum(random.nextInt(3, 10), Operator.TIMES, random.nextInt(6, 13), null, 0)
                     }
                     val first = random.nextInt(40, 100)
                     // The subtracted operand's upper argument, first - 9, ties it to the first
                     // operand.
-                    return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.nextInt(11, first - 9), null, 0)
+                    return Sum(first, Operator.MINUS, random.nextInt(11, first - 9), null, 0)
                 }
-                return ArithmeticProblem(random.nextInt(12, 90), ArithmeticOperator.PLUS, random.nextInt(12, 90), null, 0)
+                return Sum(random.nextInt(12, 90), Operator.PLUS, random.nextInt(12, 90), null, 0)
             }
             if (random.nextBoolean()) {
-                return ArithmeticProblem(random.nextInt(2, 21), ArithmeticOperator.PLUS, random.nextInt(2, 21), null, 0)
+                return Sum(random.nextInt(2, 21), Operator.PLUS, random.nextInt(2, 21), null, 0)
             }
             val first = random.nextInt(10, 31)
             // Here too the subtracted operand's upper argument, first - 1, depends on the first
             // operand.
-            return ArithmeticProblem(first, ArithmeticOperator.MINUS, random.nextInt(2, first - 1), null, 0)
+            return Sum(first, Operator.MINUS, random.nextInt(2, first - 1), null, 0)
         }
 
         /**

@@ -1,20 +1,22 @@
 /*
- * DismissTask: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Ends a ring that nobody answered within the ring minutes; an alarm is reported as missed.
  */
 package unnamed;
 
-public class DismissTask implements Runnable {
-    public Object ring;
-    public Object service;
-    public final Object[] args;
+import com.raldevex.clockctrl.alarm.RingService;
 
-    public DismissTask(Object... args) {
-        this.args = args;
+public class DismissTask implements Runnable {
+    public RingInfo ring;
+    public RingService service;
+
+    public DismissTask(byte kind) {
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("DismissTask.run is not written yet");
+        if (!ring.timer) {
+            AlarmNotifications.postMissedAlarms(service, ring.label);
+        }
+        service.stopRinging();
     }
 }

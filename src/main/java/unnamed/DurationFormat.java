@@ -1,17 +1,21 @@
 /*
- * DurationFormat: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The duration text of the timer and stopwatch notifications: m:ss or h:mm:ss, with hundredths of
+ * a second when fractions is set (the stopwatch).
  */
 package unnamed;
 
-public class DurationFormat {
-    public final Object[] args;
+import java.util.Locale;
 
-    public DurationFormat(Object... args) {
-        this.args = args;
+public final class DurationFormat {
+
+    public static String format(long ms, boolean fractions) {
+        long millis = Math.max(0L, ms);
+        long seconds = millis / 1000L;
+        long hours = seconds / 3600L;
+        String text = hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(Locale.US, "%d:%02d", seconds / 60L, seconds % 60L);
+        return fractions ? text + String.format(Locale.US, ".%02d", millis % 1000L / 10L) : text;
     }
 
-    public static <T> T format(Object... args) {
-        throw new UnsupportedOperationException("DurationFormat.format is not written yet");
-    }
+    private DurationFormat() {}
 }

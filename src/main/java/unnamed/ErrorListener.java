@@ -1,24 +1,51 @@
 /*
- * ErrorListener: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Called when a ringtone player of RingService.playNextUri fails, while preparing or while
+ * playing: the player is released and the next URI is tried (a beep after the last one).
  */
 package unnamed;
 
-public class ErrorListener implements android.media.MediaPlayer.OnErrorListener {
-    public PrepareFlag flag;
-    public Object generation;
-    public Object index;
-    public Object level;
-    public Object service;
-    public Object uris;
-    public final Object[] args;
+import android.media.MediaPlayer;
 
-    public ErrorListener(Object... args) {
-        this.args = args;
-    }
+import com.raldevex.clockctrl.alarm.RingService;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Ref;
+
+public class ErrorListener implements MediaPlayer.OnErrorListener {
+    public Ref.BooleanRef flag;
+    public int generation;
+    public int index;
+    public int level;
+    public RingService service;
+    public ArrayList uris;
 
     @Override
-    public boolean onError(android.media.MediaPlayer player, int what, int extra) {
-        throw new UnsupportedOperationException("ErrorListener.onError is not written yet");
+    public boolean onError(MediaPlayer player, int what, int extra) {
+        if (generation != service.generation) {
+            release(player);
+            return true;
+        }
+        if (!flag.element) {
+            flag.element = true;
+            if (service.pendingPlayer == player) {
+                service.pendingPlayer = null;
+            }
+        } else if (service.ringtonePlayer == player) {
+            service.ringtonePlayer = null;
+        } else {
+            return true;
+        }
+        release(player);
+        service.playNextUri(uris, index + 1, level, generation);
+        return true;
+    }
+
+    static void release(MediaPlayer player) {
+        try {
+            player.release();
+        } catch (Throwable e) {
+            // already released
+        }
     }
 }

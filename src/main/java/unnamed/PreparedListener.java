@@ -1,24 +1,52 @@
 /*
- * PreparedListener: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Called when a ringtone player of RingService.playNextUri is prepared: makes it the sounding
+ * player, starts it at full volume or, for a gradual ring, silent with an AlarmVolumeFader that
+ * reaches full volume after level seconds. A failing start moves on to the next URI.
  */
 package unnamed;
 
-public class PreparedListener implements android.media.MediaPlayer.OnPreparedListener {
-    public PrepareFlag flag;
-    public Object generation;
-    public Object index;
-    public Object level;
-    public Object service;
-    public Object uris;
-    public final Object[] args;
+import android.media.MediaPlayer;
 
-    public PreparedListener(Object... args) {
-        this.args = args;
-    }
+import com.raldevex.clockctrl.alarm.RingService;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Ref;
+
+public class PreparedListener implements MediaPlayer.OnPreparedListener {
+    public Ref.BooleanRef flag;
+    public int generation;
+    public int index;
+    public int level;
+    public RingService service;
+    public ArrayList uris;
 
     @Override
-    public void onPrepared(android.media.MediaPlayer player) {
-        throw new UnsupportedOperationException("PreparedListener.onPrepared is not written yet");
+    public void onPrepared(MediaPlayer player) {
+        if (generation != service.generation || flag.element) {
+            ErrorListener.release(player);
+            return;
+        }
+        flag.element = true;
+        if (service.pendingPlayer == player) {
+            service.pendingPlayer = null;
+        }
+        service.ringtonePlayer = player;
+        service.volume = level > 0 ? 0f : 1f;
+        try {
+            player.setVolume(service.volume, service.volume);
+            player.start();
+        } catch (Throwable e) {
+            service.ringtonePlayer = null;
+            ErrorListener.release(player);
+            service.playNextUri(uris, index + 1, level, generation);
+            return;
+        }
+        if (level > 0) {
+            AlarmVolumeFader fader = new AlarmVolumeFader();
+            fader.service = service;
+            fader.volumeStep = 1f / level;
+            service.handler.postDelayed(fader, 1000L);
+        }
     }
 }

@@ -1,19 +1,18 @@
 /*
- * ReleaseTask: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Releases a ringtone player that was still preparing when playback stopped, on its own thread.
  */
 package unnamed;
 
-public class ReleaseTask implements Runnable {
-    public Object player;
-    public final Object[] args;
+import android.media.MediaPlayer;
 
-    public ReleaseTask(Object... args) {
-        this.args = args;
+public class ReleaseTask implements Runnable {
+    public MediaPlayer player;
+
+    public ReleaseTask(byte kind) {
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ReleaseTask.run is not written yet");
+        ErrorListener.release(player);
     }
 }

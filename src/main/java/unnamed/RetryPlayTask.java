@@ -1,20 +1,34 @@
 /*
- * RetryPlayTask: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Checks two seconds after a ring started that something sounds: a prepared player that stopped is
+ * started again, and with no player (every URI failed or still hangs in preparation) the ring beeps.
  */
 package unnamed;
 
-public class RetryPlayTask implements Runnable {
-    public Object generation;
-    public Object service;
-    public final Object[] args;
+import android.media.MediaPlayer;
 
-    public RetryPlayTask(Object... args) {
-        this.args = args;
+import com.raldevex.clockctrl.alarm.RingService;
+
+public class RetryPlayTask implements Runnable {
+    public int generation;
+    public RingService service;
+
+    public RetryPlayTask(byte kind) {
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("RetryPlayTask.run is not written yet");
+        if (generation != service.generation) {
+            return;
+        }
+        MediaPlayer player = service.ringtonePlayer;
+        try {
+            if (player == null) {
+                service.startBeep();
+            } else if (!player.isPlaying()) {
+                player.start();
+            }
+        } catch (Throwable e) {
+            service.startBeep();
+        }
     }
 }

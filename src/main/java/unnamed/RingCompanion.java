@@ -1,13 +1,24 @@
 /*
- * RingCompanion: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * RingService's companion: sends a command (ring.ALARM, ring.TIMER, ring.STOP_TIMER, ring.SNOOZE,
+ * ring.DISMISS) with an alarm or timer id to the service.
  */
 package unnamed;
 
-public class RingCompanion {
-    public final Object[] args;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
 
-    public RingCompanion(Object... args) {
-        this.args = args;
+import com.raldevex.clockctrl.alarm.RingService;
+
+public final class RingCompanion {
+
+    public void send(Context context, String action, int id) {
+        Intent intent = new Intent(context, RingService.class).setAction(action).putExtra("id", id);
+        try {
+            context.startForegroundService(intent);
+        } catch (RuntimeException e) {
+            // Refused by the background-start rules: the command is lost, say why in the log.
+            Log.w("ClockCtrl", "could not start the ring service", e);
+        }
     }
 }

@@ -1,18 +1,38 @@
 /*
- * RingInfo: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The ring that RingService publishes in ringState: whether it is a timer, the alarm or timer id,
+ * its label, when it started ringing and the alarm's challenge level (0 for none and for timers).
  */
 package unnamed;
 
-public class RingInfo {
-    public int id;
-    public String label;
-    public int snoozesLeft;
-    public boolean timer;
-    public long ts;
-    public final Object[] args;
+import java.util.Objects;
 
-    public RingInfo(Object... args) {
-        this.args = args;
+public final class RingInfo {
+    public final boolean timer;
+    public final int id;
+    public final String label;
+    public final long ts;
+    public final int challenge;
+
+    public RingInfo(boolean timer, int id, String label, long ts, int challenge) {
+        this.timer = timer;
+        this.id = id;
+        this.label = label;
+        this.ts = ts;
+        this.challenge = challenge;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RingInfo)) {
+            return false;
+        }
+        RingInfo ring = (RingInfo) other;
+        return timer == ring.timer && id == ring.id && Objects.equals(label, ring.label) && ts == ring.ts
+                && challenge == ring.challenge;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(timer, id, label, ts, challenge);
     }
 }

@@ -1,13 +1,18 @@
 /*
- * SunriseCompanion: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * SunriseActivity's companion: the intent that opens the sunrise screen for an alarm, with the
+ * extras the activity reads (id, sunrise_ring, sunrise_start).
  */
 package unnamed;
 
-public class SunriseCompanion {
-    public final Object[] args;
+import android.content.Context;
+import android.content.Intent;
 
-    public SunriseCompanion(Object... args) {
-        this.args = args;
+import com.raldevex.clockctrl.alarm.SunriseActivity;
+
+public final class SunriseCompanion {
+
+    public Intent intent(Context context, int alarmId, long ringAt, long startAt) {
+        return new Intent(context, SunriseActivity.class).addFlags(268435456)
+                .putExtra("id", alarmId).putExtra("sunrise_ring", ringAt).putExtra("sunrise_start", startAt);
     }
 }

@@ -1,7 +1,13 @@
 /*
- * TimerEdit: the merged lambda that VariantHolder.updateTimer passes to ClockDataStore.updateClockData to apply a transform to one timer, whose body is lost. Placeholder; invoke throws until its issue gives it a body.
+ * TimerEdit: the store transform that VariantHolder.updateTimer (and RingService for a timer that
+ * starts ringing) passes to ClockDataStore.updateClockData: applies transform to the timer with
+ * timerId; a null result removes that timer.
  */
 package unnamed;
+
+import com.raldevex.clockctrl.data.ClockData;
+
+import java.util.ArrayList;
 
 public class TimerEdit implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
@@ -13,7 +19,15 @@ public class TimerEdit implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object data) {
-        throw new UnsupportedOperationException("TimerEdit is not written yet");
+    public Object invoke(Object value) {
+        ClockData data = (ClockData) value;
+        ArrayList timers = new ArrayList();
+        for (Object timer : data.timers) {
+            Object changed = ((com.raldevex.clockctrl.data.Timer) timer).id == timerId ? transform.invoke(timer) : timer;
+            if (changed != null) {
+                timers.add(changed);
+            }
+        }
+        return ClockData.copy(data, null, timers, null, null, 0, 0, 0, 0, null, false, 0x3FD);
     }
 }

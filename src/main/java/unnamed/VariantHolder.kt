@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable
 import com.raldevex.clockctrl.data.ClockData
 import com.raldevex.clockctrl.data.ClockDataStore
 import com.raldevex.clockctrl.data.Timer
+import com.raldevex.clockctrl.alarm.RingService
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Arrays
@@ -359,7 +360,7 @@ class VariantHolder(val variant: Byte) :
             if (timer == null) return
             if (timer.ringing) {
                 updateTimer(context, timerId, TimerTransform(19))
-                RingIntents.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timerId)
+                RingService.Companion.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timerId)
             } else updateTimer(context, timerId, TimerTransform(20))
         }
 
@@ -400,7 +401,7 @@ class VariantHolder(val variant: Byte) :
             val stopping = timer != null && timer.ringing
             updateTimer(context, timerId, TimerTransform(16))
             if (stopping) {
-                RingIntents.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timerId)
+                RingService.Companion.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timerId)
             }
         }
 

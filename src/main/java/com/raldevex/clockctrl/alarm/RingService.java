@@ -30,6 +30,7 @@ import android.os.VibrationAttributes;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import android.text.TextUtils;
 
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.data.Alarm;
@@ -47,26 +48,24 @@ import unnamed.DismissTask;
 import unnamed.ErrorListener;
 import kotlin.Result.Failure;
 import unnamed.AlarmStore;
-import unnamed.ObjectsUtil;
-import unnamed.PrepareFlag;
 import unnamed.PreparedListener;
-import unnamed.Ranges;
 import unnamed.ReleaseTask;
 import unnamed.ResultChecks;
 import kotlin.ResultKt;
 import unnamed.RetryPlayTask;
 import unnamed.RingCompanion;
 import unnamed.RingInfo;
-import unnamed.StateFlows;
-import unnamed.StateSlot;
 import unnamed.StopTimerUpdate;
-import unnamed.StringUtils;
-import unnamed.TimerMatcher;
-import unnamed.TimerUpdate;
+import unnamed.TimerEdit;
+import unnamed.TimerTransform;
 import kotlin.Unit;
-import unnamed.UriLists;
 import unnamed.VariantHolder;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RingService extends Service {
     public static final RingCompanion Companion = new RingCompanion();
@@ -81,8 +80,8 @@ public final class RingService extends Service {
      * startRinging and the action branches all decide from it, and activeRing below refers to the
      * very same slot.
      */
-    public static final StateSlot ringState = StateFlows.create(null);
-    public static final StateSlot activeRing = RingService.ringState;
+    public static final MutableStateFlow ringState = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow activeRing = RingService.ringState;
     /**
      * pendingPlayer holds the player whose prepareAsync is in flight; ringtonePlayer is the one
      * stopPlayback stops and releases, and playNextUri only falls back to beeping while
@@ -136,7 +135,7 @@ public final class RingService extends Service {
         Notification.Builder iconBuilder = builder.setSmallIcon(timer ? R.drawable.ic_stat_timer : R.drawable.ic_stat_alarm);
         String title = ring.label;
         // An empty label falls back to a generic title for the kind of ring.
-        if (StringUtils.isEmpty(title)) {
+        if (TextUtils.isEmpty(title)) {
             title = getString(timer ? R.string.timer_done : R.string.alarm);
         }
         Notification.Builder notificationBuilder = iconBuilder.setContentTitle(title)
@@ -155,8 +154,8 @@ public final class RingService extends Service {
                     new Intent(this, RingService.class).setAction("com.raldevex.clockctrl.ring.SNOOZE")
                     .putExtra("id", -1), 201326592);
             notificationBuilder.addAction(AlarmNotifications.buildAction(this, R.string.snooze, snoozeIntent));
-            // Dismiss is only offered when no snoozes are left
-            if (ring.snoozesLeft <= 0) {
+            // Dismiss is only offered when the alarm has no challenge
+            if (ring.challenge <= 0) {
                 PendingIntent dismissIntent = PendingIntent.getService(this, 5,
                         new Intent(this, RingService.class).setAction("com.raldevex.clockctrl.ring.DISMISS")
                         .putExtra("id", -1), 201326592);
@@ -214,7 +213,7 @@ public final class RingService extends Service {
                 // Shared with both listeners; whichever side marks it done first owns advancing or
                 // finishing, so a synchronous failure and an error callback never both move on to
                 // the next URI.
-                PrepareFlag done = new PrepareFlag();
+                Ref.BooleanRef done = new Ref.BooleanRef();
                 Object result;
                 try {
                     player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
@@ -247,8 +246,8 @@ public final class RingService extends Service {
                 }
                 // If a listener has already marked the flag done, the outcome belongs to it and
                 // this path stays out.
-                if (result instanceof Failure && !done.done) {
-                    done.done = true;
+                if (result instanceof Failure && !done.element) {
+                    done.element = true;
                     // The identity check keeps a newer pending player from being cleared.
                     if (this.pendingPlayer == player) {
                         this.pendingPlayer = null;
@@ -293,12 +292,12 @@ public final class RingService extends Service {
         // stopPlayback bumps generation and clears the handler first, so retry and dismiss tasks
         // of an earlier ring cannot act on this one.
         stopPlayback();
-        StateSlot state = RingService.ringState;
+        MutableStateFlow state = RingService.ringState;
         RingInfo previous = (RingInfo) state.getValue();
         Uri uri = null;
-        // The slot is only filled when it is empty; if a ring is already published it stays there,
-        // while the notification and activity below use the new ring.
-        state.compareAndSet(null, ring);
+        // The new ring replaces any published one, so the notification, the activity and the
+        // snooze and stop actions all act on it.
+        state.setValue(ring);
         if (previous != null) {
             int previousId = previous.id;
             // A timer that was ringing is paused unless the new ring is that same timer again.
@@ -314,7 +313,7 @@ public final class RingService extends Service {
         }
         // Ring length in ms from the user setting clamped to 1..60 minutes: a setting of 0 gives
         // 60000, 5 gives 300000, 90 gives 3600000.
-        long ringDuration = Ranges.coerceIn(((ClockData) ClockDataStore.clockDataState.getValue()).ringMinutes, 1, 60) * 60000L;
+        long ringDuration = RangesKt.coerceIn(((ClockData) ClockDataStore.clockDataState.getValue()).ringMinutes, 1, 60) * 60000L;
         // The wake lock lasts one minute past the auto-dismiss, e.g. 360000 ms for a 5-minute
         // ring, so it is still held when the dismiss task is due.
         long wakeDuration = 60000L + ringDuration;
@@ -376,7 +375,7 @@ public final class RingService extends Service {
             // Candidates in order: the ring's own ringtone, or the always-null uri when ringtone
             // is null, followed by three RingtoneManager defaults; playNextUri walks the filtered
             // list from index 0.
-            ArrayList list = UriLists.filterNotNull(new Uri[]{ringtone != null ? Uri.parse(ringtone) : uri,
+            ArrayList list = (ArrayList) ArraysKt.filterNotNull(new Uri[]{ringtone != null ? Uri.parse(ringtone) : uri,
                     RingtoneManager.getActualDefaultRingtoneUri(this, 4), RingtoneManager.getDefaultUri(4),
                     RingtoneManager.getDefaultUri(1)});
             // The retry task captures this generation, so it is inert once playback is stopped or
@@ -446,7 +445,7 @@ public final class RingService extends Service {
      * was sounding; once the slot is null, stopIfIdle stops the service.
      */
     public final void stopRinging() {
-        StateSlot state = RingService.ringState;
+        MutableStateFlow state = RingService.ringState;
         RingInfo value = (RingInfo) state.getValue();
         stopPlayback();
         state.setValue(null);
@@ -588,14 +587,14 @@ public final class RingService extends Service {
         // -1 stands for no id: STOP_TIMER treats it as any ringing timer, while ALARM and TIMER
         // search for an entry with id -1.
         int id = intent != null ? intent.getIntExtra("id", -1) : -1;
-        StateSlot state = RingService.ringState;
+        MutableStateFlow state = RingService.ringState;
         // The ring published before this command; the ALARM branch uses it to report an alarm that
         // was still ringing.
         RingInfo value = (RingInfo) state.getValue();
         Object found = null;
         // The notification goes up before any branch runs, so every path, even one ending in
         // stopIfIdle, has called startForeground. With no ring published, a placeholder RingInfo
-        // is built: timer when the action is TIMER, empty label, current time, zero snoozes.
+        // is built: timer when the action is TIMER, empty label, current time, no challenge.
         showNotification(value == null
                 ? new RingInfo(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.raldevex.clockctrl.ring.TIMER"), id,
                 "", System.currentTimeMillis(), 0) : value);
@@ -647,13 +646,13 @@ public final class RingService extends Service {
                                 // Recomputed from a fresh clock reading, so the displayed time may
                                 // trail the scheduled one by a few milliseconds.
                                 long snoozedUntil = System.currentTimeMillis() + snoozeMs;
-                                int snoozesLeft = current.snoozesLeft;
+                                int challenge = current.challenge;
                                 AlarmNotifications.createChannels(this);
                                 NotificationManager notificationManager = getSystemService(NotificationManager.class);
                                 if (notificationManager != null) {
                                     Notification.Builder builder = new Notification.Builder(this, "snoozed")
                                             .setSmallIcon(R.drawable.ic_stat_alarm);
-                                    if (StringUtils.isEmpty(title)) {
+                                    if (TextUtils.isEmpty(title)) {
                                         title = getString(R.string.alarm);
                                     }
                                     Notification.Builder contentBuilder = builder.setContentTitle(title)
@@ -663,10 +662,10 @@ public final class RingService extends Service {
                                     // The notice disappears when the snooze ends, but its timeout
                                     // is never under 1000 ms.
                                     Notification.Builder snoozeBuilder = contentBuilder.setTimeoutAfter(remaining < 1000L ? 1000L : remaining);
-                                    // As in showNotification, dismiss is offered only when no
-                                    // snoozes remain; its broadcast uses request code ringId +
+                                    // As in showNotification, dismiss is offered only without a
+                                    // challenge; its broadcast uses request code ringId +
                                     // 5000.
-                                    if (snoozesLeft <= 0) {
+                                    if (challenge <= 0) {
                                         snoozeBuilder.addAction(AlarmNotifications.buildAction(this, R.string.dismiss,
                                                 AlarmNotifications.buildBroadcast(this, "com.raldevex.clockctrl.SNOOZE_CANCEL", ringId, ringId + 5000)));
                                     }
@@ -751,11 +750,11 @@ public final class RingService extends Service {
                             stopIfIdle();
                             return 2;
                         }
-                        TimerMatcher matcher = new TimerMatcher((byte) 22);
-                        TimerUpdate update = new TimerUpdate((byte) 1);
-                        update.id = id;
-                        update.matcher = matcher;
-                        // updateClockData applies the TimerUpdate for this id and returns the new
+                        TimerTransform matcher = new TimerTransform((byte) 22);
+                        TimerEdit update = new TimerEdit((byte) 1);
+                        update.timerId = id;
+                        update.transform = matcher;
+                        // updateClockData applies the TimerEdit for this id and returns the new
                         // data, which is searched again so scheduling uses the updated timer.
                         ClockData data = ClockDataStore.updateClockData(this, update);
                         Iterator updatedIterator = data.timers.iterator();

@@ -1,6 +1,8 @@
 /*
- * The changes to one timer that VariantHolder hands to updateTimer: 16 removes it, 17 and 19 end its
- * ring and set it back to its full length, idle, and 20 pauses a running timer or runs a stopped one.
+ * TimerTransform: the changes VariantHolder.updateTimer, RingService and ActionReceiver make to one
+ * timer: 16 removes it, 17 and 19 reset it (stopped, full length), 18 adds a minute (a ringing
+ * timer runs again for one minute), 20 pauses a running timer or resumes a paused one, 22 marks it
+ * ringing.
  */
 package unnamed;
 
@@ -16,17 +18,24 @@ public class TimerTransform implements kotlin.jvm.functions.Function1<Object, Ob
     @Override
     public Object invoke(Object value) {
         Timer timer = (Timer) value;
+        long now = System.currentTimeMillis();
         switch (caseId) {
             case 16:
                 return null;
-            case 20:
-                long now = System.currentTimeMillis();
-                if (timer.isRunning()) {
-                    return Timer.copy(timer, null, 0L, Math.max(0L, timer.endAt - now), 0L, false, 0x26);
+            case 18:
+                if (timer.ringing) {
+                    return Timer.copy(timer, null, 0L, 60000L, now + 60000L, false, 6);
                 }
-                return Timer.copy(timer, null, 0L, 0L, now + timer.remainingMs, false, 0x2E);
+                return Timer.copy(timer, null, 0L, timer.remainingMs + 60000L, timer.isRunning() ? timer.endAt + 60000L : 0L, false, 6);
+            case 20:
+                if (timer.isRunning()) {
+                    return Timer.copy(timer, null, 0L, Math.max(0L, timer.endAt - now), 0L, false, 6);
+                }
+                return Timer.copy(timer, null, 0L, timer.remainingMs, now + timer.remainingMs, false, 6);
+            case 22:
+                return Timer.copy(timer, null, 0L, 0L, 0L, true, 6);
             default:
-                return Timer.copy(timer, null, 0L, timer.lengthMs, 0L, false, 0x06);
+                return Timer.copy(timer, null, 0L, timer.lengthMs, 0L, false, 6);
         }
     }
 }

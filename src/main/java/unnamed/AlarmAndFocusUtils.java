@@ -1200,10 +1200,10 @@ public abstract class AlarmAndFocusUtils {
         if (iterator.hasNext()) {
             nextAlarm = iterator.next();
             if (iterator.hasNext()) {
-                ZonedDateTime earliest = (ZonedDateTime) ((AlarmTime) nextAlarm).time;
+                ZonedDateTime earliest = (ZonedDateTime) ((AlarmTime) nextAlarm).second;
                 do {
                     Object candidate = iterator.next();
-                    ZonedDateTime candidateTime = (ZonedDateTime) ((AlarmTime) candidate).time;
+                    ZonedDateTime candidateTime = (ZonedDateTime) ((AlarmTime) candidate).second;
                     // The strict comparison keeps the earlier list entry on equal times, so ties
                     // go to the alarm listed first.
                     if (earliest.compareTo(candidateTime) > 0) {

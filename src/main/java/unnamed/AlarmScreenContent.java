@@ -165,7 +165,7 @@ public final class AlarmScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconVector icon = g92.A();
-                    String stringResource = tn1.D(R.string.clear, composer);
+                    String stringResource = UiText.string(R.string.clear, composer);
                     // f reports whether state differs from what was recorded last time. Either
                     // that or an empty slot rebuilds the callback, so this one always captures the
                     // current holder.
@@ -180,7 +180,7 @@ public final class AlarmScreenContent implements Function2 {
                     }
                     // Icon button of size 36 with the clear label, using k from the rx read
                     // through x52.a.
-                    qx.h(icon, stringResource, (Function0) onClick, null, 36.0F, ((rx) composer.consume(x52.a)).k, false, composer, 24576, 72);
+                    Widgets.iconButton(icon, stringResource, (Function0) onClick, null, 36.0F, ((Palette) composer.consume(ThemeValues.localPalette)).bodyText, false, composer, 24576, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class AlarmScreenContent implements Function2 {
                     // remembered r2 callback, which captures the holder.
                     String value = (String) this.state.getValue();
                     wp0 typography = new wp0(2, 7, 118);
-                    UiModifier fillWidth = sv1.b(j01.a, 1.0F);
+                    UiModifier fillWidth = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == ComposerSentinels.EMPTY) {
                         r2 callback = new r2((byte) 14);

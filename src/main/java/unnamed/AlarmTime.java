@@ -1,16 +1,15 @@
 /*
- * AlarmTime: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * A pair of two values: an alarm and its next ring time, a time text and its AM/PM designator, or a
+ * choice's value and label.
  */
 package unnamed;
 
 public class AlarmTime {
     public Object first;
     public Object second;
-    public java.time.ZonedDateTime time;
-    public final Object[] args;
 
-    public AlarmTime(Object... args) {
-        this.args = args;
+    public AlarmTime(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,17 +1,25 @@
 /*
- * NotificationUtils: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * Formats a time of day as the user's clock shows it: "07:05" on a 24-hour clock, else "7:05" with
+ * its AM/PM designator apart.
  */
 package unnamed;
 
-public class NotificationUtils {
-    public final Object[] args;
+import android.content.Context;
+import android.text.format.DateFormat;
 
-    public NotificationUtils(Object... args) {
-        this.args = args;
+import java.text.DateFormatSymbols;
+import java.util.Locale;
+
+public final class NotificationUtils {
+    /** The time text first and the designator second, null on a 24-hour clock. */
+    public static AlarmTime formatClockTime(Context context, int hour, int minute) {
+        if (DateFormat.is24HourFormat(context)) {
+            return new AlarmTime(String.format(Locale.getDefault(), "%02d:%02d", hour, minute), null);
+        }
+        int hour12 = hour % 12 == 0 ? 12 : hour % 12;
+        String designator = DateFormatSymbols.getInstance(Locale.getDefault()).getAmPmStrings()[hour / 12];
+        return new AlarmTime(String.format(Locale.getDefault(), "%d:%02d", hour12, minute), designator);
     }
 
-    public static <T> T formatClockTime(Object... args) {
-        throw new UnsupportedOperationException("NotificationUtils.formatClockTime is not written yet");
-    }
+    private NotificationUtils() {}
 }

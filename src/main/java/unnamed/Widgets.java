@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class Widgets {
     public final Object[] args;
 
@@ -15,8 +19,14 @@ public class Widgets {
         throw new UnsupportedOperationException("Widgets.bottomSpacer is not written yet");
     }
 
-    public static <T> T iconButton(Object... args) {
-        throw new UnsupportedOperationException("Widgets.iconButton is not written yet");
+    /** An icon button of the given size, described by its label. */
+    public static void iconButton(IconVector icon, String label, Function0 onClick, UiModifier modifier, float size, long tint, boolean unused,
+            UiComposer composer, int changed, int defaults) {
+        g92.m(onClick, Sizing.size(modifier == null ? UiModifier.EMPTY : modifier, size), true, null, null, null,
+                (Function2<Object, Object, Object>) (c, changed1) -> {
+                    IconView.icon(icon, label, null, tint, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     public static <T> T primaryButton(Object... args) {

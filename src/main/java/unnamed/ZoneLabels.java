@@ -1,17 +1,13 @@
 /*
- * ZoneLabels: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The name shown for a time-zone id: its city part with spaces ("America/New_York" is "New York"),
+ * or the id itself when it names no city ("UTC").
  */
 package unnamed;
 
-public class ZoneLabels {
-    public final Object[] args;
-
-    public ZoneLabels(Object... args) {
-        this.args = args;
+public final class ZoneLabels {
+    public static String zoneLabel(String id) {
+        return id.substring(id.lastIndexOf('/') + 1).replace('_', ' ');
     }
 
-    public static <T> T zoneLabel(Object... args) {
-        throw new UnsupportedOperationException("ZoneLabels.zoneLabel is not written yet");
-    }
+    private ZoneLabels() {}
 }

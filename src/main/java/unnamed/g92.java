@@ -13,17 +13,25 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class g92 {
     public static final TrackedLambda g = new TrackedLambda(-1455340519, false, new TitleScreen(R.string.tab_alarms));
-    public static final TrackedLambda h = new TrackedLambda(1023114720, false, new TitleScreen(R.string.tab_clock));
+    public static final TrackedLambda h = new TrackedLambda(1023114720, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        ClockScreens.clockScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
     public static final TrackedLambda i = new TrackedLambda(-793387041, false, new TitleScreen(R.string.tab_timer));
     public static final TrackedLambda j = new TrackedLambda(1684861094, false, new TitleScreen(R.string.tab_stopwatch));
     public static final TrackedLambda k = new TrackedLambda(-132588891, false, new TitleScreen(R.string.tab_you));
     public static final TrackedLambda l = new TrackedLambda(2345661, false, new TitleScreen(R.string.settings));
     public static final TrackedLambda m = new TrackedLambda(-1822907614, false, new TitleScreen(R.string.edit_alarm));
-    public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));
+    public static final TrackedLambda n = new TrackedLambda(655341540, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        ClockScreens.cityPickerScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
 
     /** The View of an IconButton: a clickable FrameLayout described by the Icon inside it. */
     static final class ButtonKind implements UiNode.Kind {

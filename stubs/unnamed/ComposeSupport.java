@@ -1,52 +1,9 @@
 /* Stand-in for Compose UI's ComposedModifier.materializeModifier: the chain is used as it is. */
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public final class ComposeSupport {
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         return modifier;
-    }
-
-    /** The current time in ms, renewed on the main looper at each multiple of intervalMs while it is remembered. */
-    public static long tickingTime(long intervalMs, UiComposer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new Ticker(intervalMs);
-            composer.updateRememberedValue(remembered);
-        }
-        return (Long) ((Ticker) remembered).time.getValue();
-    }
-
-    static final class Ticker implements sk1, Runnable {
-        final long intervalMs;
-        final MutableStateValue time = new MutableStateValue(System.currentTimeMillis());
-        final Handler handler = new Handler(Looper.getMainLooper());
-
-        Ticker(long intervalMs) {
-            this.intervalMs = intervalMs;
-        }
-
-        @Override
-        public void run() {
-            time.setValue(System.currentTimeMillis());
-            c();
-        }
-
-        @Override
-        public void c() {
-            handler.postDelayed(this, intervalMs - System.currentTimeMillis() % intervalMs);
-        }
-
-        @Override
-        public void d() {
-        }
-
-        @Override
-        public void e() {
-            handler.removeCallbacks(this);
-        }
     }
 
     private ComposeSupport() {}
@@ -58,8 +15,48 @@ public final class ComposeSupport {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T playIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Default.PlayArrow. */
+    public static IconVector playIcon() {
+        return new IconVector("Filled.PlayArrow");
     }
 
+    /** The current time, refreshed every intervalMs on the main looper while it stays composed. */
+    public static long tickingTime(long intervalMs, UiComposer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new Ticker(intervalMs);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Long) ((Ticker) remembered).now.getValue();
+    }
+
+    static final class Ticker implements sk1, Runnable {
+        final long intervalMs;
+        final MutableStateValue now = new MutableStateValue(System.currentTimeMillis());
+        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        Ticker(long intervalMs) {
+            this.intervalMs = intervalMs;
+        }
+
+        @Override
+        public void run() {
+            now.setValue(System.currentTimeMillis());
+            handler.postDelayed(this, intervalMs);
+        }
+
+        @Override
+        public void c() {
+            handler.postDelayed(this, intervalMs);
+        }
+
+        @Override
+        public void d() {
+        }
+
+        @Override
+        public void e() {
+            handler.removeCallbacks(this);
+        }
+    }
 }

@@ -18,8 +18,4 @@ public class Layouts {
     public static <T> T padding(Object... args) {
         throw new UnsupportedOperationException();
     }
-
-    public static <T> T paddingWithMask(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -44,6 +44,12 @@ public final class ClockScreens {
             AppScreens.screenHeader(UiText.string(R.string.tab_clock, composer), null, null, false, addCity, composer, 24576, 14);
             float padding = ThemeValues.screenPadding;
             SharedCalls.lazyList(24582, 490, null, UiCalls.spacedBy(10.0F), null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ComposeBlock face = new ComposeBlock((byte) 1);
+                face.first = settingsState;
+                face.second = context;
+                face.third = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault());
+                face.fourth = AlarmAndFocusUtils.findNextAlarm(data);
+                ((LazyListScope) scope).item("face", null, face);
                 for (Object city : cities) {
                     ((LazyListScope) scope).item(city, null, (s, c3, changed3) -> {
                         cityRow(context, (String) city, now, composer);

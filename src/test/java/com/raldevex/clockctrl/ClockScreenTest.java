@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.raldevex.clockctrl.data.Alarm;
 import com.raldevex.clockctrl.data.CityCatalog;
 import com.raldevex.clockctrl.data.ClockData;
 import com.raldevex.clockctrl.data.ClockDataStore;
@@ -24,6 +25,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
+import java.util.Set;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +45,8 @@ public class ClockScreenTest {
     @Before
     public void setUp() {
         ClockDataStore.loaded = false;
-        SystemClock.setCurrentTimeMillis(1767250800000L); // 2026-01-01 07:00 UTC
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        SystemClock.setCurrentTimeMillis(1767250800000L); // Thursday 2026-01-01 07:00
         activity = Robolectric.setupActivity(MainActivity.class);
         tap("Clock");
     }
@@ -104,6 +108,17 @@ public class ClockScreenTest {
         ZonedDateTime there = Instant.ofEpochMilli(ShadowSystem.currentTimeMillis()).atZone(ZoneId.of(id));
         AlarmTime time = NotificationUtils.formatClockTime(activity, there.getHour(), there.getMinute());
         return time.first + (time.second != null ? " " + time.second : "");
+    }
+
+    @Test
+    public void clockShowsTimeDateAndNextAlarm() {
+        assertNotNull(find("7:00"));
+        assertNotNull(find(" AM"));
+        assertNotNull(find("Thursday, January 1, 2026"));
+        assertNull(find("Next alarm Thu 7:30 AM"));
+        ClockDataStore.updateClockData(activity, d -> ClockData.copy((ClockData) d,
+                List.of(new Alarm(1, 7, 30, Set.of(), true, "", null, false, null, 0L, 0, 0)), null, null, null, 0, 0, 0, 0, null, false, ~1));
+        assertNotNull(find("Next alarm Thu 7:30 AM"));
     }
 
     @Test

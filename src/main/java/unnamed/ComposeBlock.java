@@ -270,7 +270,7 @@ public final class ComposeBlock implements Function3 {
                 // Settings state read twice below, so both the seconds suffix and the hand
                 // fraction follow its current showSeconds value.
                 MutableStateValue settingsState = (MutableStateValue) this.first;
-                ClockFaceHolder clockFaceHolder = (ClockFaceHolder) obj;
+                LazyListScope clockFaceHolder = (LazyListScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass acts only as a null check on the receiver, which this variant otherwise
@@ -306,7 +306,7 @@ public final class ComposeBlock implements Function3 {
                     // change shows on the next pass.
                     DateTimeFormatter singletonWithLocale = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault());
                     String str5 = now.format(singletonWithLocale);
-                    UiModifier paddedModifier = Layouts.paddingWithMask(modifierCompanion, 0.0f, 4.0f, 1);
+                    UiModifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1);
                     String str6 = str4;
                     String nextAlarmLabel = null;
                     // Both branches open a group, with keys differing by one, so each path keeps

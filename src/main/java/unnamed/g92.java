@@ -26,7 +26,10 @@ public final class g92 {
         AlarmsScreen.alarmsScreen((UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda h = new TrackedLambda(1023114720, false, new TitleScreen(R.string.tab_clock));
+    public static final TrackedLambda h = new TrackedLambda(1023114720, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        ClockScreens.clockScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
     public static final TrackedLambda i = new TrackedLambda(-793387041, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         ComposeUtils.timerScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
@@ -41,7 +44,10 @@ public final class g92 {
         AlarmEditScreen.alarmEditScreen(((AlarmEditRoute) ((RouteEntry) entry).route).id, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));
+    public static final TrackedLambda n = new TrackedLambda(655341540, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        ClockScreens.cityPickerScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
 
     /** The View of an IconButton: a clickable FrameLayout described by the Icon inside it. */
     static final class ButtonKind implements UiNode.Kind {

@@ -11,7 +11,8 @@ public class ClockIcons {
         this.args = args;
     }
 
-    public static <T> T snoozeIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.Snooze. */
+    public static IconVector snoozeIcon() {
+        return new IconVector("Outlined.Snooze");
     }
 }

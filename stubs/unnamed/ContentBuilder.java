@@ -12,8 +12,9 @@ public class ContentBuilder {
         this.args = args;
     }
 
-    public static <T> T fillWidth(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.fillMaxWidth(). */
+    public static UiModifier fillWidth(UiModifier modifier) {
+        return Sizing.fillMaxWidth(modifier, 1.0F);
     }
 
     public static <T> T subcompose(Object... args) {

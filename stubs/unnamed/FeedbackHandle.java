@@ -1,12 +1,23 @@
 /*
- * Stand-in for a library-internal helper holder (FeedbackHandle): signature only, the bodies throw.
+ * Stand-in for Compose UI's HapticFeedback (LocalHapticFeedback), called as a function of the
+ * feedback constant: the host view performs it.
  */
 package unnamed;
 
-public class FeedbackHandle {
-    public final Object[] args;
+import android.view.View;
 
-    public FeedbackHandle(Object... args) {
-        this.args = args;
+import kotlin.jvm.functions.Function1;
+
+public class FeedbackHandle implements Function1<Object, Object> {
+    final View view;
+
+    public FeedbackHandle(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object constant) {
+        view.performHapticFeedback(((Number) constant).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,9 @@ public class Layouts {
         return new ContentPadding(0.0F, 0.0F, 0.0F, bottom);
     }
 
-    public static <T> T padding(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingHV(modifier, horizontal, vertical);
     }
 
     public static <T> T paddingWithMask(Object... args) {

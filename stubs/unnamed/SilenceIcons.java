@@ -10,7 +10,8 @@ public class SilenceIcons {
         this.args = args;
     }
 
-    public static <T> T silenceIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.NotificationsOff. */
+    public static IconVector silenceIcon() {
+        return new IconVector("Outlined.NotificationsOff");
     }
 }

@@ -10,7 +10,8 @@ public class TimerIcons {
         this.args = args;
     }
 
-    public static <T> T soundIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.MusicNote. */
+    public static IconVector soundIcon() {
+        return new IconVector("Outlined.MusicNote");
     }
 }

@@ -13,4 +13,11 @@ public class AlarmTime {
     public AlarmTime(Object... args) {
         this.args = args;
     }
+
+    /** A pair, as the settings choice options are: a value and its label. */
+    public AlarmTime(Object first, Object second) {
+        this.args = new Object[]{first, second};
+        this.first = first;
+        this.second = second;
+    }
 }

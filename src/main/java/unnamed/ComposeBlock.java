@@ -368,7 +368,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 String soundName = (String) this.second;
-                CoroutineScopeLike onSoundPicked = (CoroutineScopeLike) this.third;
+                ObjectsUtil onSoundPicked = (ObjectsUtil) this.third;
                 MutableStateValue clockState = (MutableStateValue) this.first;
                 Context context2 = (Context) this.fourth;
                 SoundSettings hapticProvider = (SoundSettings) obj;
@@ -390,7 +390,7 @@ public final class ComposeBlock implements Function3 {
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    FocusOwnerCallback state2 = (FocusOwnerCallback) rememberedValue8;
+                    kotlin.jvm.functions.Function0 state2 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     UiComposer forwardTo = composer4;
                     // The row shows the current sound name as its value and opens the picker
                     // through the remembered handler.
@@ -410,7 +410,7 @@ public final class ComposeBlock implements Function3 {
                         VarHandle.storeStoreFence();
                         forwardTo2.updateRememberedValue(rememberedValue9);
                     }
-                    SettingRows.switchRow(label2, null, vibrate, icon2, (CoroutineScopeLike) rememberedValue9, forwardTo2, 48, 0);
+                    SettingRows.switchRow(label2, null, vibrate, icon2, (kotlin.jvm.functions.Function1) rememberedValue9, forwardTo2, 48, 0);
                     // The live-update row exists only where support is reported; the empty group
                     // in the other branch keeps both paths emitting a group.
                     if (AlarmNotifications.supportsPromotedNotifications()) {
@@ -436,7 +436,7 @@ public final class ComposeBlock implements Function3 {
                             VarHandle.storeStoreFence();
                             forwardTo2.updateRememberedValue(rememberedValue11);
                         }
-                        ComposeKeys.lifecycleEffect(null, (CoroutineScopeLike) rememberedValue11, forwardTo2, 6);
+                        ComposeKeys.lifecycleEffect(null, (kotlin.jvm.functions.Function0) rememberedValue11, forwardTo2, 6);
                         String label3 = AlarmAndFocusUtils.stringResource(R.string.live_updates, forwardTo2);
                         // The row value switches between the on and off strings as the held state
                         // changes.
@@ -489,7 +489,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         // Same row layout and flags as the sound row, with an action rebuilt only
                         // when the context changes.
-                        SettingRows.actionRow(label3, value, cached, 0L, 0L, true, null, (FocusOwnerCallback) rememberedValue12, forwardTo2, 196608, 344);
+                        SettingRows.actionRow(label3, value, cached, 0L, 0L, true, null, (kotlin.jvm.functions.Function0) rememberedValue12, forwardTo2, 196608, 344);
                         forwardTo2.endGroup(false);
                     } else {
                         forwardTo2.startGroup(-910843899);
@@ -502,7 +502,7 @@ public final class ComposeBlock implements Function3 {
             case 4:
                 Context context3 = (Context) this.second;
                 SettingsSnapshot weekSettings = (SettingsSnapshot) this.third;
-                CoroutineScopeLike onWeekStartChanged = (CoroutineScopeLike) this.fourth;
+                kotlin.jvm.functions.Function1 onWeekStartChanged = (kotlin.jvm.functions.Function1) this.fourth;
                 MutableStateValue clockState2 = (MutableStateValue) this.first;
                 SoundSettings valueProvider = (SoundSettings) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -515,10 +515,10 @@ public final class ComposeBlock implements Function3 {
                     composer5.startGroup(-1615591605);
                     // Snooze choices in minutes; each becomes a pair of the Integer value and its
                     // formatted label.
-                    List snoozeOptions = ListUtils.asList(new Integer[]{1, 3, 5, 10, 15, 20, 30});
+                    List snoozeOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 3, 5, 10, 15, 20, 30});
                     // The list size is used as the capacity, with 10 as the fallback for inputs
                     // that have no known size.
-                    int capacity = CollectionUtils.collectionSizeOrDefault(snoozeOptions, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(snoozeOptions, 10);
                     ArrayList opt = new ArrayList(capacity);
                     for (Number n : (Iterable<Number>) snoozeOptions) {
                         opt.add(new AlarmTime(Integer.valueOf(n.intValue()), NumberLabels.formatNumber(n.intValue(), 0, composer5)));
@@ -540,7 +540,7 @@ public final class ComposeBlock implements Function3 {
                         VarHandle.storeStoreFence();
                         composer5.updateRememberedValue(rememberedValue13);
                     }
-                    CoroutineScopeLike onOptionSelected2 = (CoroutineScopeLike) rememberedValue13;
+                    kotlin.jvm.functions.Function1 onOptionSelected2 = (kotlin.jvm.functions.Function1) rememberedValue13;
                     UiComposer forwardTo3 = composer5;
                     SettingRows.choiceRow(rowLabel, opt, value2, icon3, optionSummary2, onOptionSelected2, forwardTo3, 0, 0);
                     UiComposer forwardTo4 = forwardTo3;
@@ -548,8 +548,8 @@ public final class ComposeBlock implements Function3 {
                     forwardTo4.startGroup(-1615580437);
                     // Silence-after choices in minutes, built the same way as the snooze list but
                     // inside their own group.
-                    List silenceOptions = ListUtils.asList(new Integer[]{1, 5, 10, 15, 20, 30});
-                    int capacity2 = CollectionUtils.collectionSizeOrDefault(silenceOptions, 10);
+                    List silenceOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 5, 10, 15, 20, 30});
+                    int capacity2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(silenceOptions, 10);
                     ArrayList opt2 = new ArrayList(capacity2);
                     for (Number n2 : (Iterable<Number>) silenceOptions) {
                         opt2.add(new AlarmTime(Integer.valueOf(n2.intValue()), NumberLabels.formatNumber(n2.intValue(), 0, forwardTo4)));
@@ -567,11 +567,11 @@ public final class ComposeBlock implements Function3 {
                         VarHandle.storeStoreFence();
                         forwardTo4.updateRememberedValue(rememberedValue14);
                     }
-                    SettingRows.choiceRow(label4, opt2, value3, icon4, optionSummary3, (CoroutineScopeLike) rememberedValue14, forwardTo4, 0, 0);
+                    SettingRows.choiceRow(label4, opt2, value3, icon4, optionSummary3, (kotlin.jvm.functions.Function1) rememberedValue14, forwardTo4, 0, 0);
                     String label5 = AlarmAndFocusUtils.stringResource(R.string.gradual_volume, forwardTo4);
                     // Gradual volume choices in seconds: 0 gets an off label, 15 and 30 a seconds
                     // label, 60 a one-minute label and 120 a label from formatNumber(2, 6).
-                    List gradualOptions = ListUtils.asList(new AlarmTime[]{new AlarmTime(0, AlarmAndFocusUtils.stringResource(R.string.gradual_off, forwardTo4)), new AlarmTime(15, AlarmAndFocusUtils.stringResource(R.string.seconds_n, new Object[]{15}, forwardTo4)), new AlarmTime(30, AlarmAndFocusUtils.stringResource(R.string.seconds_n, new Object[]{30}, forwardTo4)), new AlarmTime(60, AlarmAndFocusUtils.stringResource(R.string.minute_one, forwardTo4)), new AlarmTime(120, NumberLabels.formatNumber(2, 6, forwardTo4))});
+                    List gradualOptions = kotlin.collections.CollectionsKt.listOf(new AlarmTime[]{new AlarmTime(0, AlarmAndFocusUtils.stringResource(R.string.gradual_off, forwardTo4)), new AlarmTime(15, AlarmAndFocusUtils.stringResource(R.string.seconds_n, new Object[]{15}, forwardTo4)), new AlarmTime(30, AlarmAndFocusUtils.stringResource(R.string.seconds_n, new Object[]{30}, forwardTo4)), new AlarmTime(60, AlarmAndFocusUtils.stringResource(R.string.minute_one, forwardTo4)), new AlarmTime(120, NumberLabels.formatNumber(2, 6, forwardTo4))});
                     Integer value4 = ((ClockData) clockState2.getValue()).gradualSeconds;
                     IconVector icon5 = ClockIcons.trendingUpIcon;
                     // Like the other icons, this one is built the first time its static field is
@@ -609,12 +609,12 @@ public final class ComposeBlock implements Function3 {
                     }
                     // No summary string is passed, and the last flag is 16 rather than the 0 used
                     // by the earlier choice rows.
-                    SettingRows.choiceRow(label5, gradualOptions, value4, icon5, (String) null, (CoroutineScopeLike) rememberedValue15, forwardTo4, 0, 16);
+                    SettingRows.choiceRow(label5, gradualOptions, value4, icon5, (String) null, (kotlin.jvm.functions.Function1) rememberedValue15, forwardTo4, 0, 16);
                     String label6 = AlarmAndFocusUtils.stringResource(R.string.week_starts, forwardTo4);
                     forwardTo4.startGroup(-1615552008);
                     // Every weekday option pairs the enum value with the string from its labelRes.
                     List weekDays = DayOfWeekOption.WEEK_DAYS;
-                    int capacity3 = CollectionUtils.collectionSizeOrDefault(weekDays, 10);
+                    int capacity3 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(weekDays, 10);
                     ArrayList opt3 = new ArrayList(capacity3);
                     for (DayOfWeekOption it : (Iterable<DayOfWeekOption>) weekDays) {
                         opt3.add(new AlarmTime(it, AlarmAndFocusUtils.stringResource(it.labelRes, forwardTo4)));
@@ -678,7 +678,7 @@ public final class ComposeBlock implements Function3 {
                         VarHandle.storeStoreFence();
                         forwardTo4.updateRememberedValue(rememberedValue16);
                     }
-                    SettingRows.choiceRow(label6, opt3, value5, icon6, (String) null, (CoroutineScopeLike) rememberedValue16, forwardTo4, 0, 16);
+                    SettingRows.choiceRow(label6, opt3, value5, icon6, (String) null, (kotlin.jvm.functions.Function1) rememberedValue16, forwardTo4, 0, 16);
                     String label7 = AlarmAndFocusUtils.stringResource(R.string.alarm_volume, forwardTo4);
                     String subLabel = AlarmAndFocusUtils.stringResource(R.string.alarm_volume_sub, forwardTo4);
                     // The volume icon follows the same lazy static cache as the other icons.
@@ -732,7 +732,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     // This row shows a fixed sub label and runs a context action, so it only shows
                     // an action and holds no selectable value.
-                    SettingRows.actionRow(label7, subLabel, icon7, 0L, 0L, true, null, (FocusOwnerCallback) rememberedValue17, forwardTo4, 196608, 344);
+                    SettingRows.actionRow(label7, subLabel, icon7, 0L, 0L, true, null, (kotlin.jvm.functions.Function0) rememberedValue17, forwardTo4, 196608, 344);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -817,7 +817,7 @@ public final class ComposeBlock implements Function3 {
                 String title2 = (String) this.second;
                 List items = (List) this.third;
                 Object selected = this.fourth;
-                CoroutineScopeLike onSelect = (CoroutineScopeLike) this.first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 SoundSettings hapticProvider2 = (SoundSettings) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -849,7 +849,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     // The button row fills the width, uses 16 content padding and draws its items
                     // through the remembered block.
-                    SharedCalls.lazyList(384, 506, null, null, null, null, (CoroutineScopeLike) rememberedValue21, forwardTo5, null, currentModifier4, rowPadding, false);
+                    SharedCalls.lazyList(384, 506, null, null, null, null, (kotlin.jvm.functions.Function1) rememberedValue21, forwardTo5, null, currentModifier4, rowPadding, false);
                 } else {
                     composer7.skipToGroupEnd();
                 }

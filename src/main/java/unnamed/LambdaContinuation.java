@@ -838,10 +838,10 @@ public final class LambdaContinuation implements kotlin.jvm.functions.Function1 
             }
             case 23: {
                 FeedbackHandle transformOwner = (FeedbackHandle) this.captured1;
-                Action sheetListener = (Action) this.captured2;
+                kotlin.jvm.functions.Function1 sheetListener = (kotlin.jvm.functions.Function1) this.captured2;
                 Boolean status = (Boolean) obj;
                 ((kotlin.jvm.functions.Function1) transformOwner).invoke(status.booleanValue() ? 21 : 22);
-                sheetListener.resumeWith(status);
+                sheetListener.invoke(status);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,17 +1,13 @@
 /*
- * NumberLabels: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The label of a number of minutes, as the snooze and silence choices show it ("5 minutes").
  */
 package unnamed;
 
+import com.raldevex.clockctrl.R;
+
 public class NumberLabels {
-    public final Object[] args;
-
-    public NumberLabels(Object... args) {
-        this.args = args;
-    }
-
-    public static <T> T formatNumber(Object... args) {
-        throw new UnsupportedOperationException("NumberLabels.formatNumber is not written yet");
+    /** minutes with its unit, in the plural form for the number; changed is the composer's flag. */
+    public static String formatNumber(int minutes, int changed, UiComposer composer) {
+        return AlarmAndFocusUtils.pluralStringResource(R.plurals.minutes_n, minutes, new Object[]{minutes}, composer);
     }
 }

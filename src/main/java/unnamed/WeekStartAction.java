@@ -1,14 +1,22 @@
 /*
- * WeekStartAction: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The week start row's change (kind 2): hands the picked DayOfWeekOption to the callback in first.
  */
 package unnamed;
 
-public class WeekStartAction {
-    public Object first;
-    public final Object[] args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public WeekStartAction(Object... args) {
-        this.args = args;
+public final class WeekStartAction implements Function1 {
+    public final byte kind;
+    public Object first;
+
+    public WeekStartAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object day) {
+        ((Function1) this.first).invoke(day);
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,17 @@ public final class g92 {
     public static final TrackedLambda h = new TrackedLambda(1023114720, false, new TitleScreen(R.string.tab_clock));
     public static final TrackedLambda i = new TrackedLambda(-793387041, false, new TitleScreen(R.string.tab_timer));
     public static final TrackedLambda j = new TrackedLambda(1684861094, false, new TitleScreen(R.string.tab_stopwatch));
-    public static final TrackedLambda k = new TrackedLambda(-132588891, false, new TitleScreen(R.string.tab_you));
-    public static final TrackedLambda l = new TrackedLambda(2345661, false, new TitleScreen(R.string.settings));
+    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
+        AppScreens.screenHeader(UiText.string(R.string.tab_you, (UiComposer) c), null, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, changed1) -> {
+            SettingsScreen.settingsButton((UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) c, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final TrackedLambda l = new TrackedLambda(2345661, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
+        SettingsScreen.settingsScreen(0, (UiComposer) c);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final TrackedLambda m = new TrackedLambda(-1822907614, false, new TitleScreen(R.string.edit_alarm));
     public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));
 

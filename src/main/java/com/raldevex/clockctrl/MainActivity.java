@@ -8,6 +8,7 @@ package com.raldevex.clockctrl;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.raldevex.clockctrl.ui.nav.AlarmsRoute;
 import com.raldevex.clockctrl.ui.nav.ClockRoute;
@@ -27,8 +28,11 @@ import unnamed.EdgeToEdge;
 import unnamed.NavController;
 import unnamed.NavHosts;
 import unnamed.NavigationBars;
+import unnamed.NodeChainUtils;
 import unnamed.Palette;
 import unnamed.ScopeModifiers;
+import unnamed.SettingsCodec;
+import unnamed.SettingsSnapshot;
 import unnamed.Sizing;
 import unnamed.ThemeValues;
 import unnamed.TrackedLambda;
@@ -98,6 +102,16 @@ public final class MainActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
+    /** Hide screenshots keeps the window out of screenshots and screen sharing; hide recents keeps its picture out of recents. */
+    private void applyWindowSettings(SettingsSnapshot settings) {
+        if (settings.hideScreenshots) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+        setRecentsScreenshotEnabled(!settings.hideRecents);
+    }
+
     /** The navigation host over the bottom bar, with the navigator provided to every screen. */
     private void mainScreen(UiComposer c) {
         NavController controller = NavHosts.rememberNavController(c);
@@ -108,6 +122,7 @@ public final class MainActivity extends BaseActivity {
         }
         Navigator nav = (Navigator) remembered;
         navigator = nav;
+        applyWindowSettings((SettingsSnapshot) NodeChainUtils.collectAsState(SettingsCodec.get(this).getState(), c).getValue());
         Palette palette = (Palette) c.consume(ThemeValues.localPalette);
         c.provide(Navigator.LocalNavigator, nav, (c1, changed1) -> {
             UiLayouts.column(Backgrounds.background(Sizing.fillMaxSize, palette.background, null), UiCalls.start, ComposerKeys.alignStart, (c2, changed2) -> {

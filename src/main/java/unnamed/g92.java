@@ -1,6 +1,7 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
- * case 19. Until each screen is written, a destination shows its screen's title. The class also
+ * case 19. The Timers (i), Stopwatch (j) and Settings (l) destinations show their screens, the You tab a header with the settings button; until each other screen is written, a destination
+ * shows its screen's title. The class also
  * stands in for material3's IconButton (m) and the Close and Add icons (A, z) under the same name.
  */
 package unnamed;
@@ -12,24 +13,32 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class g92 {
     public static final TrackedLambda g = new TrackedLambda(-1455340519, false, new TitleScreen(R.string.tab_alarms));
     public static final TrackedLambda h = new TrackedLambda(1023114720, false, new TitleScreen(R.string.tab_clock));
-    public static final TrackedLambda i = new TrackedLambda(-793387041, false, new TitleScreen(R.string.tab_timer));
-    public static final TrackedLambda j = new TrackedLambda(1684861094, false, new TitleScreen(R.string.tab_stopwatch));
-    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
-        AppScreens.screenHeader(UiText.string(R.string.tab_you, (UiComposer) c), null, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, changed1) -> {
-            SettingsScreen.settingsButton((UiComposer) c);
-            return kotlin.Unit.INSTANCE;
-        }, (UiComposer) c, 0, 14);
-        return kotlin.Unit.INSTANCE;
+    public static final TrackedLambda i = new TrackedLambda(-793387041, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        ComposeUtils.timerScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
     });
-    public static final TrackedLambda l = new TrackedLambda(2345661, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
-        SettingsScreen.settingsScreen(0, (UiComposer) c);
-        return kotlin.Unit.INSTANCE;
+    public static final TrackedLambda j = new TrackedLambda(1684861094, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        StopwatchScreen.stopwatchScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
+    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        AppScreens.screenHeader(UiText.string(R.string.tab_you, (UiComposer) composer), null, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, changed1) -> {
+            SettingsScreen.settingsButton((UiComposer) composer);
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, 0, 14);
+        return Unit.INSTANCE;
+    });
+    public static final TrackedLambda l = new TrackedLambda(2345661, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        SettingsScreen.settingsScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
     });
     public static final TrackedLambda m = new TrackedLambda(-1822907614, false, new TitleScreen(R.string.edit_alarm));
     public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.raldevex.clockctrl.data.ClockDataStore;
 import com.raldevex.clockctrl.ui.nav.AlarmsRoute;
 import com.raldevex.clockctrl.ui.nav.ClockRoute;
 import com.raldevex.clockctrl.ui.nav.Navigator;
@@ -57,6 +58,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the screens collect the stored data, which is read once per process
+        ClockDataStore.loadClockData(this);
         EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new TrackedLambda(-1036578240, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::content));
         // a recreated activity keeps its tab rather than following the old intent again

@@ -1,6 +1,6 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
- * case 19. The Timers tab (i) shows timerScreen; until each other screen is written, a destination
+ * case 19. The Timers (i), Stopwatch (j) and Settings (l) destinations show their screens, the You tab a header with the settings button; until each other screen is written, a destination
  * shows its screen's title. The class also
  * stands in for material3's IconButton (m) and the Close and Add icons (A, z) under the same name.
  */
@@ -38,8 +38,17 @@ public final class g92 {
         StopwatchScreen.stopwatchScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda k = new TrackedLambda(-132588891, false, new TitleScreen(R.string.tab_you));
-    public static final TrackedLambda l = new TrackedLambda(2345661, false, new TitleScreen(R.string.settings));
+    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        AppScreens.screenHeader(UiText.string(R.string.tab_you, (UiComposer) composer), null, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, changed1) -> {
+            SettingsScreen.settingsButton((UiComposer) composer);
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, 0, 14);
+        return Unit.INSTANCE;
+    });
+    public static final TrackedLambda l = new TrackedLambda(2345661, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        SettingsScreen.settingsScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
     public static final TrackedLambda m = new TrackedLambda(-1822907614, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         AlarmEditScreen.alarmEditScreen(((AlarmEditRoute) ((RouteEntry) entry).route).id, (UiComposer) composer);
         return Unit.INSTANCE;

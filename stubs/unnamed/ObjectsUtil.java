@@ -1,4 +1,7 @@
-/* Stand-in for the Compose runtime's LaunchedEffect(key1, key2, block) and androidx.activity's ActivityResultLauncher (launch). */
+/*
+ * Stand-in for the Compose runtime's LaunchedEffect(key1, key2, block) and rememberCoroutineScope,
+ * and androidx.activity's ActivityResultLauncher (launch).
+ */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +16,11 @@ public class ObjectsUtil {
         if (changed || remembered == ComposerSentinels.EMPTY) {
             composer.updateRememberedValue(new EffectJob(block));
         }
+    }
+
+    /** rememberCoroutineScope: the scope of the main looper that effects run in. */
+    public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
+        return EffectJob.mainScope();
     }
 
     /** ActivityResultLauncher.launch, for the launcher that ActionRunner case 0 builds (SerializedValue). */

@@ -1,7 +1,13 @@
 /*
- * Stand-in for a Kotlin standard library name (OnceSequence): signature only, the bodies throw.
+ * Stand-in for the Kotlin standard library's ConstrainedOnceSequence: the wrapped sequence can be
+ * iterated once.
  */
 package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.sequences.Sequence;
 
 public class OnceSequence {
     public Object sourceRef;
@@ -11,7 +17,11 @@ public class OnceSequence {
         this.args = args;
     }
 
-    public <T> T iterator(Object... args) {
-        throw new UnsupportedOperationException();
+    public Iterator iterator() {
+        Object sequence = ((AtomicReference) sourceRef).getAndSet(null);
+        if (sequence == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        return ((Sequence) sequence).iterator();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Kotlin standard library name (ResultFailure): signature only, the bodies throw.
+ * Stand-in for a Kotlin standard library name (ResultFailure): create is ResultKt.createFailure, the
+ * other members are signature only.
  */
 package unnamed;
 
@@ -18,8 +19,9 @@ public class ResultFailure {
         throw new UnsupportedOperationException();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T create(Object... args) {
-        throw new UnsupportedOperationException();
+        return (T) kotlin.ResultKt.createFailure((Throwable) args[0]);
     }
 
     public static <T> T createFailure(Object... args) {

@@ -1,7 +1,10 @@
 /*
- * Stand-in for a Kotlin standard library name (RunResult): signature only, the bodies throw.
+ * Stand-in for the Kotlin standard library's Result.exceptionOrNull over a boxed result value
+ * (a Result.Failure or the value itself).
  */
 package unnamed;
+
+import kotlin.Result;
 
 public class RunResult {
     public final Object[] args;
@@ -10,7 +13,8 @@ public class RunResult {
         this.args = args;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T exceptionOrNull(Object... args) {
-        throw new UnsupportedOperationException();
+        return (T) (args[0] instanceof Result.Failure ? ((Result.Failure) args[0]).exception : null);
     }
 }

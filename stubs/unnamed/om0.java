@@ -6,7 +6,7 @@ package unnamed;
 
 public final class om0 {
     /** The DisposableEffectScope; the effects here build their result without it. */
-    public static final Object i = new Object();
+    public static final Object i = new EffectScope();
 
     public static long v(int argb) {
         return ((long) argb) << 32;

@@ -1,8 +1,13 @@
 /*
- * AlarmDataEvent: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * AlarmDataEvent case 1: the store update that removes the alarm with alarmId.
  */
 package unnamed;
+
+import com.raldevex.clockctrl.data.Alarm;
+import com.raldevex.clockctrl.data.ClockData;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AlarmDataEvent implements kotlin.jvm.functions.Function1 {
     public int alarmId;
@@ -15,6 +20,12 @@ public class AlarmDataEvent implements kotlin.jvm.functions.Function1 {
     /** The store transform: takes the current ClockData and returns the new one. */
     @Override
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("AlarmDataEvent.invoke is not written yet");
+        List<Alarm> alarms = new ArrayList<>();
+        for (Alarm stored : (List<Alarm>) ((ClockData) data).alarms) {
+            if (stored.id != alarmId) {
+                alarms.add(stored);
+            }
+        }
+        return ClockData.copy((ClockData) data, alarms, null, null, null, 0, 0, 0, 0, null, false, 1022);
     }
 }

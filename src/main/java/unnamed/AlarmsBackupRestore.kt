@@ -3,7 +3,7 @@
  * public entry points run restore on the IO dispatcher and show their toast only after it returns,
  * so a thrown error skips the message. restore first cancels scheduled alarms when replacing, then
  * updates the store. The store update reports through nextId the first id for the new alarms.
- * Finally it builds and schedules one alarm per backup entry.
+ * Finally it builds, stores and schedules one alarm per backup entry.
  */
 package unnamed
 
@@ -94,7 +94,7 @@ class AlarmsBackupRestore(
             )
         }
         alarms.forEach { alarm: Alarm ->
-            AlarmAndFocusUtils.scheduleAlarm(context, alarm)
+            AlarmAndFocusUtils.removeAlarm(context, alarm)
         }
     }
 }

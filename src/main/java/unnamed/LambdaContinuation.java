@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaContinuation implements kotlin.jvm.functions.Function1 {
@@ -209,9 +210,9 @@ public final class LambdaContinuation implements kotlin.jvm.functions.Function1 
                     iterable.getClass();
                     Json jsonEncoder = BackupUtils.json;
                     KSerializer<AlarmsBackup> serializer = AlarmsBackup.Companion.serializer();
-                    // The list is presized through CollectionSizes.sizeOrDefault, with 10 passed
+                    // The list is presized through CollectionsKt.collectionSizeOrDefault, with 10 passed
                     // as the default size.
-                    ArrayList batches = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList batches = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Each Alarm is copied field by field into a BackupAlarm, keeping the store's
                     // alarm order.
                     for (Alarm alarm : iterable) {
@@ -324,11 +325,11 @@ public final class LambdaContinuation implements kotlin.jvm.functions.Function1 
                     }
                     // The LinkedHashSet removes duplicate ids and keeps the first position of
                     // each. For example, [a, b, a, c] becomes [a, b, c].
-                    List iterable2 = ListConversions.toList(new LinkedHashSet((List) destination));
+                    List iterable2 = CollectionsKt.toList(new LinkedHashSet((List) destination));
                     // Lists of 100 or fewer survive whole. A list of exactly 100 takes this
                     // branch, not the trimming one.
                     if (100 >= iterable2.size()) {
-                        clocks = ListConversions.toList(iterable2);
+                        clocks = CollectionsKt.toList(iterable2);
                     } else {
                         // Keeps at most the first 100 clocks
                         ArrayList backupedclocksList = new ArrayList(100);
@@ -345,7 +346,7 @@ public final class LambdaContinuation implements kotlin.jvm.functions.Function1 
                             }
                             i = i2;
                         }
-                        clocks = ListOptimizer.optimize(backupedclocksList);
+                        clocks = CollectionsKt.optimizeReadOnlyList(backupedclocksList);
                     }
                 } else {
                     clocks = current.cities;

@@ -1,11 +1,12 @@
 /*
- * Toasts: the app's Context.showToast extension that the first-commit code calls (AlarmsBackupRestore)
- * and whose body is lost. Placeholder; it throws until its issue gives it a body.
+ * Toasts: the app's Context.showToast extension that the first-commit code calls (AlarmsBackupRestore):
+ * a short toast with the string id.
  */
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 
 fun Context.showToast(id: Int) {
-    throw UnsupportedOperationException("not written yet")
+    Toast.makeText(this, id, Toast.LENGTH_SHORT).show()
 }

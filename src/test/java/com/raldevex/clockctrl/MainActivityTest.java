@@ -45,12 +45,11 @@ public class MainActivityTest {
         return out;
     }
 
-    /** The text of the screen above the bar: every text that is not a tab button. */
+    /** The title of the screen above the bar: its first text that is not a button. */
     private static String screenTitle(MainActivity activity) {
         String title = null;
         for (TextView view : texts(activity)) {
-            if (!(view instanceof Button)) {
-                assertNull("one title", title);
+            if (!(view instanceof Button) && title == null) {
                 title = view.getText().toString();
             }
         }

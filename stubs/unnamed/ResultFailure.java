@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Kotlin standard library name (ResultFailure): create is ResultKt.createFailure, the
- * other members are signature only.
+ * Stand-in for a Kotlin standard library name (ResultFailure): create makes a failed Result, the
+ * other members are signature only and their bodies throw.
  */
 package unnamed;
 
@@ -19,9 +19,9 @@ public class ResultFailure {
         throw new UnsupportedOperationException();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T create(Object... args) {
-        return (T) kotlin.ResultKt.createFailure((Throwable) args[0]);
+    /** kotlin.ResultKt.createFailure: the failed Result value of e. */
+    public static Object create(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
     }
 
     public static <T> T createFailure(Object... args) {

@@ -1,10 +1,5 @@
-/*
- * Stand-in for the Kotlin standard library's Result.exceptionOrNull over a boxed result value
- * (a Result.Failure or the value itself).
- */
+/* Stand-in for Kotlin's Result.exceptionOrNull. */
 package unnamed;
-
-import kotlin.Result;
 
 public class RunResult {
     public final Object[] args;
@@ -13,8 +8,8 @@ public class RunResult {
         this.args = args;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T exceptionOrNull(Object... args) {
-        return (T) (args[0] instanceof Result.Failure ? ((Result.Failure) args[0]).exception : null);
+    /** Result.exceptionOrNull of a Result value: the failure's exception, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

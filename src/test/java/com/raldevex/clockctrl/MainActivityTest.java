@@ -2,7 +2,6 @@ package com.raldevex.clockctrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,15 +44,23 @@ public class MainActivityTest {
         return out;
     }
 
+<<<<<<< HEAD
     /** The title of the screen above the bar: its first text that is not a button. */
+=======
+    /** The title of the screen above the bar: its first text that is not a tab button. */
+>>>>>>> main
     private static String screenTitle(MainActivity activity) {
-        String title = null;
         for (TextView view : texts(activity)) {
+<<<<<<< HEAD
             if (!(view instanceof Button) && title == null) {
                 title = view.getText().toString();
+=======
+            if (!(view instanceof Button)) {
+                return view.getText().toString();
+>>>>>>> main
             }
         }
-        return title;
+        return null;
     }
 
     private static Button tab(MainActivity activity, String label) {

@@ -1,11 +1,7 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
-<<<<<<< HEAD
- * case 19. Until each screen is written, a destination shows its screen's title; You shows YouScreen. The class also
-=======
- * case 19. The Timers tab (i) shows timerScreen; until each other screen is written, a destination
- * shows its screen's title. The class also
->>>>>>> main
+ * case 19. The Timers tab (i) shows timerScreen and You (k) YouScreen; until each other screen is
+ * written, a destination shows its screen's title. The class also
  * stands in for material3's IconButton (m) and the Close and Add icons (A, z) under the same name.
  */
 package unnamed;
@@ -25,14 +21,6 @@ import kotlin.jvm.functions.Function4;
 public final class g92 {
     public static final TrackedLambda g = new TrackedLambda(-1455340519, false, new TitleScreen(R.string.tab_alarms));
     public static final TrackedLambda h = new TrackedLambda(1023114720, false, new TitleScreen(R.string.tab_clock));
-<<<<<<< HEAD
-    public static final TrackedLambda i = new TrackedLambda(-793387041, false, new TitleScreen(R.string.tab_timer));
-    public static final TrackedLambda j = new TrackedLambda(1684861094, false, new TitleScreen(R.string.tab_stopwatch));
-    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-        YouScreen.youScreen(0, (UiComposer) composer);
-        return Unit.INSTANCE;
-    });
-=======
     public static final TrackedLambda i = new TrackedLambda(-793387041, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         ComposeUtils.timerScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
@@ -41,8 +29,10 @@ public final class g92 {
         StopwatchScreen.stopwatchScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda k = new TrackedLambda(-132588891, false, new TitleScreen(R.string.tab_you));
->>>>>>> main
+    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        YouScreen.youScreen(0, (UiComposer) composer);
+        return Unit.INSTANCE;
+    });
     public static final TrackedLambda l = new TrackedLambda(2345661, false, new TitleScreen(R.string.settings));
     public static final TrackedLambda m = new TrackedLambda(-1822907614, false, new TitleScreen(R.string.edit_alarm));
     public static final TrackedLambda n = new TrackedLambda(655341540, false, new TitleScreen(R.string.choose_city));

@@ -44,20 +44,11 @@ public class MainActivityTest {
         return out;
     }
 
-<<<<<<< HEAD
-    /** The title of the screen above the bar: its first text that is not a button. */
-=======
     /** The title of the screen above the bar: its first text that is not a tab button. */
->>>>>>> main
     private static String screenTitle(MainActivity activity) {
         for (TextView view : texts(activity)) {
-<<<<<<< HEAD
-            if (!(view instanceof Button) && title == null) {
-                title = view.getText().toString();
-=======
             if (!(view instanceof Button)) {
                 return view.getText().toString();
->>>>>>> main
             }
         }
         return null;

@@ -22,7 +22,7 @@ import com.raldevex.clockctrl.data.Stopwatch;
 import java.time.Duration;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.DurationFormat;
+import unnamed.RuntimeCalls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +113,7 @@ public class StopwatchTest {
         assertNotNull(find("Lap 1"));
         assertNotNull(find("Resume"));
         assertNotNull(find("Reset"));
-        assertEquals("Paused at " + DurationFormat.format(sw.accumulatedMs, true), notification().extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Paused at " + RuntimeCalls.formatDuration(sw.accumulatedMs, true), notification().extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Resume;Reset;", actions(null));
     }
 

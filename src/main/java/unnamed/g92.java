@@ -1,7 +1,6 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
- * case 19. The Timers (i), Stopwatch (j) and Settings (l) destinations show their screens, the You tab a header with the settings button; until each other screen is written, a destination
- * shows its screen's title. The class also
+ * case 19; each shows its screen. The class also
  * stands in for material3's IconButton (m) and the Close and Add icons (A, z) under the same name.
  */
 package unnamed;
@@ -9,7 +8,6 @@ package unnamed;
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.ui.AlarmEditScreen;
 import com.raldevex.clockctrl.ui.AlarmsScreen;
-import com.raldevex.clockctrl.ui.TitleScreen;
 import com.raldevex.clockctrl.ui.nav.AlarmEditRoute;
 
 import android.content.Context;
@@ -39,10 +37,7 @@ public final class g92 {
         return Unit.INSTANCE;
     });
     public static final TrackedLambda k = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-        AppScreens.screenHeader(UiText.string(R.string.tab_you, (UiComposer) composer), null, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, changed1) -> {
-            SettingsScreen.settingsButton((UiComposer) composer);
-            return Unit.INSTANCE;
-        }, (UiComposer) composer, 0, 14);
+        YouScreen.youScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
     public static final TrackedLambda l = new TrackedLambda(2345661, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

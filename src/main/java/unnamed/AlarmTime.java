@@ -12,11 +12,4 @@ public class AlarmTime {
         this.first = first;
         this.second = second;
     }
-
-    /** A pair, as the settings choice options are: a value and its label. */
-    public AlarmTime(Object first, Object second) {
-        this.args = new Object[]{first, second};
-        this.first = first;
-        this.second = second;
-    }
 }

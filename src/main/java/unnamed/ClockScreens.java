@@ -33,7 +33,7 @@ public final class ClockScreens {
         ClockData data = (ClockData) clockState.getValue();
         List<?> cities = data.cities;
         UiLayouts.column(Sizing.fillMaxSize, UiCalls.start, ComposerKeys.alignStart, (c, changed1) -> {
-            Object addCity = RuntimeCalls.rememberComposableLambda(1130540286, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
+            Object addCity = RuntimeCalls.rememberComposableLambda(1130540286, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, changed2) -> {
                 Function0<Object> openPicker = () -> {
                     navigator.navigate(CityPickerRoute.INSTANCE);
                     return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +59,7 @@ public final class SunriseChallengeContent implements Function3 {
                     // each value in SunriseOffsets.minutes. Each of those is labelled with the
                     // sunrise_before text, so an offset of 30 gives value 30 with that text
                     // formatted with 30.
-                    List w0 = CollectionsKt.listOf(new Pair(0, D2));
+                    List w0 = CollectionsKt.listOf(new AlarmTime(0, D2));
                     // The V and p(false) calls bracket the loop, so the strings composed inside it
                     // form their own group.
                     composeScope.startReplaceGroup(793572595);
@@ -69,7 +68,7 @@ public final class SunriseChallengeContent implements Function3 {
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
-                        arrayList.add(new Pair(minutes, UiText.formattedString(R.string.sunrise_before, new Object[]{minutes}, composeScope)));
+                        arrayList.add(new AlarmTime(minutes, UiText.formattedString(R.string.sunrise_before, new Object[]{minutes}, composeScope)));
                     }
                     composeScope.endGroup(false);
                     List c1 = CollectionsKt.plus(w0, arrayList);
@@ -97,7 +96,7 @@ public final class SunriseChallengeContent implements Function3 {
                     String D4 = UiText.string(R.string.challenge_off, composeScope);
                     // Challenge levels map 0 to off, 1 to easy, 2 to medium and 3 to hard, and the
                     // current challenge value is passed as the selected one.
-                    List x0 = CollectionsKt.listOf(new Pair[]{new Pair(0, D4), new Pair(1, UiText.string(R.string.challenge_easy, composeScope)), new Pair(2, UiText.string(R.string.challenge_medium, composeScope)), new Pair(3, UiText.string(R.string.challenge_hard, composeScope))});
+                    List x0 = CollectionsKt.listOf(new AlarmTime[]{new AlarmTime(0, D4), new AlarmTime(1, UiText.string(R.string.challenge_easy, composeScope)), new AlarmTime(2, UiText.string(R.string.challenge_medium, composeScope)), new AlarmTime(3, UiText.string(R.string.challenge_hard, composeScope))});
                     int alarmTime6 = ((Number) challengeState.getValue()).intValue();
                     IconVector imageVector = ah2.x;
                     if (imageVector == null) {

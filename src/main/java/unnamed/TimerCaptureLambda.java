@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.raldevex.clockctrl.alarm.RingService;
+
 import android.content.Context;
 
 import com.raldevex.clockctrl.data.Timer;
@@ -36,7 +38,7 @@ public class TimerCaptureLambda implements Function0<Object> {
                     long now = System.currentTimeMillis();
                     return Timer.copy((Timer) t, null, 0L, 60_000L, now + 60_000L, false, 0x06);
                 });
-                RingIntents.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timer.id);
+                RingService.Companion.send(context, "com.raldevex.clockctrl.ring.STOP_TIMER", timer.id);
                 break;
             case 4:
                 // the length grows with the end, so the progress stays within the bar

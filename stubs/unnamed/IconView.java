@@ -17,7 +17,15 @@ public final class IconView {
 
         @Override
         public View create(Context context) {
-            return new ImageView(context);
+            // vector paths are not drawn: a plain dot in the icon's place shows that it is there
+            ImageView view = new ImageView(context);
+            android.graphics.drawable.ShapeDrawable dot = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+            int size = Math.round(18 * context.getResources().getDisplayMetrics().density);
+            dot.setIntrinsicWidth(size);
+            dot.setIntrinsicHeight(size);
+            dot.getPaint().setColor(0xFF5F6368);
+            view.setImageDrawable(dot);
+            return view;
         }
 
         @Override

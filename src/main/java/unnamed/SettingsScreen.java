@@ -87,7 +87,7 @@ public final class SettingsScreen {
     }
 
     /** The name of the timer sound: the default sound (null), silence ("") or the ringtone's title. */
-    private static String soundName(Context context, String ringtone, UiComposer composer) {
+    public static String soundName(Context context, String ringtone, UiComposer composer) {
         if (ringtone == null) {
             return UiText.string(R.string.sound_default, composer);
         }

@@ -6,6 +6,9 @@
 package com.raldevex.clockctrl.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.text.format.DateFormat;
 
 import com.raldevex.clockctrl.R;
@@ -23,11 +26,13 @@ import java.util.TreeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import unnamed.ActivityResults;
 import unnamed.AlarmAndFocusUtils;
 import unnamed.AlarmSaveAction;
 import unnamed.AlarmScreenContent;
 import unnamed.AndroidLocals;
 import unnamed.AppScreens;
+import unnamed.CommonSupport;
 import unnamed.ComposeSupport;
 import unnamed.ComposerKeys;
 import unnamed.ComposerSentinels;
@@ -36,6 +41,9 @@ import unnamed.NodeChainUtils;
 import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.ScopeModifiers;
+import unnamed.SerializedValue;
+import unnamed.SettingRows;
+import unnamed.SettingsScreen;
 import unnamed.SettingsCodec;
 import unnamed.SettingsSnapshot;
 import unnamed.Sizing;
@@ -43,6 +51,7 @@ import unnamed.StateFactory;
 import unnamed.SunriseChallengeContent;
 import unnamed.SwitchView;
 import unnamed.TextViews;
+import unnamed.TimerIcons;
 import unnamed.ThemeValues;
 import unnamed.TimePickerValues;
 import unnamed.TimePickers;
@@ -70,6 +79,12 @@ public final class AlarmEditScreen {
         MutableStateValue vibrate = state(composer, draft.vibrate);
         MutableStateValue sunrise = state(composer, draft.sunriseMinutes);
         MutableStateValue challenge = state(composer, draft.challenge);
+        SerializedValue soundPicker = ActivityResults.rememberLauncherForActivityResult(new CommonSupport.RingtonePicker(), result -> {
+            if (result != null) {
+                ringtone.setValue(result instanceof Uri ? result.toString() : "");
+            }
+            return Unit.INSTANCE;
+        }, composer);
         Function0 save = new AlarmSaveAction(context, navigator, alarm, time, draft, days, label, ringtone, vibrate, sunrise, challenge);
         String title = UiText.string(alarm == null ? R.string.new_alarm : R.string.edit_alarm, composer);
         String deleteLabel = UiText.string(R.string.delete, composer);
@@ -104,6 +119,16 @@ public final class AlarmEditScreen {
                     }
                     return Unit.INSTANCE;
                 }, composer);
+                SettingRows.actionRow(UiText.string(R.string.ringtone, composer), SettingsScreen.soundName(context, (String) ringtone.getValue(), composer),
+                        TimerIcons.soundIcon(), 0L, 0L, true, null, () -> {
+                            String current = (String) ringtone.getValue();
+                            soundPicker.launch(new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
+                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM)
+                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true)
+                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true)
+                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current == null || current.isEmpty() ? null : Uri.parse(current)));
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
                 settingSwitch(UiText.string(R.string.vibrate, composer), vibrate, palette, composer);
                 SunriseChallengeContent selectors = new SunriseChallengeContent((byte) 0);
                 selectors.firstState = sunrise;

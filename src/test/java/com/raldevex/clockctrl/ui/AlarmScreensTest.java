@@ -143,4 +143,48 @@ public class AlarmScreensTest {
         // the sunrise 10 minutes before Work, Work, then Dentist
         assertEquals(List.of(at(1, 6, 35), at(1, 6, 45), at(1, 7, 30)), triggers());
     }
+
+    @Test
+    public void switchesAnAlarmOffAndOn() {
+        addAlarm(6, 45, "Work", "Mon", "Tue", "Wed", "Thu", "Fri");
+        tap("Work on");
+        assertEquals(List.of(), triggers());
+        assertEquals(false, alarms().get(0).enabled);
+        tap("Work on");
+        assertEquals(List.of(at(1, 6, 45)), triggers());
+        assertTrue(alarms().get(0).enabled);
+    }
+
+    @Test
+    public void editsAndDeletesAnAlarm() {
+        addAlarm(7, 30, "Dentist");
+        tap("Dentist");
+        type("Hour", "8");
+        type("Minute", "15");
+        tap("Save");
+        assertEquals(8, alarms().get(0).hour);
+        assertEquals(15, alarms().get(0).minute);
+        assertEquals(List.of(at(1, 8, 15)), triggers());
+        tap("Delete Dentist");
+        assertTrue(alarms().isEmpty());
+        assertEquals(List.of(), triggers());
+        assertNull(view("Dentist"));
+    }
+
+    @Test
+    public void savesAnUnlabelledAlarmWithThePickedSound() {
+        android.net.Uri sound = android.net.Uri.parse("content://media/internal/audio/media/7");
+        tap("Add alarm");
+        type("Hour", "7");
+        type("Minute", "30");
+        tap("Sound");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.media.RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, sound));
+        tap("Save");
+        assertEquals("", alarms().get(0).label);
+        assertEquals(sound.toString(), alarms().get(0).ringtone);
+        assertNotNull(view("07:30 on"));
+    }
 }

@@ -17,7 +17,6 @@ import com.raldevex.clockctrl.data.SettingsBackup;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
-import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -186,8 +185,7 @@ public final class YouScreen {
     static void restoreSettings(Context context, SettingsBackup backup) {
         LambdaContinuation merge = new LambdaContinuation((byte) 8);
         merge.captured1 = backup;
-        // the city ids a restore keeps: until the city catalogue lists its own, every time-zone id
-        merge.captured2 = ZoneId.getAvailableZoneIds();
+        merge.captured2 = new java.util.HashSet<>(com.raldevex.clockctrl.data.CityCatalog.ids());
         ClockDataStore.updateClockData(context, merge);
         SettingsCodec settings = SettingsCodec.get(context);
         Function1<Object, Object> transform = current -> restoredSnapshot((SettingsSnapshot) current, backup);

@@ -59,6 +59,15 @@ public final class SettingsScreen {
             SettingRows.switchRow(UiText.string(R.string.hide_recents, composer), null, settings.hideRecents, new IconVector("Outlined.VisibilityOff"),
                     (Function1<Object, Object>) on -> updateSettings(context, s -> new SettingsSnapshot(s.firstDayOfWeek, s.showSeconds, s.lockMode,
                             s.hideScreenshots, (Boolean) on)), composer, 0, 0);
+            // on asks for a fingerprint first and is kept only once the key is stored
+            SettingRows.switchRow(UiText.string(R.string.lock_fingerprint, composer), null, settings.lockMode == LockMode.FINGERPRINT,
+                    new IconVector("Outlined.Fingerprint"), (Function1<Object, Object>) on -> {
+                        if ((Boolean) on) {
+                            new BiometricSetup(context, () -> lockMode(context, LockMode.FINGERPRINT)).start();
+                            return Unit.INSTANCE;
+                        }
+                        return lockMode(context, LockMode.OFF);
+                    }, composer, 0, 0);
             UiText.spacer(composer, Widgets.bottomSpacer(16.0F, composer, 0));
             return Unit.INSTANCE;
         }, composer);
@@ -78,6 +87,10 @@ public final class SettingsScreen {
         SettingsCodec store = SettingsCodec.get(context);
         store.update(new AlarmSyncCoroutine(transform, store, null, (byte) 2));
         return Unit.INSTANCE;
+    }
+
+    private static Unit lockMode(Context context, LockMode mode) {
+        return updateSettings(context, s -> new SettingsSnapshot(s.firstDayOfWeek, s.showSeconds, mode, s.hideScreenshots, s.hideRecents));
     }
 
     private static void sectionTitle(int titleId, UiComposer composer) {

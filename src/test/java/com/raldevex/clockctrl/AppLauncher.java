@@ -50,8 +50,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.DeviceKeyStore;
 
 /**
  * The host that the README's start command runs: starts an activity of the app under Robolectric,
@@ -73,6 +76,7 @@ public class AppLauncher {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Deque<Request> requests = new ArrayDeque<>();
     private int startId;
+    private int toasts;
 
     @Test
     public void launch() throws Exception {
@@ -84,6 +88,7 @@ public class AppLauncher {
             putExtra(intent, extra.substring(0, eq).trim(), extra.substring(eq + 1).trim());
         }
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()); // the clock starts at the real time
+        java.security.Security.addProvider(new DeviceKeyStore()); // the device's keystore, as the system installs it
         try {
             open(intent);
             if (activities.isEmpty()) throw new IllegalStateException("could not start " + intent);
@@ -156,6 +161,11 @@ public class AppLauncher {
                 answer(uri);
             }
             case "result-uri" -> answer(Uri.parse(arg));
+            // the fingerprint sensor answers the open prompt: a known finger, or an error with its text
+            case "fingerprint" -> {
+                if (arg.equals("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, arg);
+            }
             default -> throw new IllegalArgumentException("unknown action: " + action);
         }
     }
@@ -459,6 +469,10 @@ public class AppLauncher {
         } else {
             out.append("activity ").append(top().getClass().getName()).append('\n');
             dump(top().getWindow().getDecorView(), 1, out);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
         out.append("notifications: ").append(posted.length).append('\n');

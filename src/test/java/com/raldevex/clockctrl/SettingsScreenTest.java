@@ -8,19 +8,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.Checkable;
 import android.widget.TextView;
 
+import com.raldevex.clockctrl.alarm.AlarmReceiver;
+import com.raldevex.clockctrl.alarm.RingService;
+import com.raldevex.clockctrl.data.Alarm;
 import com.raldevex.clockctrl.data.ClockData;
 import com.raldevex.clockctrl.data.ClockDataStore;
 
 import java.lang.reflect.Field;
+import java.security.Security;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -29,9 +42,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AlarmAndFocusUtils;
 import unnamed.DayOfWeekOption;
+import unnamed.DeviceKeyStore;
+import unnamed.LockMode;
 import unnamed.SettingsCodec;
 import unnamed.SettingsSnapshot;
 
@@ -46,6 +67,7 @@ public class SettingsScreenTest {
         Field instance = SettingsCodec.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Security.addProvider(new DeviceKeyStore());
         activity = Robolectric.setupActivity(MainActivity.class);
         tap("You");
         tap("Settings");
@@ -89,12 +111,18 @@ public class SettingsScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Whether the switch in the row titled title is on. */
+    private boolean switchOn(String title) {
+        ViewGroup row = (ViewGroup) find(title).getParent().getParent();
+        return ((Checkable) row.getChildAt(row.getChildCount() - 1)).isChecked();
+    }
+
     private SettingsSnapshot settings() {
         return SettingsCodec.get(activity).getState().getValue();
     }
 
     @Test
-    public void ringChoicesAreStoredAndShownAgain() {
+    public void ringChoicesAreStoredShownAgainAndUsedByTheNextRing() throws Exception {
         tap("Snooze length");
         tap("20 minutes");
         tap("Silence after");
@@ -112,6 +140,18 @@ public class SettingsScreenTest {
         assertNotNull(find("20 minutes"));
         assertNotNull(find("5 minutes"));
         assertNotNull(find("15 seconds"));
+
+        // an alarm rings and is snoozed: it is registered again 20 minutes on
+        Alarm alarm = new Alarm(ClockDataStore.bumpCounter(activity), 8, 0, Set.of(), true, "Wake", null, false, null, 0L, 0, 0);
+        AlarmAndFocusUtils.removeAlarm(activity, alarm);
+        new AlarmReceiver().onReceive(activity, new Intent("com.raldevex.clockctrl.RING").putExtra("id", alarm.id));
+        ServiceController<RingService> ring = Robolectric.buildService(RingService.class, shadowOf(activity.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1).actions[0].actionIntent.send();
+        ring.withIntent(shadowOf(activity.getApplication()).getNextStartedService()).startCommand(0, 2);
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        assertTrue(alarms.getScheduledAlarms().stream().anyMatch(a -> a.triggerAtTime == ShadowSystem.currentTimeMillis() + 20 * 60000L));
     }
 
     @Test
@@ -140,17 +180,60 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void displaySettingsAreStoredAndApplied() throws InterruptedException {
+    public void weekStartSundayReordersTheAlarmEditorsDays() throws InterruptedException {
         tap("Week starts on");
         tap("Sunday");
         await(() -> settings().firstDayOfWeek == DayOfWeekOption.SUNDAY);
+        tap("Back");
+        tap("Clock"); // the You screen has an Alarms heading of its own
+        tap("Alarms");
+        tap("Add alarm");
+        ViewGroup days = (ViewGroup) find("Sun").getParent();
+        assertEquals("Sun", ((TextView) days.getChildAt(0)).getText().toString());
+        assertEquals("Mon", ((TextView) days.getChildAt(1)).getText().toString());
+        assertEquals("Sat", ((TextView) days.getChildAt(6)).getText().toString());
+    }
+
+    @Test
+    public void showSecondsAddsSecondsToTheClockTab() throws InterruptedException {
         tap("Show seconds");
         await(() -> settings().showSeconds);
+        tap("Back");
+        tap("Clock");
+        String time = DateTimeFormatter.ofPattern("h:mm:ss").format(Instant.ofEpochMilli(ShadowSystem.currentTimeMillis()).atZone(ZoneId.systemDefault()));
+        assertNotNull(time, find(time));
+    }
+
+    @Test
+    public void hideScreenshotsSetsFlagSecure() throws InterruptedException {
         tap("Block screenshots");
         await(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         tap("Block screenshots");
         await(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
-        assertEquals(DayOfWeekOption.SUNDAY, settings().firstDayOfWeek);
-        assertTrue(settings().showSeconds);
+    }
+
+    @Test
+    public void fingerprintSetupStoresTheWrappedKeyAndTurnsTheLockOn() throws InterruptedException {
+        tap("Fingerprint lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(() -> settings().lockMode == LockMode.FINGERPRINT);
+        String wrapped = activity.getSharedPreferences("app_lock", 0).getString("bio_wrapped_key", null);
+        assertEquals("GCM IV, key, tag", 12 + 32 + 16, Base64.decode(wrapped, Base64.NO_WRAP).length);
+        assertTrue(switchOn("Fingerprint lock"));
+
+        tap("Fingerprint lock");
+        await(() -> settings().lockMode == LockMode.OFF);
+        assertFalse(switchOn("Fingerprint lock"));
+    }
+
+    @Test
+    public void aFailedFingerprintLeavesTheLockOffWithTheFailureMessage() {
+        tap("Fingerprint lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Fingerprint setup failed", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSharedPreferences("app_lock", 0).getString("bio_wrapped_key", null));
+        assertFalse(switchOn("Fingerprint lock"));
+        assertEquals(LockMode.OFF, settings().lockMode);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (ColorValue): signature only, the bodies throw.
+ * Stand-in for Compose UI's Color (boxed, and its copy with another alpha); box is signature only and throws.
  */
 package unnamed;
 
@@ -16,11 +16,16 @@ public class ColorValue {
         throw new UnsupportedOperationException();
     }
 
-    public static <T> T of(Object... args) {
-        throw new UnsupportedOperationException();
+    /** A boxed Color, as the sunrise screen passes its button border. */
+    public static ColorValue of(long color) {
+        ColorValue boxed = new ColorValue();
+        boxed.value = color;
+        return boxed;
     }
 
-    public static <T> T withAlpha(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Color.copy(alpha = alpha) of an sRGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        return Palette.color(Math.round(alpha * 255) << 24 | argb & 0xFFFFFF);
     }
 }

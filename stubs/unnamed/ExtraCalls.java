@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Pause icon; cutoutPadding is signature only, its body throws.
+ * Stand-in for the Pause icon and Modifier.displayCutoutPadding.
  */
 package unnamed;
 
@@ -10,8 +10,9 @@ public class ExtraCalls {
         this.args = args;
     }
 
-    public static <T> T cutoutPadding(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Modifier.displayCutoutPadding: kept and ignored. */
+    public static UiModifier cutoutPadding(UiModifier modifier) {
+        return modifier;
     }
 
     /** Icons.Filled.Pause. */

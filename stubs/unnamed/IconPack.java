@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI, foundation, material3 or animation name (IconPack): signature only, the bodies throw.
+ * Stand-in for the sun icon of material-icons-extended (Icons.Outlined.WbSunny).
  */
 package unnamed;
 
@@ -10,7 +10,8 @@ public class IconPack {
         this.args = args;
     }
 
-    public static <T> T sunIcon(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Icons.Outlined.WbSunny. */
+    public static IconVector sunIcon() {
+        return new IconVector("Outlined.WbSunny");
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Stand-in for the Compose runtime's DisposableEffect(key, effect); ResourceHolder runs and disposes it.
+ * Also Compose UI's Color constructors from an argb Int or Long.
  * Also the app's challengePanel, which the first commit calls under this class.
  */
 package unnamed;
@@ -70,16 +71,15 @@ public final class KotlinIntrinsics {
         return operator == Operator.PLUS ? "+" : operator == Operator.MINUS ? "−" : "×";
     }
 
+    /** Compose UI's Color(argb: Int). */
+    public static long colorFromArgb(int argb) {
+        return Palette.color(argb);
+    }
+
+    /** Compose UI's Color(argb: Long). */
+    public static long colorFromLong(long argb) {
+        return Palette.color((int) argb);
+    }
+
     private KotlinIntrinsics() {}
-
-    // signature-only members that library-internal code names
-
-
-    public static <T> T colorFromArgb(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T colorFromLong(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }

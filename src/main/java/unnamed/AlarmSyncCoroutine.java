@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlarmSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
@@ -99,7 +100,7 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
                 }
             case 3:
                 {
-                    AccessibilityOwner scope = (AccessibilityOwner) p1;
+                    CoroutineScope scope = (CoroutineScope) p1;
                     Continuation completion = (Continuation) p2;
                     AlarmSyncCoroutine coroutine = (AlarmSyncCoroutine) this.create(scope, completion);
                     coroutine.invokeSuspend(done);
@@ -210,7 +211,7 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
             case 3:
                 {
                     SunriseActivity activity = (SunriseActivity) extra;
-                    AccessibilityOwner scope = (AccessibilityOwner) this.secondArg;
+                    CoroutineScope scope = (CoroutineScope) this.secondArg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     MutableStateValue alarmState = (MutableStateValue) this.firstArg;

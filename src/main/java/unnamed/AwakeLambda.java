@@ -1,18 +1,34 @@
 /*
- * AwakeLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The sunrise screen's awake button (case 1): an alarm with a challenge opens the skip panel,
+ * any other skips its coming ring at once.
  */
 package unnamed;
 
-public class AwakeLambda {
-    public Object activity;
-    public int alarmId;
-    public Object challengeCount;
-    public Object context;
-    public Object skipState;
-    public final Object[] args;
+import android.app.Activity;
+import android.content.Context;
 
-    public AwakeLambda(Object... args) {
-        this.args = args;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class AwakeLambda implements Function0<Object> {
+    public final byte id;
+    public int challengeCount;
+    public MutableStateValue skipState;
+    public Context context;
+    public int alarmId;
+    public Activity activity;
+
+    public AwakeLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (challengeCount > 0) {
+            skipState.setValue(Boolean.TRUE);
+        } else {
+            SkipChallengeLambda.skipComingRing(context, alarmId, activity);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace rather than
@@ -1637,9 +1639,9 @@ public abstract class ComposeUtils {
             // progress is the elapsed share of the sunrise, clamped to [0, 1], and it stays 1 when
             // endTime <= startTime. Example: start 0, end 600000 and now 150000 give 0.25.
             if (endTime > startTime) {
-                progress = RuntimeCalls.coerceIn((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F);
             }
-            float position = RuntimeCalls.coerceIn(progress, 0.0F, 1.0F);
+            float position = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             List colorStops = SunriseColors.colorStops;
             int size = colorStops.size();
             int index = 1;
@@ -1652,19 +1654,19 @@ public abstract class ComposeUtils {
                 // forces alpha to 0xff. Example: stops at 0.0 and 0.5 with progress 0.25 give
                 // fraction (0.25 - 0.0) / (0.5 - 0.0) = 0.5, halfway between the two colors.
                 if (index >= size) {
-                    argb = ((Number) ((ValuePair) Lists.lastOf(colorStops)).second).intValue();
+                    argb = ((Number) ((Pair) CollectionsKt.last(colorStops)).getSecond()).intValue();
                     break;
                 }
-                ValuePair stop = (ValuePair) colorStops.get(index);
-                float stopPosition = ((Number) stop.first).floatValue();
-                int stopColor = ((Number) stop.second).intValue();
+                Pair stop = (Pair) colorStops.get(index);
+                float stopPosition = ((Number) stop.getFirst()).floatValue();
+                int stopColor = ((Number) stop.getSecond()).intValue();
                 if (!(position <= stopPosition)) {
                     index++;
                     continue;
                 }
-                ValuePair previousStop = (ValuePair) colorStops.get(index - 1);
-                float previousPosition = ((Number) previousStop.first).floatValue();
-                int previousColor = ((Number) previousStop.second).intValue();
+                Pair previousStop = (Pair) colorStops.get(index - 1);
+                float previousPosition = ((Number) previousStop.getFirst()).floatValue();
+                int previousColor = ((Number) previousStop.getSecond()).intValue();
                 float fraction = (position - previousPosition) / (stopPosition - previousPosition);
                 argb = SunriseColors.mixChannel(previousColor, stopColor, fraction, 16) << 16 | 0xff000000
                         | SunriseColors.mixChannel(previousColor, stopColor, fraction, 8) << 8 | SunriseColors.mixChannel(previousColor, stopColor, fraction, 0);

@@ -1,16 +1,51 @@
 /*
- * SkipChallengeLambda: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * The sunrise screen's skip: case 1 runs when the skip challenge is solved. The coming ring of
+ * the alarm is skipped (stored and registered again after it), its sunrise notification goes and
+ * the screen closes.
  */
 package unnamed;
 
-public class SkipChallengeLambda {
-    public Object activity;
-    public int alarmId;
-    public Object context;
-    public final Object[] args;
+import android.app.Activity;
+import android.content.Context;
 
-    public SkipChallengeLambda(Object... args) {
-        this.args = args;
+import com.raldevex.clockctrl.data.Alarm;
+import com.raldevex.clockctrl.data.ClockDataStore;
+
+import java.time.ZonedDateTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class SkipChallengeLambda implements Function0<Object> {
+    public final byte id;
+    public Context context;
+    public int alarmId;
+    public Activity activity;
+
+    public SkipChallengeLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        skipComingRing(context, alarmId, activity);
+        return Unit.INSTANCE;
+    }
+
+    /** Marks the alarm's next ring as skipped, stores and reschedules it, then closes the sunrise. */
+    static void skipComingRing(Context context, int alarmId, Activity activity) {
+        for (Object item : ClockDataStore.loadClockData(context).alarms) {
+            Alarm alarm = (Alarm) item;
+            ZonedDateTime next = alarm.id == alarmId ? Alarm.nextTrigger(alarm) : null;
+            if (next != null) {
+                // 0xDFF keeps every field but skipUntil
+                AlarmAndFocusUtils.removeAlarm(context, Alarm.copy(alarm, 0, 0, 0, null, false, null, null, false, null,
+                        next.toInstant().toEpochMilli(), 0, 0, 0xDFF));
+            }
+        }
+        AlarmStore.cancelNotification(context, alarmId, null);
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

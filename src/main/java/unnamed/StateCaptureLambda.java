@@ -1,7 +1,7 @@
 /*
  * Actions that capture one state: 15 is the Clear button of a text field and 23 clears the timer
  * keypad's digits (both empty the text), 24 removes the last digit and 25 closes the timer label
- * dialog. The sunrise screen's 21 and 22 are not written yet and throw.
+ * dialog. The sunrise screen's 21 (system back) and 22 (Back button) leave its skip panel.
  */
 package unnamed;
 
@@ -29,6 +29,10 @@ public class StateCaptureLambda implements Function0<Object> {
                 break;
             case 25:
                 state.setValue(null);
+                break;
+            case 21:
+            case 22:
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 throw new UnsupportedOperationException("StateCaptureLambda case " + id + " is not written yet");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -40,9 +41,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
 
 import unnamed.AlarmAndFocusUtils;
 import unnamed.RingInfo;
+import unnamed.VariantHolder;
 
 /** Alarms and timers ring: AlarmManager fires, the receivers and RingService act, time passes. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,12 @@ public class RingTest {
     }
 
     private Alarm saveAlarm(Set days, int sunrise, int challenge) {
-        Alarm alarm = new Alarm(ClockDataStore.bumpCounter(app), 8, 0, days, true, "Wake", null, false, null, 0L, sunrise, challenge);
+        return saveAlarm(0, days, sunrise, challenge);
+    }
+
+    /** An alarm at 8:minute. */
+    private Alarm saveAlarm(int minute, Set days, int sunrise, int challenge) {
+        Alarm alarm = new Alarm(ClockDataStore.bumpCounter(app), 8, minute, days, true, "Wake", null, false, null, 0L, sunrise, challenge);
         AlarmAndFocusUtils.removeAlarm(app, alarm);
         return alarm;
     }
@@ -90,7 +98,7 @@ public class RingTest {
 
     private ShadowAlarmManager.ScheduledAlarm due() {
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
-            if (alarm.triggerAtTime <= System.currentTimeMillis()) {
+            if (alarm.triggerAtTime <= ShadowSystem.currentTimeMillis()) {
                 return alarm;
             }
         }
@@ -99,9 +107,13 @@ public class RingTest {
 
     /** The ringing screen that was started. */
     private AlarmActivity ringScreen() {
+        return started(AlarmActivity.class);
+    }
+
+    private <T extends Activity> T started(Class<T> type) {
         Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(AlarmActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(AlarmActivity.class, intent).setup().get();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static List<TextView> texts(View view, List<TextView> out) {
@@ -114,7 +126,7 @@ public class RingTest {
         return out;
     }
 
-    private TextView find(AlarmActivity activity, String text) {
+    private TextView find(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if ((view.getText() + "|" + view.getHint()).contains(text)) {
@@ -124,8 +136,13 @@ public class RingTest {
         return null;
     }
 
-    private void tap(AlarmActivity activity, String text) {
-        find(activity, text).performClick();
+    /** Clicks the view showing text, or its nearest clickable ancestor. */
+    private void tap(Activity activity, String text) {
+        View view = find(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         pass(1000);
     }
 
@@ -139,6 +156,30 @@ public class RingTest {
             titles.append(action.title).append(';');
         }
         return titles.toString();
+    }
+
+    private static PendingIntent action(Notification notification, String title) {
+        for (Notification.Action action : notification.actions) {
+            if (action.title.toString().equals(title)) {
+                return action.actionIntent;
+            }
+        }
+        throw new AssertionError(title + " not in " + actions(notification));
+    }
+
+    /** When the alarm's RING is registered, or -1. */
+    private long ringRegistration(Alarm alarm) {
+        for (ShadowAlarmManager.ScheduledAlarm registered : alarms().getScheduledAlarms()) {
+            Intent intent = shadowOf(registered.operation).getSavedIntent();
+            if ("com.raldevex.clockctrl.RING".equals(intent.getAction()) && intent.getIntExtra("id", -1) == alarm.id) {
+                return registered.triggerAtTime;
+            }
+        }
+        return -1;
+    }
+
+    private Timer storedTimer() {
+        return (Timer) ClockDataStore.loadClockData(app).timers.get(0);
     }
 
     private static void send(PendingIntent intent) throws Exception {
@@ -230,14 +271,76 @@ public class RingTest {
         return value;
     }
 
-    @Test
-    public void timerRingsAndStopResetsIt() {
+    private void ringTimer() {
         ClockDataStore.updateClockData(app, data -> ClockData.copy((ClockData) data, null,
                 new ArrayList<>(List.of(new Timer(5, "Tea", 30000L, 30000L, start + 30000L, false))), null, null, 0, 0, 0, 0, null, false, 0x3FD));
-        AlarmAndFocusUtils.scheduleTimer(app, (Timer) ClockDataStore.loadClockData(app).timers.get(0));
+        AlarmAndFocusUtils.scheduleTimer(app, storedTimer());
         pass(31000);
-        assertTrue(((Timer) ClockDataStore.loadClockData(app).timers.get(0)).ringing);
+        assertTrue(storedTimer().ringing);
+    }
+
+    @Test
+    public void timerRingsAndStopResetsIt() {
+        ringTimer();
         tap(ringScreen(), "Stop");
-        assertTrue(((Timer) ClockDataStore.loadClockData(app).timers.get(0)).isIdle());
+        assertTrue(storedTimer().isIdle());
+    }
+
+    @Test
+    public void plusMinuteOnTheRingingScreenRunsTheTimerAgainForAMinute() {
+        ringTimer();
+        tap(ringScreen(), "+1 min");
+        assertNull(RingService.activeRing.getValue());
+        assertTrue(storedTimer().isRunning());
+        assertEquals(60000L, storedTimer().remainingMs);
+        pass(60000);
+        assertTrue(storedTimer().ringing);
+    }
+
+    @Test
+    public void timerNotificationButtonsActOnTheStoredTimer() throws Exception {
+        VariantHolder.Companion.addTimer(app, 300000L, "Tea");
+        int id = 10000 + storedTimer().id;
+        pass(100000);
+        send(action(notification(id), "Pause"));
+        assertFalse(storedTimer().isRunning());
+        assertEquals(200000L, storedTimer().remainingMs);
+        pass(5000);
+        send(action(notification(id), "Resume"));
+        assertEquals(ShadowSystem.currentTimeMillis() + 200000L, storedTimer().endAt);
+        send(action(notification(id), "+1 min"));
+        assertEquals(ShadowSystem.currentTimeMillis() + 260000L, storedTimer().endAt);
+        assertEquals(storedTimer().endAt, alarms().peekNextScheduledAlarm().triggerAtTime);
+        send(action(notification(id), "Pause"));
+        send(action(notification(id), "Reset"));
+        assertTrue(storedTimer().isIdle());
+        assertNull(alarms().peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void awakeOnTheSunriseScreenSkipsTheComingRing() {
+        Alarm alarm = saveAlarm(10, Set.of(1, 2, 3, 4, 5, 6, 7), 10, 0);
+        pass(61000);
+        assertNotNull(notification(30000 + alarm.id));
+        SunriseActivity screen = started(SunriseActivity.class);
+        assertNotNull(find(screen, "Alarm at 8:10"));
+        tap(screen, "I'm awake");
+        assertTrue(screen.isFinishing());
+        assertNull(notification(30000 + alarm.id));
+        assertEquals(start + 11 * 60000L + 86400000L, ringRegistration(alarm));
+        pass(10 * 60000L);
+        assertNull(RingService.activeRing.getValue());
+    }
+
+    @Test
+    public void atTheRingTimeTheSunriseScreenHandsOverToTheRingingScreen() {
+        Alarm alarm = saveAlarm(10, Set.of(), 10, 0);
+        pass(61000);
+        SunriseActivity screen = started(SunriseActivity.class);
+        pass(10 * 60000L);
+        assertEquals(alarm.id, ((RingInfo) RingService.activeRing.getValue()).id);
+        assertTrue(screen.isFinishing());
+        assertNull(notification(30000 + alarm.id));
+        assertNotNull(find(ringScreen(), "Wake"));
     }
 }

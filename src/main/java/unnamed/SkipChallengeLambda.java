@@ -1,7 +1,7 @@
 /*
  * The sunrise screen's skip: case 1 runs when the skip challenge is solved. The coming ring of
- * the alarm is skipped (stored and registered again after it), its sunrise notification goes and
- * the screen closes.
+ * the alarm is skipped (a one-time alarm is switched off, a repeating one registered again after
+ * that ring), its sunrise notification goes and the screen closes.
  */
 package unnamed;
 
@@ -32,13 +32,16 @@ public class SkipChallengeLambda implements Function0<Object> {
         return Unit.INSTANCE;
     }
 
-    /** Marks the alarm's next ring as skipped, stores and reschedules it, then closes the sunrise. */
+    /** Skips the alarm's next ring, stores and reschedules it, then closes the sunrise. */
     static void skipComingRing(Context context, int alarmId, Activity activity) {
         for (Object item : ClockDataStore.loadClockData(context).alarms) {
             Alarm alarm = (Alarm) item;
             ZonedDateTime next = alarm.id == alarmId ? Alarm.nextTrigger(alarm) : null;
-            if (next != null) {
-                // 0xDFF keeps every field but skipUntil
+            // As when it rings: a one-time alarm is switched off (0xEEF replaces enabled and date),
+            // a repeating one is marked past that ring (0xDFF replaces skipUntil).
+            if (next != null && !alarm.isRepeating()) {
+                AlarmAndFocusUtils.removeAlarm(context, Alarm.copy(alarm, 0, 0, 0, null, false, null, null, false, null, 0L, 0, 0, 0xEEF));
+            } else if (next != null) {
                 AlarmAndFocusUtils.removeAlarm(context, Alarm.copy(alarm, 0, 0, 0, null, false, null, null, false, null,
                         next.toInstant().toEpochMilli(), 0, 0, 0xDFF));
             }

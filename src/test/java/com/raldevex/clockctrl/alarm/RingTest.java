@@ -333,6 +333,28 @@ public class RingTest {
     }
 
     @Test
+    public void awakeSwitchesAOneTimeAlarmOff() {
+        Alarm alarm = saveAlarm(10, Set.of(), 10, 0);
+        pass(61000);
+        tap(started(SunriseActivity.class), "I'm awake");
+        assertFalse(((Alarm) ClockDataStore.loadClockData(app).alarms.get(0)).enabled);
+        assertEquals(-1, ringRegistration(alarm));
+    }
+
+    @Test
+    public void withAChallengeAwakeSkipsOnlyOnceTheSumIsSolved() {
+        Alarm alarm = saveAlarm(10, Set.of(1, 2, 3, 4, 5, 6, 7), 10, 1);
+        pass(61000);
+        SunriseActivity screen = started(SunriseActivity.class);
+        tap(screen, "I'm awake");
+        assertFalse(screen.isFinishing());
+        ((EditText) find(screen, "Answer")).setText(String.valueOf(solve(find(screen, "= ?").getText().toString())));
+        tap(screen, "Check");
+        assertTrue(screen.isFinishing());
+        assertEquals(start + 11 * 60000L + 86400000L, ringRegistration(alarm));
+    }
+
+    @Test
     public void atTheRingTimeTheSunriseScreenHandsOverToTheRingingScreen() {
         Alarm alarm = saveAlarm(10, Set.of(), 10, 0);
         pass(61000);

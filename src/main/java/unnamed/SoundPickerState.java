@@ -28,7 +28,12 @@ public final class SoundPickerState implements Function0 {
     @Override
     public Object invoke() {
         ObjectsUtil launcher = (ObjectsUtil) this.first;
-        String current = ((ClockData) ((MutableStateValue) this.second).getValue()).timerRingtone;
+        launcher.launch(pickerIntent(((ClockData) ((MutableStateValue) this.second).getValue()).timerRingtone));
+        return Unit.INSTANCE;
+    }
+
+    /** The system ringtone picker for alarm sounds, with current (a URI, "" for silence, null for the default) marked. */
+    public static Intent pickerIntent(String current) {
         Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true)
@@ -36,8 +41,7 @@ public final class SoundPickerState implements Function0 {
         if (current != null) {
             intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current.isEmpty() ? null : Uri.parse(current));
         }
-        launcher.launch(intent);
-        return Unit.INSTANCE;
+        return intent;
     }
 
     /**

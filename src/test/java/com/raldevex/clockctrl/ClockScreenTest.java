@@ -51,32 +51,12 @@ public class ClockScreenTest {
         tap("Clock");
     }
 
-    /** The view showing text or described by it, or null. */
-    private View find(View view, String text) {
-        if (text.equals(view.getContentDescription()) || view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private View find(String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView(), text);
+        return Views.find(activity, text);
     }
 
     private void tap(String text) {
-        View view = find(text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(activity, text);
     }
 
     private static EditText field(View view) {

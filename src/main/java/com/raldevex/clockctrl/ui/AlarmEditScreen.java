@@ -6,8 +6,6 @@
 package com.raldevex.clockctrl.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.media.RingtoneManager;
 import android.net.Uri;
 import android.text.format.DateFormat;
 
@@ -44,6 +42,7 @@ import unnamed.ScopeModifiers;
 import unnamed.SerializedValue;
 import unnamed.SettingRows;
 import unnamed.SettingsScreen;
+import unnamed.SoundPickerState;
 import unnamed.SettingsCodec;
 import unnamed.SettingsSnapshot;
 import unnamed.Sizing;
@@ -121,12 +120,7 @@ public final class AlarmEditScreen {
                 }, composer);
                 SettingRows.actionRow(UiText.string(R.string.ringtone, composer), SettingsScreen.soundName(context, (String) ringtone.getValue(), composer),
                         TimerIcons.soundIcon(), 0L, 0L, true, null, () -> {
-                            String current = (String) ringtone.getValue();
-                            soundPicker.launch(new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
-                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM)
-                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true)
-                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true)
-                                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current == null || current.isEmpty() ? null : Uri.parse(current)));
+                            soundPicker.launch(SoundPickerState.pickerIntent((String) ringtone.getValue()));
                             return Unit.INSTANCE;
                         }, composer, 0, 0);
                 settingSwitch(UiText.string(R.string.vibrate, composer), vibrate, palette, composer);

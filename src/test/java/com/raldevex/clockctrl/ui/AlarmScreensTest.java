@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.raldevex.clockctrl.MainActivity;
+import com.raldevex.clockctrl.Views;
 import com.raldevex.clockctrl.data.Alarm;
 import com.raldevex.clockctrl.data.ClockData;
 import com.raldevex.clockctrl.data.ClockDataStore;
@@ -54,37 +53,12 @@ public class AlarmScreensTest {
         ClockDataStore.clockData.setValue(new ClockData());
     }
 
-    private View find(View view, String shown) {
-        if (shown.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || view instanceof EditText && shown.contentEquals(String.valueOf(((EditText) view).getHint()))
-                || view instanceof TextView && !(view instanceof EditText) && shown.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), shown);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private View view(String shown) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView(), shown);
+        return Views.find(activity, shown);
     }
 
     private void tap(String... shown) {
-        for (String text : shown) {
-            View target = view(text);
-            while (!target.isClickable()) {
-                target = (View) target.getParent();
-            }
-            target.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.tap(activity, shown);
     }
 
     private void type(String hint, String text) {

@@ -7,6 +7,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -166,6 +167,24 @@ public class AppLauncher {
                 if (arg.equals("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 else ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, arg);
             }
+            // the notification shade: a button of the notification with that title, or the notification itself
+            case "notification" -> {
+                int eq = arg.indexOf('=');
+                StatusBarNotification posted = notification(eq < 0 ? arg : arg.substring(0, eq));
+                Notification n = posted.getNotification();
+                PendingIntent intent = eq < 0 ? n.contentIntent : button(n, arg.substring(eq + 1));
+                if (intent == null) throw new IllegalStateException("the notification \"" + arg + "\" has no intent to send");
+                try {
+                    intent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new IllegalStateException("the notification's intent was cancelled", e);
+                }
+                // its request code is logged as a request for a result; the activity is only started
+                if (intent.isActivity()) shadowOf(app).getNextStartedActivityForResult();
+                if (eq < 0 && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    app.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+                }
+            }
             default -> throw new IllegalArgumentException("unknown action: " + action);
         }
     }
@@ -176,7 +195,7 @@ public class AppLauncher {
     private void settle() {
         for (int round = 0; round < 100; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!(fireDueAlarms() | startServices() | startActivities() | closeFinished())) return;
+            if (!(fireDueAlarms() | expireNotifications() | startServices() | startActivities() | closeFinished())) return;
         }
     }
 
@@ -238,6 +257,21 @@ public class AppLauncher {
             fired = true;
         }
         return fired;
+    }
+
+    /** Removes the notifications whose timeout (Notification.Builder.setTimeoutAfter) has run out. */
+    private boolean expireNotifications() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        boolean expired = false;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            long timeout = posted.getNotification().getTimeoutAfter();
+            if (timeout > 0 && ShadowSystem.currentTimeMillis() >= posted.getPostTime() + timeout) {
+                System.out.println("(notification timed out: #" + posted.getId() + ")");
+                manager.cancel(posted.getTag(), posted.getId());
+                expired = true;
+            }
+        }
+        return expired;
     }
 
     /** The class of the app's own component an intent goes to, or null. */
@@ -401,6 +435,31 @@ public class AppLauncher {
             data.setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
         shadowOf(request.requester()).receiveResult(request.request().intent, Activity.RESULT_OK, data);
+    }
+
+    // ---- finding notifications ----
+
+    /** The posted notification whose title, else whose text, shows the text; exact matches first. */
+    private StatusBarNotification notification(String wanted) {
+        StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (String field : new String[] {Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
+                for (StatusBarNotification sbn : posted) {
+                    if (shows(sbn.getNotification().extras.getCharSequence(field), wanted, exact)) return sbn;
+                }
+            }
+        }
+        throw new IllegalStateException("no notification shows \"" + wanted + "\"");
+    }
+
+    /** The intent of the notification's button showing the text; exact matches first. */
+    private static PendingIntent button(Notification n, String wanted) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+                if (shows(n.actions[i].title, wanted, exact)) return n.actions[i].actionIntent;
+            }
+        }
+        throw new IllegalStateException("the notification has no button \"" + wanted + "\"");
     }
 
     // ---- finding views ----

@@ -79,11 +79,31 @@ final class UiNode {
         return view;
     }
 
+    /** A clickable whose only content is an icon: a button with no word of its own. */
+    private boolean iconOnly() {
+        if (children.size() != 1 || !(children.get(0).kind instanceof IconView.IconKind)) {
+            return false;
+        }
+        for (Object element : modifier.elements) {
+            if (element instanceof UiModifier.Clickable || element instanceof PressGestureElement) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void syncChildren(Context context, ViewGroup group, int spacing, int gravity) {
+        boolean iconOnly = iconOnly();
         for (int i = 0; i < children.size(); i++) {
             UiNode child = children.get(i);
+            if (child.kind instanceof IconView.IconKind) {
+                ((IconView.IconKind) child.kind).worded = iconOnly;
+            }
             View childView = child.sync(context);
             ViewGroup.LayoutParams params = child.modifier.layoutParams(context, group, i > 0 ? spacing : 0, gravity);
+            if ((iconOnly || child.iconOnly()) && params.width > 0) {
+                params.width = ViewGroup.LayoutParams.WRAP_CONTENT; // room for the icon's word
+            }
             if (group.getChildAt(i) != childView) {
                 if (childView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) childView.getParent()).removeView(childView);

@@ -16,7 +16,7 @@ public class PaintWrapper {
         this.args = args;
     }
 
-    public int getAlpha(Object... args) {
+    public float getAlpha(Object... args) {
         throw new UnsupportedOperationException();
     }
 

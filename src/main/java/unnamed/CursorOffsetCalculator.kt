@@ -5,7 +5,7 @@
 package unnamed
 
 class CursorOffsetCalculator {
-    var lastIndex: Int = 0
+    var lastIndex: Int = -1
     var cachedValue: Float = 0.0f
     var layout: Any? = null
 

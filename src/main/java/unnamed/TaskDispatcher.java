@@ -416,8 +416,8 @@ public final class TaskDispatcher implements Function1 {
                 if (nativePaint.getStrokeMiter() != 4.0F) {
                     nativePaint.setStrokeMiter(4.0F);
                 }
-                if (paint.getAlpha() != 0) {
-                    paint.setAlpha(0);
+                if (paint.getAlpha() != 1.0F) {
+                    paint.setAlpha(1.0F);
                 }
                 if (paint.getBlendMode() != 0) {
                     paint.setBlendMode(0);

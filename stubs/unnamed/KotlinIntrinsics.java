@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's DisposableEffect(key, effect); ResourceHolder runs and disposes it.
  * Also Compose UI's Color constructors from an argb Int or Long.
- * Also the app's challengePanel, which the first commit calls under this class.
+ * Also the app's challengePanel, which AlarmActivity and ComposeUtils call under this class.
  */
 package unnamed;
 

@@ -184,7 +184,6 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     AccessibilityOwner scope = (AccessibilityOwner) this.firstArg;
-                    StartMode startMode = StartMode.DEFAULT;
                     Action action;
                     ProgressState state;
                     // Starts two LaunchedBlock jobs in the same scope that share the action and

@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
@@ -536,7 +537,7 @@ public abstract class ComposeUtils {
                     } else {
                         startIndex = Math.max(0, ((IntState) holder.state.scrollPosition.indexState).intValue());
                     }
-                    ObjectRef intervalRef = new ObjectRef();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     // The one-item interval [startIndex, startIndex] is registered with the
                     // tracker and held in intervalRef, so the scope passed to block can read the
                     // current interval.

@@ -760,7 +760,6 @@ public final class LambdaContinuation implements kotlin.jvm.functions.Function1 
                         FontResult recycledChild = recycledNode;
                         VarHandle.storeStoreFence();
                         LoadScope remoteScope = owner.scope;
-                        StartMode start = StartMode.DEFAULT;
                         FontLoadJob coroutine = new FontLoadJob(recycledChild, null, (byte) 5);
                         CoroutineLauncher.launch(remoteScope, null, coroutine, 1);
                         FontResultHolder holder = new FontResultHolder();

@@ -1,6 +1,6 @@
 /*
- * RefreshOwner: an app piece that the first-commit code names (PrefsRefreshTask) and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * RefreshOwner: an app piece that other code names (PrefsRefreshTask) and whose body is lost.
+ * Placeholder with the members its callers use; each throws.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * SunriseRestart: an app piece that the first-commit code names and whose body is lost.
- * Placeholder with the members its callers use; each throws until its issue gives it a body.
+ * SunriseRestart: an app piece that other code names and whose body is lost.
+ * Placeholder with the members its callers use; each throws.
  */
 package unnamed;
 

@@ -436,7 +436,6 @@ public final class TaskDispatcher implements Function1 {
                 AccessibilityOwner owner = (AccessibilityOwner) this.state;
                 ViewModelHolder holder = (ViewModelHolder) this.receiver;
                 Scope scope = (Scope) o;
-                StartMode mode = StartMode.DEFAULT;
                 // Launches an observer block for the holder on the owner and returns a Signal.
                 Launcher.launch(owner, null, new ObserverBlock(holder, null), 1);
                 return new Signal((byte) 7);

@@ -1,5 +1,5 @@
 /*
- * Toasts: the app's Context.showToast extension that the first-commit code calls (AlarmsBackupRestore):
+ * Toasts: the app's Context.showToast extension that AlarmsBackupRestore calls:
  * a short toast with the string id.
  */
 package unnamed

@@ -410,7 +410,7 @@ class VariantHolder(val variant: Byte) :
          * Both points are packed with zero in the upper half and the y value in the lower half,
          * running from y 0 to endY.
          */
-        fun verticalGradient(stops: Array<ValuePair>, end: Float, defaults: Int): GradientStops {
+        fun verticalGradient(stops: Array<Pair<Any?, Any?>>, end: Float, defaults: Int): GradientStops {
             val endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else end
             val stopsCopy = Arrays.copyOf(stops, stops.size)
             val start = 0.0f.toRawBits().toLong() and 0xFFFFFFFFL

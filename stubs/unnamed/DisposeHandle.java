@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class DisposeHandle implements x20 {
+public class DisposeHandle implements DisposableEffectResult {
     public Object target;
     public final Object[] args;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-final class EffectJob implements sk1 {
+final class EffectJob implements RememberObserver {
     private static CoroutineScope mainScope;
 
     final Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block;

@@ -10,7 +10,7 @@ public class InsetsAnimationCallbackBase {
         this.args = args;
     }
 
-    public of2 onApplyWindowInsets(of2 windowInsets, java.util.List runningAnimations) {
+    public WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat windowInsets, java.util.List runningAnimations) {
         throw new UnsupportedOperationException();
     }
 

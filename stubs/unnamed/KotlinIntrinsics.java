@@ -54,7 +54,7 @@ public final class KotlinIntrinsics {
                 answer.setValue(value);
                 return Unit.INSTANCE;
             };
-            qx.j((String) answer.getValue(), onValueChange, Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), UiText.string(R.string.challenge_answer, composer),
+            TextFieldWidgets.outlinedTextField((String) answer.getValue(), onValueChange, Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), UiText.string(R.string.challenge_answer, composer),
                     null, null, true, 1, null, null, composer, 0, 0);
             Widgets.primaryButton(UiText.string(R.string.challenge_check, composer), () -> {
                 if (String.valueOf(result).equals(((String) answer.getValue()).trim())) {

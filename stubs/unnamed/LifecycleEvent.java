@@ -1,13 +1,6 @@
-/*
- * Stand-in for an AndroidX name (navigation, DataStore, lifecycle, activity, core or collection) (LifecycleEvent): signature only, the bodies throw.
- */
+/* Stand-in for lifecycle's Lifecycle.Event. */
 package unnamed;
 
-public class LifecycleEvent {
-    public static LifecycleEvent ON_RESUME = new LifecycleEvent();
-    public final Object[] args;
-
-    public LifecycleEvent(Object... args) {
-        this.args = args;
-    }
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

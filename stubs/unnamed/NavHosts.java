@@ -21,7 +21,7 @@ public final class NavHosts {
         composer.startReplaceGroup(-8);
         Object graph = composer.rememberedValue();
         if (graph == ComposerSentinels.EMPTY) {
-            graph = new l41();
+            graph = new NavGraphBuilder();
             builder.invoke(graph);
             composer.updateRememberedValue(graph);
         }
@@ -32,7 +32,7 @@ public final class NavHosts {
             Paddings.backHandler(true, controller::popBackStack, composer, 0);
         }
         RouteEntry entry = controller.getCurrentEntry();
-        TrackedLambda content = ((l41) graph).destinations.get(entry.route.getClass());
+        TrackedLambda content = ((NavGraphBuilder) graph).destinations.get(entry.route.getClass());
         UiLayouts.box(modifier, ComposerKeys.alignStart, (c, changed) -> {
             composer.startMovableGroup(-9, entry);
             if (content != null) {

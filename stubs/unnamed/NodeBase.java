@@ -10,7 +10,7 @@ public class NodeBase {
         this.args = args;
     }
 
-    public void onSemanticsChanged(ac0 vertical, ac0 focusEvent) {
+    public void onSemanticsChanged(FocusTargetModifierNode vertical, FocusTargetModifierNode focusEvent) {
         throw new UnsupportedOperationException();
     }
 }

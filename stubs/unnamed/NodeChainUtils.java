@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class NodeChainUtils {
     /** A state that follows a flow from when it is remembered until it is forgotten. */
-    static final class Collection implements sk1 {
+    static final class Collection implements RememberObserver {
         final StateFlow flow;
         final MutableStateValue state;
         private final EffectJob job;

@@ -29,7 +29,7 @@ public final class TimePickers {
             }
             return Unit.INSTANCE;
         };
-        qx.j(String.format("%02d", value.intValue()), onValueChange, Sizing.size(UiModifier.EMPTY, 72.0F), hint, null, null, true, 1, null, null, composer, 0, 0);
+        TextFieldWidgets.outlinedTextField(String.format("%02d", value.intValue()), onValueChange, Sizing.size(UiModifier.EMPTY, 72.0F), hint, null, null, true, 1, null, null, composer, 0, 0);
     }
 
     private TimePickers() {}

@@ -48,8 +48,8 @@ public final class UiComposer {
 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<sk1> remembered = new ArrayList<>();
-    private final ArrayList<sk1> forgotten = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     /** The node whose children the pass is adding to. */
     UiNode parentNode;
     /** The values of the composition locals at the current point of the pass. */
@@ -75,14 +75,14 @@ public final class UiComposer {
 
     /** Calls onForgotten and then onRemembered for what the last pass dropped and added. */
     void dispatchObservers() {
-        ArrayList<sk1> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
-        for (sk1 observer : gone) {
+        for (RememberObserver observer : gone) {
             observer.e();
         }
-        ArrayList<sk1> added = new ArrayList<>(remembered);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
-        for (sk1 observer : added) {
+        for (RememberObserver observer : added) {
             observer.c();
         }
     }
@@ -163,9 +163,9 @@ public final class UiComposer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof sk1) {
+        if (value instanceof RememberObserver) {
             if (!remembered.remove(value)) {
-                forgotten.add((sk1) value);
+                forgotten.add((RememberObserver) value);
             }
         }
     }
@@ -184,8 +184,8 @@ public final class UiComposer {
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof sk1) {
-                remembered.add((sk1) value);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
             }
         }
     }

@@ -6,7 +6,7 @@ package unnamed;
 public class ah2 {
     public static Object g = new Object();
     public static Object j = new Object();
-    public static IconVector x;
+    public static IconVector outlinedCalculateIcon;
     public final Object[] args;
 
     public static void j(int radix) {

@@ -10,7 +10,7 @@ public class xq {
         this.args = args;
     }
 
-    public static Object a0(lz task, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object a0(ScopedFlowTask task, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException();
     }
 

@@ -44,15 +44,15 @@ public final class AlarmScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1979447623);
-                        nm0.E(value, composer, 0);
+                        CoroutineBuilders.E(value, composer, 0);
                         composer.endGroup(false);
                         unit = Unit.INSTANCE;
                     }
                     // unit stays null only when there was no value, and only then is the fallback
-                    // cj.a content emitted. The group opened here closes at the p(false) below.
+                    // BoxComposables.box content emitted. The group opened here closes at the p(false) below.
                     if (unit == null) {
                         composer.startReplaceGroup(-2003514913);
-                        cj.a(xq.U(sv1.c), composer, 0);
+                        BoxComposables.box(xq.U(sv1.c), composer, 0);
                     } else {
                         composer.startReplaceGroup(-2003516029);
                     }
@@ -68,14 +68,14 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object semantics = composer.rememberedValue();
                     if (semantics == ComposerSentinels.EMPTY) {
-                        // Kind 8 of DispatchFunction sets ls1.y to the unit on the os1 it
+                        // Kind 8 of DispatchFunction sets SemanticsProperties.y to the unit on the SemanticsPropertyReceiver it
                         // receives; it is built once and then remembered.
                         semantics = new DispatchFunction((byte) 8);
                         composer.updateRememberedValue(semantics);
                     }
-                    // The remembered function goes to ds1.b with false, and the state's current
+                    // The remembered function goes to SemanticsModifiers.semantics with false, and the state's current
                     // ee0 value is the content passed to ry0.e.
-                    ry0.e(ds1.b(j01.a, false, (Function1) semantics), (Function2) this.state.getValue(), composer, 0);
+                    ry0.e(SemanticsModifiers.semantics(ModifierStatics.companion, false, (Function1) semantics), (Function2) this.state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class AlarmScreenContent implements Function2 {
                     // Each composition reads the state's current string, and input goes to the
                     // remembered ValueCallback callback, which captures the holder.
                     String value = (String) this.state.getValue();
-                    wp0 typography = new wp0(2, 7, 118);
+                    KeyboardOptions typography = new KeyboardOptions(2, 7, 118);
                     UiModifier fillWidth = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == ComposerSentinels.EMPTY) {
@@ -203,7 +203,7 @@ public final class AlarmScreenContent implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onValueChange);
                     }
-                    qx.j(value, (Function1) onValueChange, fillWidth, null, null, null, true, 0, typography, null, composer, 817889712, 1400);
+                    TextFieldWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, null, null, null, true, 0, typography, null, composer, 817889712, 1400);
                 } else {
                     composer.skipToGroupEnd();
                 }

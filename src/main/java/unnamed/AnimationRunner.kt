@@ -1,5 +1,5 @@
 /*
- * Coroutine body that calls s12.g once with the t02 scope passed to invoke, plus owner, options,
+ * Coroutine body that calls GestureDetection.g once with the AwaitPointerEventScope scope passed to invoke, plus owner, options,
  * handler and callback. It finishes with Unit, either directly or after a resume. label records
  * that the call has started, so a resumed instance does not start it again. create builds a fresh
  * instance for each invocation.
@@ -9,8 +9,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class AnimationRunner(
-    @JvmField val owner: rw,
-    @JvmField val options: jh1,
+    @JvmField val owner: GestureOwner,
+    @JvmField val options: GestureOptions,
     @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val callback: Function1<Any?, Any?>,
     completion: Continuation<Any?>?
@@ -19,7 +19,7 @@ class AnimationRunner(
     @JvmField var scope: Continuation<Any?>? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val pointerScope = o as t02
+        val pointerScope = o as AwaitPointerEventScope
         return (create(o1 as Continuation<Any?>, pointerScope) as AnimationRunner).invokeSuspend(Unit)
     }
 
@@ -42,9 +42,9 @@ class AnimationRunner(
             Logger.checkResult(o)
         } else {
             Logger.checkResult(o)
-            val pointerScope = this.scope as t02
+            val pointerScope = this.scope as AwaitPointerEventScope
             this.label = true
-            if (s12.g(pointerScope, owner, options, handler, callback, this) === suspended) {
+            if (GestureDetection.g(pointerScope, owner, options, handler, callback, this) === suspended) {
                 return suspended
             }
         }

@@ -69,7 +69,7 @@ public class AppScreens {
                     text.setValue(value);
                     return Unit.INSTANCE;
                 };
-                qx.j((String) text.getValue(), onValueChange, Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), hint != null ? hint : title, null, null, true, 1,
+                TextFieldWidgets.outlinedTextField((String) text.getValue(), onValueChange, Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), hint != null ? hint : title, null, null, true, 1,
                         null, null, composer, 0, 0);
                 UiLayouts.row(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), UiCalls.spacedBy(8.0F), ComposerKeys.alignCenterVertically, (c3, changedRow) -> {
                     UiText.spacer(composer, ScopeModifiers.weightOne());

@@ -21,7 +21,7 @@ public final class AutofillNodeModifier extends NodeBase implements FocusObserve
     public boolean isVisible;
 
     @Override
-    public final void onSemanticsChanged(ac0 vertical, ac0 focusEvent) {
+    public final void onSemanticsChanged(FocusTargetModifierNode vertical, FocusTargetModifierNode focusEvent) {
         HostView autofillNode = this.semanticsNode;
         ViewHolder autofillManager = this.owner;
         Preferences config;

@@ -1,6 +1,6 @@
 /*
- * Implements a suspending sequence over an nw1. f uses q to make a fresh instance bound to the
- * given ct1 and starts it with s. Each pass of s hands one Long to scope.b and returns the
+ * Implements a suspending sequence over a SnapshotIdSet. f uses q to make a fresh instance bound to the
+ * given SequenceBuilderScope and starts it with s. Each pass of s hands one Long to scope.b and returns the
  * suspended marker. The fields values, index, count and label keep the loop position between
  * resumptions, with label choosing which of the three loops continues. The values handed out are
  * the entries of source.g, then base + i for each set bit i of source.e, then base + 64 + i for
@@ -11,7 +11,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class BitIterationCollector(
-    @JvmField val source: nw1,
+    @JvmField val source: SnapshotIdSet,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     /**
@@ -25,7 +25,7 @@ class BitIterationCollector(
     @JvmField var scope: Continuation<Any?>? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val sequenceScope = o as ct1
+        val sequenceScope = o as SequenceBuilderScope
         return (create(o1 as Continuation<Any?>, sequenceScope) as BitIterationCollector).invokeSuspend(Unit)
     }
 
@@ -46,7 +46,7 @@ class BitIterationCollector(
         val lowBits = source.e
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = this.label
-        val scope: ct1
+        val scope: SequenceBuilderScope
         var highIndex: Int
         run highScan@{
             run highCheck@{
@@ -63,7 +63,7 @@ class BitIterationCollector(
                                 if (state.toInt() != 2) {
                                     if (state.toInt() == 3) {
                                         val index = this.index
-                                        scope = this.scope as ct1
+                                        scope = this.scope as SequenceBuilderScope
                                         Logger.checkResult(o)
                                         highIndex = index + 1
                                         return@highScan
@@ -72,7 +72,7 @@ class BitIterationCollector(
                                     return null
                                 }
                                 val index = this.index
-                                scope = this.scope as ct1
+                                scope = this.scope as SequenceBuilderScope
                                 Logger.checkResult(o)
                                 lowIndex = index + 1
                                 return@lowScan
@@ -80,12 +80,12 @@ class BitIterationCollector(
                             count = this.count
                             val index = this.index
                             values = this.values!!
-                            scope = this.scope as ct1
+                            scope = this.scope as SequenceBuilderScope
                             Logger.checkResult(o)
                             arrayIndex = index + 1
                         } else {
                             Logger.checkResult(o)
-                            scope = this.scope as ct1
+                            scope = this.scope as SequenceBuilderScope
                             // A null source.g skips the array and goes straight to the bit scans.
                             val storedValues = source.g ?: return@lowCheck
                             values = storedValues

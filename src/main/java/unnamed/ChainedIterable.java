@@ -1,6 +1,6 @@
 /*
- * Iterable whose iterator is chosen by kind. Kind 0 yields a q90 and kind 1 a g82, both over a
- * fresh iterator of source. Other kinds yield a gf0 that starts with e = -2 and does not touch
+ * Iterable whose iterator is chosen by kind. Kind 0 yields a FilteringIterator and kind 1 a TransformingIterator, both over a
+ * fresh iterator of source. Other kinds yield a GeneratorIterator that starts with e = -2 and does not touch
  * source here. Each call builds a new iterator that holds this.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class ChainedIterable implements Sequence {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                q90 filtering = new q90((byte) 1);
+                FilteringIterator filtering = new FilteringIterator((byte) 1);
                 filtering.h = this;
                 filtering.e = ((Sequence) this.source).iterator();
                 filtering.f = -1;
@@ -32,13 +32,13 @@ public final class ChainedIterable implements Sequence {
                 VarHandle.storeStoreFence();
                 return filtering;
             case 1:
-                g82 transforming = new g82();
+                TransformingIterator transforming = new TransformingIterator();
                 transforming.e = this;
                 transforming.d = ((Sequence) this.source).iterator();
                 VarHandle.storeStoreFence();
                 return transforming;
             default:
-                gf0 generating = new gf0((byte) 0);
+                GeneratorIterator generating = new GeneratorIterator((byte) 0);
                 generating.g = this;
                 generating.e = -2;
                 VarHandle.storeStoreFence();

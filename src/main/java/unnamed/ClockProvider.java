@@ -66,21 +66,21 @@ public final class ClockProvider implements Function0 {
                 sb1 value = v3.a;
                 return wz.a;
             case 6:
-                // Cases 6 to 10 never return a value. After f6.a is called with the local's name,
+                // Cases 6 to 10 never return a value. After AndroidCompositionLocals.a is called with the local's name,
                 // throw null raises a NullPointerException.
-                f6.a("LocalConfiguration");
+                AndroidCompositionLocals.a("LocalConfiguration");
                 throw null;
             case 7:
-                f6.a("LocalContext");
+                AndroidCompositionLocals.a("LocalContext");
                 throw null;
             case 8:
-                f6.a("LocalImageVectorCache");
+                AndroidCompositionLocals.a("LocalImageVectorCache");
                 throw null;
             case 9:
-                f6.a("LocalResourceIdCache");
+                AndroidCompositionLocals.a("LocalResourceIdCache");
                 throw null;
             case 10:
-                f6.a("LocalView");
+                AndroidCompositionLocals.a("LocalView");
                 throw null;
             case 11:
                 return UUID.randomUUID();
@@ -89,7 +89,7 @@ public final class ClockProvider implements Function0 {
             case 13:
                 return UUID.randomUUID();
             case 14: {
-                Object staticState = w9.p;
+                Object staticState = AndroidUiDispatcher.p;
                 Choreographer choreographer;
                 // On the main thread Choreographer.getInstance() can be called directly, because
                 // it returns the instance bound to the calling thread's looper.
@@ -97,14 +97,14 @@ public final class ClockProvider implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // Off the main thread the choreographer is obtained by blocking on a main-thread task.
-                    q00 dispatchers = r20.a;
-                    choreographer = (Choreographer) nm0.D0(ux0.a, new t9(2, null, (byte) 0));
+                    CoroutineDispatchers dispatchers = CoroutineDispatchersHolder.INSTANCE;
+                    choreographer = (Choreographer) CoroutineBuilders.runBlocking(MainDispatcherHolder.dispatcher, new FetchChoreographerLambda(2, null, (byte) 0));
                 }
                 // The handler is created async on the main looper. It and the choreographer are
-                // wrapped in one w9, which pq.D then combines with that dispatcher's o field.
+                // wrapped in one AndroidUiDispatcher, which CoroutineContextHelpers.plus then combines with that dispatcher's o field.
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
-                w9 dispatcher = new w9(choreographer, handler);
-                return pq.D(dispatcher, dispatcher.o);
+                AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
+                return CoroutineContextHelpers.plus(dispatcher, dispatcher.o);
             }
             case 15:
                 return unit;
@@ -124,7 +124,7 @@ public final class ClockProvider implements Function0 {
                 oc.e(null);
                 return unit;
             case 21:
-                return new gx1(om0.v(1308617531));
+                return new SolidColor(ColorAndEffectHelpers.color(1308617531));
             case 22:
                 BackupAlarm.Companion companion3 = BackupAlarm.Companion;
                 return new LinkedHashSetSerializer(IntSerializer.INSTANCE);

@@ -34,7 +34,7 @@ abstract class ComposeInternals {
     }
 
     final override fun toString(): String = when (mode.toInt()) {
-        4 -> kk1.a(javaClass).c()
+        4 -> KClassReference.a(javaClass).c()
         else -> super.toString()
     }
 
@@ -43,20 +43,20 @@ abstract class ComposeInternals {
         var sharedValue: IconVector? = null
 
         /**
-         * Builds an s00 whose b is a new r00 pointing back at it, so holder and scope reference
+         * Builds a DefaultScrollableState whose b is a new StateHolderScope pointing back at it, so holder and scope reference
          * each other. The three states d, e and f each start as false and are separate objects, so
          * setting one leaves the others alone.
          */
         @JvmStatic
-        fun createStateHolder(block: Function1<Any?, Any?>): s00 {
-            val state = s00()
+        fun createStateHolder(block: Function1<Any?, Any?>): DefaultScrollableState {
+            val state = DefaultScrollableState()
             state.a = block
-            val scope = r00()
+            val scope = StateHolderScope()
             scope.a = state
             // Orders the scope's back-link store before the holder's link to the scope is written.
             VarHandle.storeStoreFence()
             state.b = scope
-            state.c = h31()
+            state.c = MutatorMutex()
             val initial = false
             state.d = createMutableState(initial)
             state.e = createMutableState(initial)
@@ -78,22 +78,22 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Hand-written coroutine state machine. It repeatedly awaits a qf1 event from
-         * scope.a(rf1.Main, frame) and returns the first element of the event's list once a
+         * Hand-written coroutine state machine. It repeatedly awaits a PointerEvent event from
+         * scope.a(PointerEventPass.Main, frame) and returns the first element of the event's list once a
          * matching event arrives. Until then it keeps awaiting, or returns the suspended marker
          * whenever the await suspends.
          */
         @JvmStatic
-        fun collectWhileSuspended(pointerScope: t02, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        fun collectWhileSuspended(pointerScope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             var scope = pointerScope
-            val frame: lm1
+            val frame: AwaitPointerEventFrame
             // A frame passed back in with the top bit of i set is reused after that bit is
-            // cleared. Any other continuation is wrapped in a fresh lm1.
-            if (continuation is lm1 && (continuation.i and Int.MIN_VALUE) != 0) {
+            // cleared. Any other continuation is wrapped in a fresh AwaitPointerEventFrame.
+            if (continuation is AwaitPointerEventFrame && (continuation.i and Int.MIN_VALUE) != 0) {
                 frame = continuation
                 frame.i = continuation.i - Int.MIN_VALUE
             } else {
-                frame = lm1(continuation)
+                frame = AwaitPointerEventFrame(continuation)
             }
             var result = frame.h
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -112,22 +112,22 @@ abstract class ComposeInternals {
                 // Saving scope in frame.g before the await lets a resumed call restore it.
                 frame.g = scope
                 frame.i = 1
-                result = scope.a(rf1.Main, frame)
+                result = scope.a(PointerEventPass.Main, frame)
                 if (result === suspended) {
                     return suspended
                 }
             }
             do {
-                val event = result as qf1
+                val event = result as PointerEvent
                 val type = event.d
                 val changes = event.a
                 // An event whose d shares no bit with 0x42 is skipped without looking at its list.
-                // Otherwise every element must make rr.l return true.
+                // Otherwise every element must make CompositionLocalReads.l return true.
                 if ((type and 0x42) != 0) {
                     val size = changes.size
                     var allMatch = true
                     for (index in 0 until size) {
-                        if (!rr.l(changes[index] as xf1)) {
+                        if (!CompositionLocalReads.l(changes[index] as PointerInputChange)) {
                             allMatch = false
                             break
                         }
@@ -140,25 +140,25 @@ abstract class ComposeInternals {
                 // goes round the loop again, and a suspended one is returned to the caller.
                 frame.g = scope
                 frame.i = 1
-                result = scope.a(rf1.Main, frame)
+                result = scope.a(PointerEventPass.Main, frame)
             } while (result !== suspended)
             return suspended
         }
 
         /**
-         * Returns the shared pf2 for the view read from composer.j(f6.f) and registers a t31
+         * Returns the shared SharedViewState for the view read from composer.j(AndroidCompositionLocals.f) and registers a ViewStateEffect
          * effect that holds both the holder and the view. The effect is rebuilt and stored only
          * when either input changed or the slot is still empty.
          */
         @JvmStatic
-        fun rememberViewState(composer: UiComposer): pf2 {
+        fun rememberViewState(composer: UiComposer): SharedViewState {
             val view = composer.consume(CompositionLocals.LocalView) as View
             val holder = getOrCreateViewState(view)
             // Using or rather than || makes both composer.changed calls run on every pass.
             val changed = composer.changed(holder) or composer.changed(view)
             var cached = composer.rememberedValue()
             if (changed || cached === ComposerSentinels.EMPTY) {
-                val effect = t31(28.toByte())
+                val effect = ViewStateEffect(28.toByte())
                 cached = effect
                 effect.f = holder
                 effect.e = view
@@ -171,26 +171,26 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Returns bk1.e when node.d.q is false. Otherwise it takes the coordinator from xs.R(node,
+         * Returns Rect.e when node.d.q is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
          * 8). When local, it asks that coordinator for u1(); when not local, it has
-         * rr.y(coordinator) compute M(coordinator, clip). The clip flag matters only on the
+         * CompositionLocalReads.findRootCoordinates(coordinator) compute M(coordinator, clip). The clip flag matters only on the
          * non-local path.
          */
         @JvmStatic
-        fun computeChildSize(node: l01, local: Boolean, clip: Boolean): bk1 {
+        fun computeChildSize(node: UiModifierNode, local: Boolean, clip: Boolean): Rect {
             if (!node.d.q) {
-                return bk1.e
+                return Rect.e
             }
             if (!local) {
-                val coordinator = xs.R(node, 8)
-                return rr.y(coordinator).M(coordinator, clip)
+                val coordinator = NavComposables.requireCoordinator(node, 8)
+                return CompositionLocalReads.findRootCoordinates(coordinator).M(coordinator, clip)
             }
-            return xs.R(node, 8).u1()
+            return NavComposables.requireCoordinator(node, 8).u1()
         }
 
         /**
          * Writes the bytes of value from most significant toward least significant. Each byte
-         * becomes two output bytes: the high and low halves of its fh0.a entry. Byte index 7 -
+         * becomes two output bytes: the high and low halves of its HexDigitPairs.a entry. Byte index 7 -
          * startByte is written first and 8 - endByte last, so endByte is exclusive. For example,
          * startByte 0 and endByte 8 write byte indexes 7 down to 0, which is 16 output bytes from
          * offset. When endByte is not greater than startByte, nothing is written.
@@ -205,7 +205,7 @@ abstract class ComposeInternals {
                     // byteIndex shl 3 is the bit shift, so byteIndex 7 shifts by 56 to reach the
                     // top byte.
                     val byteValue = ((value shr (byteIndex shl 3)) and 0xffL).toInt()
-                    val charPair = fh0.a[byteValue]
+                    val charPair = HexDigitPairs.a[byteValue]
                     val next = position + 1
                     bytes[position] = (charPair shr 8).toByte()
                     position += 2
@@ -284,29 +284,29 @@ abstract class ComposeInternals {
             val i = bundle.getInt(s, Int.MIN_VALUE)
             // Two different defaults tell a stored MIN_VALUE apart from a missing key.
             if (i == Int.MIN_VALUE && bundle.getInt(s, Int.MAX_VALUE) == Int.MAX_VALUE) {
-                // The key goes to hn1.q before the exception is thrown. The NullPointerException
+                // The key goes to BundleKeyErrors.keyOrValueNotFound before the exception is thrown. The NullPointerException
                 // itself carries no message.
-                hn1.q(s)
+                BundleKeyErrors.keyOrValueNotFound(s)
                 throw NullPointerException()
             }
             return i
         }
 
         /**
-         * Check and insert happen while holding the monitor of the shared map pf2.w. Concurrent
-         * callers for the same view therefore get one pf2, created by whichever caller arrives
+         * Check and insert happen while holding the monitor of the shared map SharedViewState.viewStates. Concurrent
+         * callers for the same view therefore get one SharedViewState, created by whichever caller arrives
          * first.
          */
         @JvmStatic
-        fun getOrCreateViewState(view: View): pf2 {
-            val views = pf2.w
+        fun getOrCreateViewState(view: View): SharedViewState {
+            val views = SharedViewState.viewStates
             synchronized(views) {
                 var existing = views[view]
                 if (existing == null) {
-                    existing = pf2(view)
+                    existing = SharedViewState(view)
                     views[view] = existing
                 }
-                return existing as pf2
+                return existing as SharedViewState
             }
         }
 
@@ -329,13 +329,13 @@ abstract class ComposeInternals {
 
         /**
          * Bundle.getStringArray returns null both for a missing key and for a key holding another
-         * type. Both cases go to hn1.q and end in NullPointerException.
+         * type. Both cases go to BundleKeyErrors.keyOrValueNotFound and end in NullPointerException.
          */
         @JvmStatic
         fun getRequiredStringArray(s: String, bundle: Bundle): Array<String> {
             val stringArray = bundle.getStringArray(s)
             if (stringArray == null) {
-                hn1.q(s)
+                BundleKeyErrors.keyOrValueNotFound(s)
                 throw NullPointerException()
             }
             return stringArray
@@ -343,7 +343,7 @@ abstract class ComposeInternals {
 
         @JvmStatic
         fun clearPendingMeasure(node: es1) {
-            xs.T(node).G()
+            NavComposables.requireLayoutNode(node).G()
         }
 
         /**
@@ -356,34 +356,34 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Every state made here carries the same kr1.j policy object.
+         * Every state made here carries the same SnapshotPolicies.defaultPolicy policy object.
          */
         @JvmStatic
-        fun createMutableState(value: Any?): lc1 {
-            val policy = kr1.j
-            return lc1(value, policy)
+        fun createMutableState(value: Any?): SnapshotMutableState {
+            val policy = SnapshotPolicies.defaultPolicy
+            return SnapshotMutableState(value, policy)
         }
 
         /**
-         * Does nothing unless focused. Maps the offset from k52.f(value.b) through mapping.g,
+         * Does nothing unless focused. Maps the offset from TextRangeHelpers.f(value.b) through mapping.g,
          * finds that character's box in the layout, and converts the box's top-left corner with
          * coordinates.O. It then passes the moved box to session.b.h, but only while Intrinsics.areEqual accepts
          * the session held in session.a.b.
          */
         @JvmStatic
         fun updateCursorPosition(
-            value: q42,
-            delegate: a32,
-            layout: d52,
-            coordinates: iq0,
-            session: y42,
+            value: TextFieldValue,
+            delegate: TextDelegate,
+            layout: TextLayoutResult,
+            coordinates: LayoutCoordinates,
+            session: TextInputSessionHandle,
             focused: Boolean,
-            mapping: j81
+            mapping: OffsetMapping
         ) {
             if (focused) {
-                var offset = mapping.g(k52.f(value.b))
-                val cachedText = f32.a
-                val rect: bk1
+                var offset = mapping.g(TextRangeHelpers.f(value.b))
+                val cachedText = TextFieldSizing.a
+                val rect: Rect
                 // An offset at or past the text end uses the previous character's box. For
                 // example, with text length 5, offset 5 reads the box of offset 4.
                 if (offset < layout.a.a.e.length) {
@@ -393,9 +393,9 @@ abstract class ComposeInternals {
                     rect = layout.b(offset)
                 } else {
                     // Empty text falls back to a box at the origin, 1.0 wide, whose height is the
-                    // low 32 bits of ol0.a(...).a read as an Int.
-                    val size = ol0.a(f32.a(delegate.b, delegate.d, delegate.e)).a
-                    rect = bk1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    // low 32 bits of IntSize.a(...).a read as an Int.
+                    val size = IntSize.a(TextFieldSizing.a(delegate.b, delegate.d, delegate.e)).a
+                    rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 val top = rect.b
                 val left = rect.a
@@ -409,7 +409,7 @@ abstract class ComposeInternals {
                     (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
                 val width = rect.c - left
                 val height = rect.d - top
-                val bounds = pq.e(topLeft, (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+                val bounds = CoroutineContextHelpers.rectOf(topLeft, (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL))
                 // The bounds are passed on only when Intrinsics.areEqual returns true for the currently held
                 // session and this one.
@@ -436,16 +436,16 @@ abstract class ComposeInternals {
         }
 
         /**
-         * c starts at ik0.e and d at true, each in its own state.
+         * c starts at Insets.NONE and d at true, each in its own state.
          */
         @JvmStatic
-        fun createLabelItem(name: String, type: Int): da {
-            val item = da()
+        fun createLabelItem(name: String, type: Int): AndroidWindowInsets {
+            val item = AndroidWindowInsets()
             // type is narrowed to Short, so values outside -32768..32767 wrap. For example, 65537
             // becomes 1.
             item.a = type.toShort()
             item.b = name
-            item.c = createMutableState(ik0.e)
+            item.c = createMutableState(Insets.NONE)
             item.d = createMutableState(true)
             VarHandle.storeStoreFence()
             return item
@@ -476,12 +476,12 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Parses decimal text into an unsigned 32-bit value stored in ba2.d. A single leading '+'
+         * Parses decimal text into an unsigned 32-bit value stored in UIntBox.d. A single leading '+'
          * is allowed. Empty text, a lone '+', a '-' or other sign, any non-digit, or a value past
          * the unsigned range returns null. Character.digit also accepts non-ASCII Unicode digits.
          */
         @JvmStatic
-        fun parseUnsignedInt(s: String): ba2? {
+        fun parseUnsignedInt(s: String): UIntBox? {
             ah2.j(10)
             val length = s.length
             if (length != 0) {
@@ -525,7 +525,7 @@ abstract class ComposeInternals {
                     }
                     index++
                 }
-                val parsed = ba2()
+                val parsed = UIntBox()
                 parsed.d = result
                 VarHandle.storeStoreFence()
                 return parsed
@@ -534,12 +534,12 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Same rules as parseUnsignedInt for 64 bits, with the result in ga2.d. For example,
+         * Same rules as parseUnsignedInt for 64 bits, with the result in ULongBox.d. For example,
          * "18446744073709551615" parses to all one bits, while "18446744073709551616" wraps at the
          * last digit and returns null.
          */
         @JvmStatic
-        fun parseUnsignedLong(s: String): ga2? {
+        fun parseUnsignedLong(s: String): ULongBox? {
             ah2.j(10)
             val length = s.length
             if (length != 0) {
@@ -576,7 +576,7 @@ abstract class ComposeInternals {
                     }
                     index++
                 }
-                val parsed = ga2()
+                val parsed = ULongBox()
                 parsed.d = result
                 VarHandle.storeStoreFence()
                 return parsed

@@ -17,7 +17,7 @@ public final class ContainerInsetsListener extends InsetsAnimationCallbackBase {
     public final ContentFrame container;
 
     @Override
-    public final of2 onApplyWindowInsets(of2 windowInsets, List runningAnimations) {
+    public final WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat windowInsets, List runningAnimations) {
         boolean usesContainerInsets = container.handlesInsets;
         if (!usesContainerInsets) {
             View contentView = container.getChildAt(0);
@@ -56,14 +56,14 @@ public final class ContainerInsetsListener extends InsetsAnimationCallbackBase {
             boolean paddingsDiffer = (paddingStart != 0) || (paddingEnd != 0) || (paddingTop != 0)
                     || (paddingBottom != 0);
             if (paddingsDiffer) {
-                ik0 appliedInsets = ik0.b(paddingStart, paddingTop, paddingEnd, paddingBottom);
-                ik0 startInsets = (ik0) bounds.lowerBound;
-                ik0 endInsets = (ik0) bounds.upperBound;
-                // The same four gaps are applied through of2.a to both the lower and upper bounds,
+                Insets appliedInsets = Insets.b(paddingStart, paddingTop, paddingEnd, paddingBottom);
+                Insets startInsets = (Insets) bounds.lowerBound;
+                Insets endInsets = (Insets) bounds.upperBound;
+                // The same four gaps are applied through WindowInsetsCompat.a to both the lower and upper bounds,
                 // keeping the two bounds consistent for the animation.
-                ik0 scaledEnd = of2.a(startInsets, appliedInsets.a, appliedInsets.b,
+                Insets scaledEnd = WindowInsetsCompat.a(startInsets, appliedInsets.a, appliedInsets.b,
                         appliedInsets.c, appliedInsets.d);
-                ik0 scaledBound = of2.a(endInsets, appliedInsets.a, appliedInsets.b,
+                Insets scaledBound = WindowInsetsCompat.a(endInsets, appliedInsets.a, appliedInsets.b,
                         appliedInsets.c, appliedInsets.d);
                 // A new case 10 bounds object carries the two derived bounds; the incoming bounds
                 // object is not modified.

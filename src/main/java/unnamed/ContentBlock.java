@@ -14,11 +14,11 @@ import java.lang.invoke.VarHandle;
 
 public final class ContentBlock implements Function2 {
     public UiModifier modifier;
-    public ju1 alignment;
+    public UiShape alignment;
     public long seed;
     public float weight;
     public boolean visible;
-    public z11 arrangement;
+    public MutableInteractionSource arrangement;
     public Function0 content;
     public TrackedLambda onClick;
 
@@ -30,12 +30,12 @@ public final class ContentBlock implements Function2 {
         // skippable; for example, changed = 2 gives shouldExecute(0, false).
         if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             UiModifier modifier = this.modifier;
-            UiModifier c = modifier.then(nz0.a);
-            ju1 alignment = this.alignment;
-            long color = j02.c(this.seed, this.weight, boxScope);
-            UiModifier clickable = l50.H(j02.b(((m10) boxScope.consume(au.h)).A(0.0F), color, c, alignment), this.visible, this.arrangement, ym1.a(7), true, null, this.content);
-            nk offset = new nk((byte) 3);
-            jn element = new jn();
+            UiModifier c = modifier.then(MinimumInteractiveSize.modifier);
+            UiShape alignment = this.alignment;
+            long color = SurfaceHelpers.surfaceColorAtElevation(this.seed, this.weight, boxScope);
+            UiModifier clickable = NodeClickHelpers.clickable(SurfaceHelpers.surface(((Density) boxScope.consume(DensityLocals.LocalDensity)).A(0.0F), color, c, alignment), this.visible, this.arrangement, RoleFactory.of(7), true, null, this.content);
+            SurfaceSemanticsLambda offset = new SurfaceSemanticsLambda((byte) 3);
+            SemanticsElement element = new SemanticsElement();
             element.a = offset;
             // The fence makes the element's field write visible before the element is attached to
             // the chain.
@@ -58,7 +58,7 @@ public final class ContentBlock implements Function2 {
             NodeUpdater.update(ComposerKeys.setLocalMap, boxScope, store);
             KeySetter compoundKeyUpdate = ComposerKeys.setCompositeKeyHash;
             if (boxScope.inserting || !Intrinsics.areEqual(boxScope.rememberedValue(), curCompoundKeyHash)) {
-                ah1.s(curCompoundKeyHash, boxScope, curCompoundKeyHash, compoundKeyUpdate);
+                CompoundKeyUpdater.setCompoundKeyHash(curCompoundKeyHash, boxScope, curCompoundKeyHash, compoundKeyUpdate);
             }
             NodeUpdater.update(ComposerKeys.setModifier, boxScope, it);
             // The child runs only after all properties are set, and before endGroup(true) closes the

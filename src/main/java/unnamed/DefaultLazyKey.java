@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class DefaultLazyKey implements Parcelable {
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new r1((byte) 1);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new ParcelCreator((byte) 1);
     public final int index;
 
     public DefaultLazyKey(int index) {
@@ -41,7 +41,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return ah1.i(this.index, "DefaultLazyKey(index=", ")");
+        return CompoundKeyUpdater.formatInt(this.index, "DefaultLazyKey(index=", ")");
     }
 
     @Override

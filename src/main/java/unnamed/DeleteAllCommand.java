@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class DeleteAllCommand implements j60 {
+public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void a(k60 buffer) {
+    public final void a(EditingBuffer buffer) {
         buffer.d(0, buffer.a.b(), "");
     }
 
@@ -17,7 +17,7 @@ public final class DeleteAllCommand implements j60 {
 
     @Override
     public final int hashCode() {
-        return kk1.a(DeleteAllCommand.class).hashCode();
+        return KClassReference.a(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -63,25 +63,25 @@ public final class DispatchFunction implements Function1 {
             case 3:
                 return Boolean.TRUE;
             case 4:
-                return qt1.p((gs1) obj);
+                return SemanticsHelpers.p((SemanticsNode) obj);
             case 5:
                 return (lf1) obj;
             case 6:
                 CompositionLocalMap localStore = (CompositionLocalMap) obj;
                 // read only; the value itself is not used
-                rr.M(localStore, f6.a);
-                return ((Context) rr.M(localStore, AndroidLocals.localContext)).getResources();
+                CompositionLocalReads.read(localStore, AndroidCompositionLocals.a);
+                return ((Context) CompositionLocalReads.read(localStore, AndroidLocals.localContext)).getResources();
             case 7:
-                return qt1.p((gs1) obj);
+                return SemanticsHelpers.p((SemanticsNode) obj);
             case 8:
-                os1 clearAndSetSemantics = (os1) obj;
-                clearAndSetSemantics.a(ls1.y, unit);
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
+                clearAndSetSemantics.a(SemanticsProperties.y, unit);
                 return unit;
             case 9:
                 return unit;
             case 10:
-                os1 focused = (os1) obj;
-                focused.a(ls1.x, unit);
+                SemanticsPropertyReceiver focused = (SemanticsPropertyReceiver) obj;
+                focused.a(SemanticsProperties.x, unit);
                 return unit;
             case 11:
                 return unit;
@@ -104,25 +104,25 @@ public final class DispatchFunction implements Function1 {
             case 18:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 19:
-                l41 navHost = (l41) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 TrackedLambda alarmsContent = g92.g;
                 // Each of the eight route classes is registered with its own content, and
-                // getOrCreateKotlinClass turns the class into the key that xs.o takes.
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(AlarmsRoute.class), alarmsContent);
+                // getOrCreateKotlinClass turns the class into the key that NavComposables.composable takes.
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(AlarmsRoute.class), alarmsContent);
                 TrackedLambda clockContent = g92.h;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(ClockRoute.class), clockContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(ClockRoute.class), clockContent);
                 TrackedLambda timersContent = g92.i;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(TimersRoute.class), timersContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(TimersRoute.class), timersContent);
                 TrackedLambda stopwatchContent = g92.j;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(StopwatchRoute.class), stopwatchContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(StopwatchRoute.class), stopwatchContent);
                 TrackedLambda youContent = g92.k;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(YouRoute.class), youContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(YouRoute.class), youContent);
                 TrackedLambda settingsContent = g92.l;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsContent);
                 TrackedLambda alarmEditContent = g92.m;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(AlarmEditRoute.class), alarmEditContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(AlarmEditRoute.class), alarmEditContent);
                 TrackedLambda cityPickerContent = g92.n;
-                xs.o(navHost, Reflection.getOrCreateKotlinClass(CityPickerRoute.class), cityPickerContent);
+                NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(CityPickerRoute.class), cityPickerContent);
                 return unit;
             case 20:
                 JsonBuilder options = (JsonBuilder) obj;
@@ -160,7 +160,7 @@ public final class DispatchFunction implements Function1 {
                 return "\"" + field.replace("\"", "\"\"") + "\"";
             case 22:
                 tg set = (tg) obj;
-                l50.u(set);
+                NodeClickHelpers.u(set);
                 return unit;
             case 23:
                 tg update = (tg) obj;
@@ -170,8 +170,8 @@ public final class DispatchFunction implements Function1 {
                 dx0 semantics = (dx0) obj;
                 // Shifting the long right by 32 and casting to int keeps its upper 32 bits; for
                 // example, 0x0000000A00000014 gives 10.
-                semantics.c(rz.c, (int) (semantics.a().N() >> 32));
-                semantics.c(rz.floatKey, 0.0F);
+                semantics.c(SemanticsPropertyKeys.c, (int) (semantics.a().N() >> 32));
+                semantics.c(SemanticsPropertyKeys.floatKey, 0.0F);
                 return unit;
             case 25:
                 return unit;
@@ -184,12 +184,12 @@ public final class DispatchFunction implements Function1 {
             case 28:
                 return unit;
             default:
-                // Reads the Context from the store through localContext. It returns rj.c when the device
-                // lacks the leanback feature and uj.b when it has it.
-                if (!((Context) rr.M((CompositionLocalMap) obj, AndroidLocals.localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    return rj.c;
+                // Reads the Context from the store through localContext. It returns NonTvDefault.VALUE when the device
+                // lacks the leanback feature and TvDefault.VALUE when it has it.
+                if (!((Context) CompositionLocalReads.read((CompositionLocalMap) obj, AndroidLocals.localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return NonTvDefault.VALUE;
                 }
-                return uj.b;
+                return TvDefault.VALUE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one sq.l call in mutable fields and replays them whenever f is invoked.
- * The we0 passed as the first argument is forwarded, flags go through vs.e0 with bit 0 set, the
+ * The we0 passed as the first argument is forwarded, flags go through ChangedFlags.updateChangedFlags with bit 0 set, the
  * second argument is ignored, and lb2.a is returned.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class FlowBlock implements Function2 {
     public long seed;
     public g01 layout;
     public ga animation;
-    public qr shape;
+    public ComposableLambda shape;
     public int flags;
 
     @Override
@@ -23,10 +23,10 @@ public final class FlowBlock implements Function2 {
         long seed = this.seed;
         g01 layout = this.layout;
         ga animation = this.animation;
-        qr composable = this.shape;
+        ComposableLambda composable = this.shape;
         int flags = this.flags;
         UiComposer scope = (UiComposer) obj;
-        sq.l(arrangement, seed, layout, animation, composable, scope, vs.e0(flags | 1));
+        sq.l(arrangement, seed, layout, animation, composable, scope, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

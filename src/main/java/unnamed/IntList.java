@@ -2,7 +2,7 @@
  * A growable list of primitive ints: content holds the values and size counts the used prefix, so
  * slots from size onward are spare capacity with stale values. add grows the array through
  * ensureCapacity. get, set and removeAt check the index against size, not the array length, and
- * report a bad index through ie.o.
+ * report a bad index through ErrorHelpers.throwIndexError.
  */
 package unnamed;
 
@@ -13,8 +13,8 @@ public final class IntList {
     public int size;
 
     public IntList(int i) {
-        // A capacity of zero uses the shared nl0.a array instead of allocating a new one.
-        this.content = i == 0 ? nl0.a : new int[i];
+        // A capacity of zero uses the shared EmptyIntArrays.EMPTY_INTS array instead of allocating a new one.
+        this.content = i == 0 ? EmptyIntArrays.EMPTY_INTS : new int[i];
     }
 
     public IntList() {
@@ -36,9 +36,9 @@ public final class IntList {
         // affects equality.
         int[] iArr = this.content;
         int[] iArr2 = intList.content;
-        hl0 hl0 = rr.X(0, i2);
-        int i3 = hl0.d;
-        int i4 = hl0.e;
+        IndexRange range = CompositionLocalReads.until(0, i2);
+        int i3 = range.d;
+        int i4 = range.e;
         int i5 = i3;
         while (true) {
             if (i5 > i4) {
@@ -98,8 +98,8 @@ public final class IntList {
         if (i >= 0 && i < this.size) {
             return this.content[i];
         }
-        ie.o("Index must be between 0 and size");
-        // Reached only if ie.o returns, and then the caller gets 0.
+        ErrorHelpers.throwIndexError("Index must be between 0 and size");
+        // Reached only if ErrorHelpers.throwIndexError returns, and then the caller gets 0.
         return 0;
     }
 
@@ -119,16 +119,16 @@ public final class IntList {
             if (i < i2) {
                 int[] iArr = this.content;
                 int removed = iArr[i];
-                // Removing the last element needs no af.K call: only size shrinks, and the old
+                // Removing the last element needs no ArrayCopies.copyInto call: only size shrinks, and the old
                 // value stays in content.
                 if (i != i2 - 1) {
-                    af.K(iArr, iArr, i, i + 1, i2);
+                    ArrayCopies.copyInto(iArr, iArr, i, i + 1, i2);
                 }
                 this.size--;
                 return;
             }
         }
-        ie.o("Index must be between 0 and size");
+        ErrorHelpers.throwIndexError("Index must be between 0 and size");
     }
 
     public final void set(int i, int i2) {
@@ -138,6 +138,6 @@ public final class IntList {
             iArr[i] = i2;
             return;
         }
-        ie.o("Index must be between 0 and size");
+        ErrorHelpers.throwIndexError("Index must be between 0 and size");
     }
 }

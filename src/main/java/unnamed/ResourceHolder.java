@@ -1,14 +1,14 @@
 /*
- * Holds a resource between c and e: c gets it by calling the action with om0.i, and e releases it
+ * Holds a resource between c and e: c gets it by calling the action with ColorAndEffectHelpers.disposableEffectScope, and e releases it
  * through a() and clears the field.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResourceHolder implements sk1 {
+public final class ResourceHolder implements RememberObserver {
     public final Function1 mediaStaticRootScope;
-    public x20 resource;
+    public DisposableEffectResult resource;
 
     public ResourceHolder(Function1 action) {
         this.mediaStaticRootScope = action;
@@ -16,7 +16,7 @@ public final class ResourceHolder implements sk1 {
 
     @Override
     public final void c() {
-        this.resource = (x20) this.mediaStaticRootScope.invoke(om0.i);
+        this.resource = (DisposableEffectResult) this.mediaStaticRootScope.invoke(ColorAndEffectHelpers.disposableEffectScope);
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class ResourceHolder implements sk1 {
 
     @Override
     public final void e() {
-        x20 x20 = this.resource;
-        if (x20 != null) {
-            x20.a();
+        DisposableEffectResult result = this.resource;
+        if (result != null) {
+            result.a();
         }
         this.resource = null;
     }

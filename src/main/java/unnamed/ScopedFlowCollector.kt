@@ -1,5 +1,5 @@
 /*
- * Coroutine body that, on its first run, builds an lz task from owner, source, the l90 receiver,
+ * Coroutine body that, on its first run, builds a ScopedFlowTask task from owner, source, the FlowCollectorReceiver receiver,
  * value and enabled, then awaits it through xq.a0. create copies the constructor arguments into a fresh
  * instance that carries the receiver, and invoke runs that copy, so each invocation gets its own
  * single-use state.
@@ -19,7 +19,7 @@ class ScopedFlowCollector(
     @JvmField var receiver: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val collector = o as l90
+        val collector = o as FlowCollectorReceiver
         return (create(o1 as Continuation<Any?>, collector) as ScopedFlowCollector).invokeSuspend(Unit)
     }
 
@@ -32,7 +32,7 @@ class ScopedFlowCollector(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val collector = this.receiver as l90?
+        val collector = this.receiver as FlowCollectorReceiver?
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = this.label
         if (done) {
@@ -47,7 +47,7 @@ class ScopedFlowCollector(
             val source = this.source
             val owner = this.owner
             val value = this.value
-            val task = lz(source, owner, collector, value, enabled, null)
+            val task = ScopedFlowTask(source, owner, collector, value, enabled, null)
             // The receiver is cleared once it is handed to the task, so the suspended frame no
             // longer holds it.
             this.receiver = null

@@ -1,5 +1,5 @@
 /*
- * Runs suspending work while holding the k31 stored in mutex. runGuarded waits for the lock before
+ * Runs suspending work while holding the CoroutineMutex stored in mutex. runGuarded waits for the lock before
  * running its block. runWithLock only tries the lock and tells the action whether it succeeded.
  * Both are hand-written coroutine state machines that keep the lock in their frame across
  * suspension, so the unlock after a resume targets the same lock. mutex must be set before either
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class SemaphoreRunner {
     @JvmField
-    var mutex: k31? = null
+    var mutex: CoroutineMutex? = null
 
     @JvmField
     var counterHolder: fe2? = null
@@ -31,19 +31,19 @@ class SemaphoreRunner {
     // Suspends until the mutex is locked, runs the block and always unlocks afterwards.
     fun runGuarded(block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
         var action = block
-        val frame: kv1
+        val frame: RunGuardedFrame
         // A frame passed back in with the top bit of k set is reused after that bit is cleared.
-        // Otherwise a new kv1 wraps the continuation.
-        if (continuation is kv1 && (continuation.k and Int.MIN_VALUE) != 0) {
+        // Otherwise a new RunGuardedFrame wraps the continuation.
+        if (continuation is RunGuardedFrame && (continuation.k and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.k = continuation.k - Int.MIN_VALUE
         } else {
-            frame = kv1(this, continuation)
+            frame = RunGuardedFrame(this, continuation)
         }
         var result = frame.i
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.k
-        val lock: k31
+        val lock: CoroutineMutex
         // Label 1 resumes after lock.d suspended, and label 2 after the block suspended. On label
         // 2 the lock is released whether or not Logger.checkResult throws on the stored result.
         if (label != 0) {
@@ -96,18 +96,18 @@ class SemaphoreRunner {
 
     // Tries to lock without waiting, passes the outcome to the block and unlocks only if locked.
     fun runWithLock(action: kotlin.Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
-        val frame: lv1
-        if (continuation is lv1 && (continuation.k and Int.MIN_VALUE) != 0) {
+        val frame: RunWithLockFrame
+        if (continuation is RunWithLockFrame && (continuation.k and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.k = continuation.k - Int.MIN_VALUE
         } else {
-            frame = lv1(this, continuation)
+            frame = RunWithLockFrame(this, continuation)
         }
         var result = frame.i
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.k
         val locked: Boolean
-        val lock: k31
+        val lock: CoroutineMutex
         if (label == 0) {
             Logger.checkResult(result)
             lock = mutex!!

@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class StateHolder extends TransitionStateBase {
-    public final lc1 valueState;
-    public final lc1 backupState;
+    public final SnapshotMutableState valueState;
+    public final SnapshotMutableState backupState;
 
     @Override
     public final Object getCurrent() {
@@ -27,7 +27,7 @@ public final class StateHolder extends TransitionStateBase {
     public StateHolder(Object initialDrawing) {
         super((byte) 3);
         // Two separate states are created, so writing the current value never changes the backup.
-        lc1 mutableState = ComposeInternals.createMutableState(initialDrawing);
+        SnapshotMutableState mutableState = ComposeInternals.createMutableState(initialDrawing);
         this.valueState = mutableState;
         this.backupState = ComposeInternals.createMutableState(initialDrawing);
     }

@@ -76,7 +76,7 @@ public final class SunriseChallengeContent implements Function3 {
                     // sunrise_before text for that same offset. When the offset is 0, the off
                     // value, that text is still formatted with 0.
                     Integer num = ((Number) sunriseState.getValue()).intValue();
-                    IconVector l = im1.l();
+                    IconVector l = WbTwilightIcon.get();
                     int alarmTime4 = ((Number) sunriseState.getValue()).intValue();
                     String E = UiText.formattedString(R.string.sunrise_before, new Object[]{Integer.valueOf(alarmTime4)}, composeScope);
                     Object K = composeScope.rememberedValue();
@@ -98,15 +98,15 @@ public final class SunriseChallengeContent implements Function3 {
                     // current challenge value is passed as the selected one.
                     List x0 = CollectionsKt.listOf(new AlarmTime[]{new AlarmTime(0, D4), new AlarmTime(1, UiText.string(R.string.challenge_easy, composeScope)), new AlarmTime(2, UiText.string(R.string.challenge_medium, composeScope)), new AlarmTime(3, UiText.string(R.string.challenge_hard, composeScope))});
                     int alarmTime6 = ((Number) challengeState.getValue()).intValue();
-                    IconVector imageVector = ah2.x;
+                    IconVector imageVector = ah2.outlinedCalculateIcon;
                     if (imageVector == null) {
                         // Builds the Outlined.Calculate icon once and caches it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        // Each ImageVectorBuilder.addPath call adds one path, filled with its own solid lp.b brush, in
+                        // Each ImageVectorBuilder.addPath call adds one path, filled with its own solid ColorConstants.BLACK brush, in
                         // drawing order. Some paths are built with PathBuilder commands and others from
                         // explicit node lists.
-                        int i = rc2.a;
-                        gx1 solidColorBrush = new gx1(lp.b);
+                        int i = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColorBrush = new SolidColor(ColorConstants.BLACK);
                         PathBuilder owner = new PathBuilder((byte) 23);
                         owner.moveTo(19.0f, 3.0f);
                         owner.horizontalLineTo(5.0f);
@@ -125,33 +125,33 @@ public final class SunriseChallengeContent implements Function3 {
                         owner.verticalLineTo(19.0f);
                         owner.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) owner.nodes, solidColorBrush);
-                        gx1 solidColorBrush2 = new gx1(lp.b);
+                        SolidColor solidColorBrush2 = new SolidColor(ColorConstants.BLACK);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new yc1(6.25f, 7.72f));
-                        arrayList2.add(new ed1(5.0f));
-                        arrayList2.add(new kd1(1.5f));
-                        arrayList2.add(new ed1(-5.0f));
-                        // The same uc1.c node ends all three node lists.
-                        uc1 uc1 = unnamed.uc1.c;
-                        arrayList2.add(uc1);
+                        arrayList2.add(new PathMoveTo(6.25f, 7.72f));
+                        arrayList2.add(new RelativeHorizontalTo(5.0f));
+                        arrayList2.add(new RelativeVerticalTo(1.5f));
+                        arrayList2.add(new RelativeHorizontalTo(-5.0f));
+                        // The same PathClose.INSTANCE node ends all three node lists.
+                        PathClose close = PathClose.INSTANCE;
+                        arrayList2.add(close);
                         ImageVectorBuilder.addPath(builder, arrayList2, solidColorBrush2);
-                        gx1 solidColorBrush3 = new gx1(lp.b);
+                        SolidColor solidColorBrush3 = new SolidColor(ColorConstants.BLACK);
                         ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new yc1(13.0f, 15.75f));
-                        arrayList3.add(new ed1(5.0f));
-                        arrayList3.add(new kd1(1.5f));
-                        arrayList3.add(new ed1(-5.0f));
-                        arrayList3.add(uc1);
+                        arrayList3.add(new PathMoveTo(13.0f, 15.75f));
+                        arrayList3.add(new RelativeHorizontalTo(5.0f));
+                        arrayList3.add(new RelativeVerticalTo(1.5f));
+                        arrayList3.add(new RelativeHorizontalTo(-5.0f));
+                        arrayList3.add(close);
                         ImageVectorBuilder.addPath(builder, arrayList3, solidColorBrush3);
-                        gx1 solidColorBrush4 = new gx1(lp.b);
+                        SolidColor solidColorBrush4 = new SolidColor(ColorConstants.BLACK);
                         ArrayList arrayList4 = new ArrayList(32);
-                        arrayList4.add(new yc1(13.0f, 13.25f));
-                        arrayList4.add(new ed1(5.0f));
-                        arrayList4.add(new kd1(1.5f));
-                        arrayList4.add(new ed1(-5.0f));
-                        arrayList4.add(uc1);
+                        arrayList4.add(new PathMoveTo(13.0f, 13.25f));
+                        arrayList4.add(new RelativeHorizontalTo(5.0f));
+                        arrayList4.add(new RelativeVerticalTo(1.5f));
+                        arrayList4.add(new RelativeHorizontalTo(-5.0f));
+                        arrayList4.add(close);
                         ImageVectorBuilder.addPath(builder, arrayList4, solidColorBrush4);
-                        gx1 solidColorBrush5 = new gx1(lp.b);
+                        SolidColor solidColorBrush5 = new SolidColor(ColorConstants.BLACK);
                         PathBuilder owner2 = new PathBuilder((byte) 23);
                         owner2.moveTo(8.0f, 18.0f);
                         owner2.lineToRelative(1.5f, 0.0f);
@@ -167,7 +167,7 @@ public final class SunriseChallengeContent implements Function3 {
                         owner2.lineToRelative(2.0f, 0.0f);
                         owner2.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) owner2.nodes, solidColorBrush5);
-                        gx1 solidColorBrush6 = new gx1(lp.b);
+                        SolidColor solidColorBrush6 = new SolidColor(ColorConstants.BLACK);
                         PathBuilder owner3 = new PathBuilder((byte) 23);
                         owner3.moveTo(14.09f, 10.95f);
                         owner3.lineToRelative(1.41f, -1.41f);
@@ -183,10 +183,10 @@ public final class SunriseChallengeContent implements Function3 {
                         owner3.lineToRelative(-1.41f, 1.42f);
                         owner3.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) owner3.nodes, solidColorBrush6);
-                        // build() finishes the builder. Storing the result in ah2.x means every later
+                        // build() finishes the builder. Storing the result in ah2.outlinedCalculateIcon means every later
                         // call skips this block.
                         IconVector d = builder.build();
-                        ah2.x = d;
+                        ah2.outlinedCalculateIcon = d;
                         imageVector = d;
                     }
                     Object K2 = composeScope.rememberedValue();

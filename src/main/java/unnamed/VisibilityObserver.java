@@ -4,24 +4,24 @@
  */
 package unnamed;
 
-public final class VisibilityObserver implements lu0 {
+public final class VisibilityObserver implements LifecycleEventObserver {
     public boolean alwaysAdd;
-    public ax1 entries;
+    public SnapshotStateList entries;
     public RouteEntry entry;
 
     @Override
-    public final void e(nu0 source, eu0 event) {
+    public final void e(LifecycleOwner source, LifecycleEvent event) {
         boolean alwaysAdd = this.alwaysAdd;
-        ax1 entries = this.entries;
+        SnapshotStateList entries = this.entries;
         RouteEntry entry = this.entry;
         if (alwaysAdd && !entries.contains(entry)) {
             entries.add(entry);
         }
-        if (event == eu0.ON_START && !entries.contains(entry)) {
+        if (event == LifecycleEvent.ON_START && !entries.contains(entry)) {
             entries.add(entry);
         }
         // This check runs last, so if alwaysAdd is set an ON_STOP still leaves entry removed.
-        if (event == eu0.ON_STOP) {
+        if (event == LifecycleEvent.ON_STOP) {
             entries.remove(entry);
         }
     }

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's LocalConfiguration and the error for a composition local not provided. */
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final LocalKey a = new LocalKey(null);
+
+    public static void a(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for runBlocking and other coroutine helpers. */
+package unnamed;
+
+public final class CoroutineBuilders {
+    public static Object runBlocking(Object context, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    // signature-only members that library-internal code names
+
+    public static <T> T E(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T w0(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T x0(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

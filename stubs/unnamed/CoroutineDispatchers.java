@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' Dispatchers holder type. */
+package unnamed;
+
+public class CoroutineDispatchers {
+}

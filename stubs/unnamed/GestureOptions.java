@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation gesture options handed to a pointer-input runner (GestureOptions): no members.
+ */
+package unnamed;
+
+public class GestureOptions {
+}

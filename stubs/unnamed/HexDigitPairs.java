@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library-internal table of hex digit pairs (HexDigitPairs): a harmless static table.
+ */
+package unnamed;
+
+public final class HexDigitPairs {
+    public static final int[] a = new int[256];
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a library name (IndexRange): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class IndexRange {
+    public static int d = 0;
+    public static int e = 0;
+    public final Object[] args;
+
+    public IndexRange(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's LayoutCoordinates (LayoutCoordinates): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class LayoutCoordinates {
+    public long O(long position) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Rect M(LayoutCoordinates coordinates, boolean clip) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Rect u1() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's OffsetMapping (OffsetMapping): signature only, the bodies throw.
+ */
+package unnamed;
+
+public class OffsetMapping {
+    public int g(int offset) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the coroutine frame of a library suspend function that runs a block under a mutex (RunGuardedFrame): fields only, the bodies throw.
+ */
+package unnamed;
+
+public class RunGuardedFrame implements kotlin.coroutines.Continuation<Object> {
+    public final Object receiver;
+    public final kotlin.coroutines.Continuation<?> completion;
+    public int k;
+    public Object i;
+    public CoroutineMutex h;
+    public Object g;
+
+    public RunGuardedFrame(Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        this.receiver = receiver;
+        this.completion = completion;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's SemanticsNode. */
+package unnamed;
+
+public class SemanticsNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the scope object of a Compose internal state holder (StateHolderScope): fields only.
+ */
+package unnamed;
+
+public class StateHolderScope {
+    public DefaultScrollableState a;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for foundation's text-field size helpers (TextFieldSizing): signature only, the bodies throw.
+ */
+package unnamed;
+
+public final class TextFieldSizing {
+    public static final Object a = new Object();
+
+    public static Object a(Object style, Object density, Object fontResolver) {
+        throw new UnsupportedOperationException();
+    }
+}

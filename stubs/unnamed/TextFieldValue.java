@@ -1,0 +1,8 @@
+/*
+ * Stand-in for foundation's TextFieldValue (TextFieldValue): fields only.
+ */
+package unnamed;
+
+public class TextFieldValue {
+    public long b;
+}

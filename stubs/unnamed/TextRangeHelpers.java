@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextRange helpers (TextRangeHelpers): signature only, the bodies throw.
+ */
+package unnamed;
+
+public final class TextRangeHelpers {
+    public static int f(long range) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kotlin's ULong box (ULongBox): fields only.
+ */
+package unnamed;
+
+public class ULongBox {
+    public long d;
+}

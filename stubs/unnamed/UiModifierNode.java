@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's Modifier.Node (UiModifierNode): fields only.
+ */
+package unnamed;
+
+public class UiModifierNode {
+    public UiModifierNode d;
+    public boolean q;
+}

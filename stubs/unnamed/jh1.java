@@ -1,7 +1,0 @@
-/*
- * Stand-in for foundation gesture options handed to a pointer-input runner (jh1): no members.
- */
-package unnamed;
-
-public class jh1 {
-}

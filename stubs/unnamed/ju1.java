@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Shape. Library-internal use only. */
-package unnamed;
-
-public interface ju1 {
-}

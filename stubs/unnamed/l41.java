@@ -1,8 +1,0 @@
-/* Stand-in for navigation's NavGraphBuilder: the content registered for each route class. */
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public final class l41 {
-    final LinkedHashMap<Class<?>, TrackedLambda> destinations = new LinkedHashMap<>();
-}

@@ -1,7 +1,0 @@
-/* Stand-in for Compose UI's SemanticsProperties keys. */
-package unnamed;
-
-public final class ls1 {
-    public static final Object x = new Object();
-    public static final Object y = new Object();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's Density: A = Dp.toPx. Library-internal use only. */
-package unnamed;
-
-public interface m10 {
-    float A(float dp);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for lifecycle's LifecycleOwner. Library-internal use only. */
-package unnamed;
-
-public interface nu0 {
-}

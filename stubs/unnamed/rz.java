@@ -1,7 +1,0 @@
-/* Stand-in for Compose UI semantics keys. */
-package unnamed;
-
-public final class rz {
-    public static final Object c = new Object();
-    public static final Object floatKey = new Object();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for the Compose runtime's DisposableEffectResult: a() disposes the effect. */
-package unnamed;
-
-public interface x20 {
-    void a();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for foundation's MutableInteractionSource. Library-internal use only. */
-package unnamed;
-
-public interface z11 {
-}

@@ -3,7 +3,7 @@
  * branch first asks N whether work is needed, from bit 0 of changed and whether its low two bits
  * equal 2, and calls Q to skip otherwise. Callbacks persist across recompositions: K returns the
  * remembered slot, the ft.a sentinel marks it empty, and e0 stores a newly built callback. Kinds 2
- * to 5 render the same g92.m control with different content and StateCaptureLambda callbacks, kind 6 draws a clear
+ * to 5 render the same NavDestinations.iconButton control with different content and StateCaptureLambda callbacks, kind 6 draws a clear
  * icon button, and the default kind draws a text field bound to the state's string.
  */
 package unnamed;
@@ -37,8 +37,8 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     tm1 value = (tm1) this.state.getValue();
                     Unit unit = null;
-                    // Each branch opens a group with V and its own key and closes it with
-                    // p(false), so the slot layout differs between the null and non-null cases.
+                    // Each branch opens a group with startReplaceGroup and its own key and closes it with
+                    // endGroup(false), so the slot layout differs between the null and non-null cases.
                     if (value == null) {
                         composer.startReplaceGroup(-1979447624);
                         composer.endGroup(false);
@@ -49,7 +49,7 @@ public final class AlarmScreenContent implements Function2 {
                         unit = Unit.INSTANCE;
                     }
                     // unit stays null only when there was no value, and only then is the fallback
-                    // BoxComposables.box content emitted. The group opened here closes at the p(false) below.
+                    // BoxComposables.box content emitted. The group opened here closes at the endGroup(false) below.
                     if (unit == null) {
                         composer.startReplaceGroup(-2003514913);
                         BoxComposables.box(xq.U(sv1.c), composer, 0);
@@ -99,8 +99,8 @@ public final class AlarmScreenContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // Only the callback and the ry0.f content differ from the next three branches;
-                    // the trailing ints are passed to g92.m unchanged.
-                    g92.m((Function0) onClick, null, false, null, null, null, ry0.f, composer, 805306374, 510);
+                    // the trailing ints are passed to NavDestinations.iconButton unchanged.
+                    NavDestinations.iconButton((Function0) onClick, null, false, null, null, null, ry0.f, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class AlarmScreenContent implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    g92.m((Function0) onClick, null, false, null, null, null, ry0.d, composer, 805306374, 510);
+                    NavDestinations.iconButton((Function0) onClick, null, false, null, null, null, ry0.d, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class AlarmScreenContent implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    g92.m((Function0) onClick, null, false, null, null, null, ah2.g, composer, 805306374, 510);
+                    NavDestinations.iconButton((Function0) onClick, null, false, null, null, null, ah2.g, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class AlarmScreenContent implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    g92.m((Function0) onClick, null, false, null, null, null, ah2.j, composer, 805306374, 510);
+                    NavDestinations.iconButton((Function0) onClick, null, false, null, null, null, ah2.j, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class AlarmScreenContent implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconVector icon = g92.A();
+                    IconVector icon = NavDestinations.closeIcon();
                     String stringResource = UiText.string(R.string.clear, composer);
                     // f reports whether state differs from what was recorded last time. Either
                     // that or an empty slot rebuilds the callback, so this one always captures the

@@ -38,7 +38,7 @@ public final class ClockScreens {
                     navigator.navigate(CityPickerRoute.INSTANCE);
                     return Unit.INSTANCE;
                 };
-                Widgets.iconButton(g92.z(), UiText.string(R.string.add_city, composer), openPicker, null, 36.0F, ((Palette) composer.consume(ThemeValues.localPalette)).bodyText, false, composer, 24576, 72);
+                Widgets.iconButton(NavDestinations.addIcon(), UiText.string(R.string.add_city, composer), openPicker, null, 36.0F, ((Palette) composer.consume(ThemeValues.localPalette)).bodyText, false, composer, 24576, 72);
                 return Unit.INSTANCE;
             }, composer);
             AppScreens.screenHeader(UiText.string(R.string.tab_clock, composer), null, null, false, addCity, composer, 24576, 14);
@@ -76,7 +76,7 @@ public final class ClockScreens {
                 ClockDataStore.updateClockData(context, d -> CityCatalog.withoutCity((ClockData) d, id));
                 return Unit.INSTANCE;
             };
-            Widgets.iconButton(g92.A(), UiText.formattedString(R.string.remove_city, new Object[] {name}, composer), remove, null, 36.0F, palette.bodyText, false, composer, 24576, 72);
+            Widgets.iconButton(NavDestinations.closeIcon(), UiText.formattedString(R.string.remove_city, new Object[] {name}, composer), remove, null, 36.0F, palette.bodyText, false, composer, 24576, 72);
             return Unit.INSTANCE;
         }, composer);
     }

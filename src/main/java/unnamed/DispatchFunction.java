@@ -105,23 +105,23 @@ public final class DispatchFunction implements Function1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 19:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
-                TrackedLambda alarmsContent = g92.g;
+                TrackedLambda alarmsContent = NavDestinations.alarmsContent;
                 // Each of the eight route classes is registered with its own content, and
                 // getOrCreateKotlinClass turns the class into the key that NavComposables.composable takes.
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(AlarmsRoute.class), alarmsContent);
-                TrackedLambda clockContent = g92.h;
+                TrackedLambda clockContent = NavDestinations.clockContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(ClockRoute.class), clockContent);
-                TrackedLambda timersContent = g92.i;
+                TrackedLambda timersContent = NavDestinations.timersContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(TimersRoute.class), timersContent);
-                TrackedLambda stopwatchContent = g92.j;
+                TrackedLambda stopwatchContent = NavDestinations.stopwatchContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(StopwatchRoute.class), stopwatchContent);
-                TrackedLambda youContent = g92.k;
+                TrackedLambda youContent = NavDestinations.youContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(YouRoute.class), youContent);
-                TrackedLambda settingsContent = g92.l;
+                TrackedLambda settingsContent = NavDestinations.settingsContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsContent);
-                TrackedLambda alarmEditContent = g92.m;
+                TrackedLambda alarmEditContent = NavDestinations.alarmEditContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(AlarmEditRoute.class), alarmEditContent);
-                TrackedLambda cityPickerContent = g92.n;
+                TrackedLambda cityPickerContent = NavDestinations.cityPickerContent;
                 NavComposables.composable(navHost, Reflection.getOrCreateKotlinClass(CityPickerRoute.class), cityPickerContent);
                 return unit;
             case 20:

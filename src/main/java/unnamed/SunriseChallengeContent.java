@@ -60,7 +60,7 @@ public final class SunriseChallengeContent implements Function3 {
                     // sunrise_before text, so an offset of 30 gives value 30 with that text
                     // formatted with 30.
                     List w0 = CollectionsKt.listOf(new AlarmTime(0, D2));
-                    // The V and p(false) calls bracket the loop, so the strings composed inside it
+                    // The startReplaceGroup and endGroup(false) calls bracket the loop, so the strings composed inside it
                     // form their own group.
                     composeScope.startReplaceGroup(793572595);
                     Iterable options = SunriseOffsets.minutes;
@@ -215,9 +215,9 @@ public final class SunriseChallengeContent implements Function3 {
                         composeScope5.endGroup(false);
                     } else {
                         composeScope5.startReplaceGroup(-982203819);
-                        // While adding is true, the icon comes from g92.A() and the label is
-                        // cancel; otherwise the icon is g92.z() and the label is add_timer.
-                        IconVector A = ((Boolean) addingState.getValue()).booleanValue() ? g92.A() : g92.z();
+                        // While adding is true, the icon comes from NavDestinations.closeIcon() and the label is
+                        // cancel; otherwise the icon is NavDestinations.addIcon() and the label is add_timer.
+                        IconVector A = ((Boolean) addingState.getValue()).booleanValue() ? NavDestinations.closeIcon() : NavDestinations.addIcon();
                         String D5 = UiText.string(((Boolean) addingState.getValue()).booleanValue() ? R.string.cancel : R.string.add_timer, composeScope5);
                         boolean f = composeScope5.changed(addingState);
                         Object K3 = composeScope5.rememberedValue();

@@ -22,7 +22,7 @@ public class Widgets {
             IconView.icon(icon, label, Sizing.size(UiModifier.EMPTY, 22.0F), iconTint, composer, 0, 0);
             return Unit.INSTANCE;
         };
-        g92.m(onClick, buttonModifier, (defaults & 64) != 0 || enabled, null, null, null, content, composer, 0, 0);
+        NavDestinations.iconButton(onClick, buttonModifier, (defaults & 64) != 0 || enabled, null, null, null, content, composer, 0, 0);
     }
 
     /**

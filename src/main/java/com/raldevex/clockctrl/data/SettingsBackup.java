@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.k61;
+import unnamed.ListSerializerLambda;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -48,7 +48,7 @@ public final class SettingsBackup {
      * serialize all fetch its serializer with getValue(). The null slots belong to elements whose
      * serializers are named directly.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k61((byte) 12))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda((byte) 12))};
     /**
      * Set to "clockctrl-settings" when absent from the input; serialize omits it while it still
      * equals that text.

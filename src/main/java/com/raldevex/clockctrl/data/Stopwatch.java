@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.k61;
+import unnamed.ListSerializerLambda;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class Stopwatch {
      * Only index 2 (laps) has an entry; serialize, deserialize and childSerializers fetch its
      * serializer with getValue().
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k61((byte) 16))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda((byte) 16))};
     /**
      * Uses the same millisecond clock as the argument to elapsedMs; 0 or any negative value means
      * stopped.

@@ -60,7 +60,7 @@ import unnamed.UiLayouts;
 import unnamed.UiModifier;
 import unnamed.UiText;
 import unnamed.Widgets;
-import unnamed.g92;
+import unnamed.NavDestinations;
 
 public final class AlarmEditScreen {
     /** The route content of AlarmEditRoute. */
@@ -171,9 +171,9 @@ public final class AlarmEditScreen {
         }, composer);
     }
 
-    /** material3's TextButton (g92.m) showing text. */
+    /** material3's TextButton (NavDestinations.iconButton) showing text. */
     private static void textButton(String text, Function0 onClick, UiComposer composer) {
-        g92.m(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        NavDestinations.iconButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             TextViews.text(text, UiModifier.EMPTY, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             return Unit.INSTANCE;
         }, composer, 805306374, 510);

@@ -52,7 +52,7 @@ import unnamed.UiLayouts;
 import unnamed.UiModifier;
 import unnamed.UiText;
 import unnamed.Widgets;
-import unnamed.g92;
+import unnamed.NavDestinations;
 
 public final class AlarmsScreen {
     /** The route content of AlarmsRoute. */
@@ -65,7 +65,7 @@ public final class AlarmsScreen {
         String addLabel = UiText.string(R.string.add_alarm, composer);
         UiLayouts.column(Sizing.fillMaxSize, UiCalls.start, ComposerKeys.alignStart, (c, changed) -> {
             AppScreens.screenHeader(UiText.string(R.string.tab_alarms, composer), null, null, false, (Function3<Object, Object, Object, Object>) (scope, c2, changed2) -> {
-                Widgets.iconButton(g92.z(), addLabel, () -> {
+                Widgets.iconButton(NavDestinations.addIcon(), addLabel, () -> {
                     navigator.navigate(new AlarmEditRoute(-1));
                     return Unit.INSTANCE;
                 }, null, 36.0F, 0L, false, composer, 0, 104);

@@ -1,7 +1,7 @@
 /*
  * The navigation destinations: one composable content per route, registered by DispatchFunction
  * case 19; each shows its screen. The class also
- * stands in for material3's IconButton (m) and the Close and Add icons (A, z) under the same name.
+ * stands in for material3's IconButton and the Close and Add icons under the same name.
  */
 package unnamed;
 
@@ -19,36 +19,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class g92 {
-    public static final TrackedLambda g = new TrackedLambda(-1455340519, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+public final class NavDestinations {
+    public static final TrackedLambda alarmsContent = new TrackedLambda(-1455340519, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         AlarmsScreen.alarmsScreen((UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda h = new TrackedLambda(1023114720, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda clockContent = new TrackedLambda(1023114720, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         ClockScreens.clockScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda i = new TrackedLambda(-793387041, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda timersContent = new TrackedLambda(-793387041, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         ComposeUtils.timerScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda j = new TrackedLambda(1684861094, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda stopwatchContent = new TrackedLambda(1684861094, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         StopwatchScreen.stopwatchScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda k = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda youContent = new TrackedLambda(-132588891, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         YouScreen.youScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda l = new TrackedLambda(2345661, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda settingsContent = new TrackedLambda(2345661, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         SettingsScreen.settingsScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda m = new TrackedLambda(-1822907614, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda alarmEditContent = new TrackedLambda(-1822907614, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         AlarmEditScreen.alarmEditScreen(((AlarmEditRoute) ((RouteEntry) entry).route).id, (UiComposer) composer);
         return Unit.INSTANCE;
     });
-    public static final TrackedLambda n = new TrackedLambda(655341540, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+    public static final TrackedLambda cityPickerContent = new TrackedLambda(655341540, false, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         ClockScreens.cityPickerScreen(0, (UiComposer) composer);
         return Unit.INSTANCE;
     });
@@ -89,7 +89,7 @@ public final class g92 {
 
     /** material3's IconButton: content centred in a clickable box; enabled defaults to true. */
     @SuppressWarnings("unchecked")
-    public static void m(Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    public static void iconButton(Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, UiComposer composer, int changed, int defaults) {
         UiNode node = composer.startNode(-9, null);
         node.kind = new ButtonKind(node);
@@ -100,14 +100,14 @@ public final class g92 {
     }
 
     /** Icons.Default.Close. */
-    public static IconVector A() {
+    public static IconVector closeIcon() {
         return new IconVector("Filled.Close");
     }
 
     /** Icons.Default.Add. */
-    public static IconVector z() {
+    public static IconVector addIcon() {
         return new IconVector("Filled.Add");
     }
 
-    private g92() {}
+    private NavDestinations() {}
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class k61 implements Function0 {
+public final class ListSerializerLambda implements Function0 {
     public final byte kind;
 
-    public k61(byte kind) {
+    public ListSerializerLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -224,7 +224,7 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
                         try {
                             activity.startActivity(
                                     new Intent(activity, AlarmActivity.class)
-                                            .addFlags(268435456)
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             );
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);

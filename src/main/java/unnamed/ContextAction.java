@@ -25,7 +25,7 @@ public final class ContextAction implements Function0 {
     public Object invoke() {
         Context context = (Context) this.first;
         if (this.kind == 3) {
-            ((AudioManager) context.getSystemService(AudioManager.class)).adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME,
+            context.getSystemService(AudioManager.class).adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME,
                     AudioManager.FLAG_SHOW_UI);
         } else {
             // Settings.ACTION_APP_NOTIFICATION_PROMOTION_SETTINGS, an API 36 name

@@ -247,7 +247,7 @@ public final class TaskDispatcher implements Function1 {
                 Cipher cipher = (Cipher) o;
                 Unit unit = Unit.INSTANCE;
                 cipher.getClass();
-                KeyWrapper wrapper = (KeyWrapper) setup.keyWrapper;
+                KeyWrapper wrapper = setup.keyWrapper;
                 wrapper.getClass();
                 // Without pending bytes setup counts as failed and only the toast appears.
                 byte[] pending = wrapper.pending;

@@ -123,7 +123,7 @@ public final class WindowInsetsAnimationCallback extends InsetsAnimationCallback
                         state.shown = true;
                         ViewRef iterView = state.viewHolder;
                         if (iterView != null) {
-                            ((View) iterView.view).setVisibility(0);
+                            iterView.view.setVisibility(View.VISIBLE);
                         }
                     }
                     

@@ -8,7 +8,7 @@ public class RunAllFrame extends Task {
     public Object result;
     public Object pending;
     public java.util.Iterator<?> iterator;
-    public ObjectHolder errors;
+    public kotlin.jvm.internal.Ref.ObjectRef<Object> errors;
 
     public RunAllFrame(Object receiver, Task completion) {
         super(receiver, completion);

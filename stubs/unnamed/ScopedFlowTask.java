@@ -6,12 +6,12 @@ package unnamed;
 public class ScopedFlowTask {
     public final fk1 source;
     public final nz owner;
-    public final FlowCollectorReceiver collector;
+    public final kotlinx.coroutines.flow.FlowCollector<?> collector;
     public final Object value;
     public final boolean enabled;
     public final kotlin.coroutines.Continuation<?> completion;
 
-    public ScopedFlowTask(fk1 source, nz owner, FlowCollectorReceiver collector, Object value, boolean enabled, kotlin.coroutines.Continuation<?> completion) {
+    public ScopedFlowTask(fk1 source, nz owner, kotlinx.coroutines.flow.FlowCollector<?> collector, Object value, boolean enabled, kotlin.coroutines.Continuation<?> completion) {
         this.source = source;
         this.owner = owner;
         this.collector = collector;

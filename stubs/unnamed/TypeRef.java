@@ -11,7 +11,7 @@ public class TypeRef {
         this.args = args;
     }
 
-    public ClassRef classifier() {
+    public kotlin.reflect.KClass classifier() {
         throw new UnsupportedOperationException();
     }
 }

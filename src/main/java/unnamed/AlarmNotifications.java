@@ -474,7 +474,7 @@ public final class AlarmNotifications
       try {
         nm.notify(2, builder.build());
       } catch (Throwable e) {
-        Results.failure(e);
+        ResultKt.createFailure(e);
       }
     } else {
       nm.cancel(2);
@@ -491,7 +491,7 @@ public final class AlarmNotifications
 
   /**
    * Returns false when the platform lacks promotion, when there is no manager, or when the query
-   * throws. The Throwable becomes a ResultFailure through Results.failure, and that is mapped to
+   * throws. The Throwable becomes a kotlin.Result.Failure through ResultKt.createFailure, and that is mapped to
    * FALSE instead of being cast to Boolean.
    */
   public static boolean canPostPromoted(final Context context) {
@@ -506,9 +506,9 @@ public final class AlarmNotifications
     try {
       result = NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(nm);
     } catch (Throwable e) {
-      result = Results.failure(e);
+      result = ResultKt.createFailure(e);
     }
-    return (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+    return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
   }
 
   /**

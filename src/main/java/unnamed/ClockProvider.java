@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClockProvider implements Function0 {
     public final byte id;
@@ -97,8 +98,8 @@ public final class ClockProvider implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // Off the main thread the choreographer is obtained by blocking on a main-thread task.
-                    CoroutineDispatchers dispatchers = CoroutineDispatchersHolder.INSTANCE;
-                    choreographer = (Choreographer) CoroutineBuilders.runBlocking(MainDispatcherHolder.dispatcher, new FetchChoreographerLambda(2, null, (byte) 0));
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    choreographer = (Choreographer) CoroutineBuilders.runBlocking(Dispatchers.getMain(), new FetchChoreographerLambda(2, null, (byte) 0));
                 }
                 // The handler is created async on the main looper. It and the choreographer are
                 // wrapped in one AndroidUiDispatcher, which CoroutineContextHelpers.plus then combines with that dispatcher's o field.

@@ -261,7 +261,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 // Subcomposition receives the remembered handler, the possibly extended modifier
                 // and the content lambda, with flags 8.
-                ContentBuilder.subcompose(rememberHandler, modifier, (SuspendFunction2) rememberedValue7, composer, 8);
+                ContentBuilder.subcompose(rememberHandler, modifier, (kotlin.jvm.functions.Function2) rememberedValue7, composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.second;
@@ -335,7 +335,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SuspendFunction2 contentFactory = (SuspendFunction2) this.second;
+                kotlin.jvm.functions.Function2 contentFactory = (kotlin.jvm.functions.Function2) this.second;
                 SoundEffect baseStore = (SoundEffect) this.third;
                 Function3 trailing = (Function3) this.fourth;
                 FocusOwnerCallback callback = (FocusOwnerCallback) this.first;
@@ -355,7 +355,7 @@ public final class ComposeBlock implements Function3 {
                     String label = (String) contentFactory.invoke(composer3, 0);
                     // A blank label is reported through Logger but drawing still goes ahead with
                     // it.
-                    if (StringUtils.isBlank(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         Logger.reportError("Label must not be blank");
                     }
                     baseStore.getClass();

@@ -45,6 +45,9 @@ import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.CachedNames;
+import kotlin.collections.ArraysKt;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace rather than
@@ -300,12 +303,12 @@ public abstract class ComposeUtils {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.context().get(ComposerKeys.jobKey);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.context().get(ComposerKeys.jobKey);
                     // If the job is no longer active, the resume becomes a failure carrying the
                     // job's cancellation exception, so the delegate never receives the normal
                     // result.
                     if (job != null && !job.isActive()) {
-                        wrapper.resumeWith(ResultFailure.createFailure(job.cancellationException()));
+                        wrapper.resumeWith(ResultFailure.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = wrapper.countOrElement;
                         CoroutineCtx context = delegate.context();
@@ -533,7 +536,7 @@ public abstract class ComposeUtils {
                     // 10.
                     if (forward) {
                         startIndex = Math.min(holder.state.layoutInfo().totalItemsCount - 1,
-                                ((ListItemInfo) Lists.lastOf(holder.state.layoutInfo().visibleItems)).index);
+                                ((ListItemInfo) CollectionsKt.last(holder.state.layoutInfo().visibleItems)).index);
                     } else {
                         startIndex = Math.max(0, ((IntState) holder.state.scrollPosition.indexState).intValue());
                     }
@@ -637,11 +640,11 @@ public abstract class ComposeUtils {
      * Always throws SerializationException. A class without a simple name is reported with the
      * placeholder text instead. getClass throws first if classRef is null.
      */
-    public static final void throwSerializerNotFound(ClassRef classRef) {
+    public static final void throwSerializerNotFound(KClass classRef) {
         classRef.getClass();
         String name;
         throw new SerializationException(SupportCalls.join3("Serializer for class '",
-                (name = classRef.simpleName()) == null ? "<local class name not available>" : name,
+                (name = classRef.getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
@@ -904,7 +907,7 @@ public abstract class ComposeUtils {
                 Object[] initial = {transition.currentState.get()};
                 StateList createdList = new StateList();
                 rememberedList = createdList;
-                createdList.addAll(ArrayViews.asList(initial));
+                createdList.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(rememberedList);
             }
             StateList currentContents = (StateList) rememberedList;
@@ -2555,7 +2558,7 @@ public abstract class ComposeUtils {
             // The timers are copied whenever the list reference changes, so the list lambda below
             // works on a stable copy during this pass.
             if (timersChanged || rememberedList == empty) {
-                rememberedList = Lists.copyOf(timers);
+                rememberedList = CollectionsKt.toList(timers);
                 composer.updateRememberedValue(rememberedList);
             }
             List timerList = (List) rememberedList;
@@ -2744,7 +2747,7 @@ public abstract class ComposeUtils {
      */
     public static final Set elementNames(SerialDescriptor descriptor) {
         if (descriptor instanceof CachedNames) {
-            return ((CachedNames) descriptor).serialNames();
+            return ((CachedNames) descriptor).getSerialNames();
         }
         HashSet set = new HashSet<>(descriptor.getElementsCount());
         int count = descriptor.getElementsCount();
@@ -2801,11 +2804,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns upstream unchanged when it is already a StateFlowSource or a DistinctFlow, so
+     * Returns upstream unchanged when it is already a StateFlow or a DistinctFlow, so
      * wrappers never stack; any other source gets a single new DistinctFlow around it.
      */
     public static final FlowSource wrapDistinct(FlowSource upstream) {
-        if (upstream instanceof StateFlowSource) {
+        if (upstream instanceof kotlinx.coroutines.flow.StateFlow) {
             return upstream;
         }
         if (upstream instanceof DistinctFlow) {
@@ -2968,12 +2971,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns the type's classifier when it is a ClassRef. Any other classifier is reported
+     * Returns the type's classifier when it is a KClass. Any other classifier is reported
      * through illegalArgumentWithValue, together with the offending value.
      */
-    public static final ClassRef classifierOf(TypeRef typeRef) {
-        ClassRef classifier = typeRef.kType.delegate.classifier();
-        if (classifier instanceof ClassRef) {
+    public static final KClass classifierOf(TypeRef typeRef) {
+        KClass classifier = typeRef.kType.delegate.classifier();
+        if (classifier instanceof KClass) {
             return classifier;
         }
         FocusLogger.illegalArgumentWithValue(classifier, "Only KClass supported as classifier, got ");

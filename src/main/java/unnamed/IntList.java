@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class IntList {
     public int[] content;
@@ -119,10 +120,10 @@ public final class IntList {
             if (i < i2) {
                 int[] iArr = this.content;
                 int removed = iArr[i];
-                // Removing the last element needs no ArrayCopies.copyInto call: only size shrinks, and the old
+                // Removing the last element needs no ArraysKt.copyInto call: only size shrinks, and the old
                 // value stays in content.
                 if (i != i2 - 1) {
-                    ArrayCopies.copyInto(iArr, iArr, i, i + 1, i2);
+                    ArraysKt.copyInto(iArr, iArr, i, i + 1, i2);
                 }
                 this.size--;
                 return;

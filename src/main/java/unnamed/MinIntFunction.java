@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MinIntFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
-    public static final MinIntFunction MIN = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN = new MinIntFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object o1, Object o2) {

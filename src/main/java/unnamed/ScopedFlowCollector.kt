@@ -1,5 +1,5 @@
 /*
- * Coroutine body that, on its first run, builds a ScopedFlowTask task from owner, source, the FlowCollectorReceiver receiver,
+ * Coroutine body that, on its first run, builds a ScopedFlowTask task from owner, source, the FlowCollector receiver,
  * value and enabled, then awaits it through xq.a0. create copies the constructor arguments into a fresh
  * instance that carries the receiver, and invoke runs that copy, so each invocation gets its own
  * single-use state.
@@ -19,7 +19,7 @@ class ScopedFlowCollector(
     @JvmField var receiver: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val collector = o as FlowCollectorReceiver
+        val collector = o as kotlinx.coroutines.flow.FlowCollector<*>
         return (create(o1 as Continuation<Any?>, collector) as ScopedFlowCollector).invokeSuspend(Unit)
     }
 
@@ -32,7 +32,7 @@ class ScopedFlowCollector(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val collector = this.receiver as FlowCollectorReceiver?
+        val collector = this.receiver as kotlinx.coroutines.flow.FlowCollector<*>?
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = this.label
         if (done) {

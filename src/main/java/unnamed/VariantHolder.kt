@@ -232,7 +232,7 @@ class VariantHolder(val variant: Byte) :
         val result = frame.result
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.label
-        val errors: ObjectHolder
+        val errors: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val iterator: Iterator<*>
         var failure: Throwable? = null
         if (label == 2) {
@@ -264,16 +264,16 @@ class VariantHolder(val variant: Byte) :
                 CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            errors = ObjectHolder()
+            errors = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             iterator = pending.iterator()
         }
         while (true) {
-            // The first failure becomes errors.value and later ones are attached to it as
+            // The first failure becomes errors.element and later ones are attached to it as
             // suppressed. The loop then carries on, so a failing action does not stop the rest.
             if (failure != null) {
-                val first = errors.value
+                val first = errors.element
                 if (first == null) {
-                    errors.value = failure
+                    errors.element = failure
                 } else {
                     (first as Throwable).addSuppressed(failure)
                 }
@@ -298,7 +298,7 @@ class VariantHolder(val variant: Byte) :
             }
         }
         // The first error is thrown only after every action has run.
-        val firstError = errors.value as Throwable?
+        val firstError = errors.element as Throwable?
         if (firstError != null) {
             throw firstError
         }

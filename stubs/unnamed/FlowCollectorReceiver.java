@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines' FlowCollector as a library-internal receiver (FlowCollectorReceiver): no members.
- */
-package unnamed;
-
-public class FlowCollectorReceiver {
-}

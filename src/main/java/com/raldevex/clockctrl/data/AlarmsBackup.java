@@ -69,7 +69,7 @@ public final class AlarmsBackup
     public List alarms;
 
     /**
-     * Compares all five fields, version with == and the others through om0.K, so backups that
+     * Compares all five fields, version with == and the others through Intrinsics.areEqual, so backups that
      * differ only in appVersion or createdAt are unequal.
      */
     @Override
@@ -150,7 +150,7 @@ public final class AlarmsBackup
         }
 
         /**
-         * Returns serializers in index order. Indices 2 and 3 pass StringSerializer.INSTANCE through om0.e0, unlike
+         * Returns serializers in index order. Indices 2 and 3 pass StringSerializer.INSTANCE through BuiltinSerializersKt.getNullable, unlike
          * index 0, which uses it directly, mirroring that appVersion and createdAt may be null.
          */
         @Override
@@ -271,7 +271,7 @@ public final class AlarmsBackup
             {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
-            // Only an alarms list for which om0.K with CollectionsKt.emptyList() is true is omitted.
+            // Only an alarms list equal to CollectionsKt.emptyList() is omitted.
             if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(alarms, CollectionsKt.emptyList()))
             {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);

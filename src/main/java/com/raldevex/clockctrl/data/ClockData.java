@@ -141,7 +141,7 @@ public final class ClockData
     }
 
     /**
-     * Compares all ten fields, primitives with == and references through om0.K.
+     * Compares all ten fields, primitives with == and references through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other)
@@ -244,7 +244,7 @@ public final class ClockData
 
         /**
          * Index 2 uses Stopwatch's own serializer and indices 4 to 7 share IntSerializer.INSTANCE. timerRingtone
-         * passes StringSerializer.INSTANCE through om0.e0, and timerVibrate uses BooleanSerializer.INSTANCE.
+         * passes StringSerializer.INSTANCE through BuiltinSerializersKt.getNullable, and timerVibrate uses BooleanSerializer.INSTANCE.
          */
         @Override
         public final KSerializer[] childSerializers()

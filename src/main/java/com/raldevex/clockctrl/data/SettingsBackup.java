@@ -44,7 +44,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SettingsBackup {
     public static final Companion Companion = new Companion();
     /**
-     * Only index 12 (cities) has an entry, built by xq.N. childSerializers, deserialize and
+     * Only index 12 (cities) has an entry, built lazily. childSerializers, deserialize and
      * serialize all fetch its serializer with getValue(). The null slots belong to elements whose
      * serializers are named directly.
      */
@@ -131,7 +131,7 @@ public final class SettingsBackup {
 
     @Override
     public final int hashCode() {
-        // Starts from format and version combined by HashUtil.b. Each later field then adds its
+        // Starts from format and version combined by HashUtil.combine. Each later field then adds its
         // hash, or 0 when null, and the sum is multiplied by 31 before the next field. cities is
         // added last without the multiply.
         int result = HashUtil.combine(this.version, this.format.hashCode() * 31, 31);
@@ -182,7 +182,7 @@ public final class SettingsBackup {
         sb.append(version);
         sb.append(", appVersion=");
         // The appVersion value, the createdAt label and value, and the weekStart label are
-        // appended in one HashUtil.y call; the next append supplies the weekStart value.
+        // appended in one HashUtil.append call; the next append supplies the weekStart value.
         HashUtil.append(sb, appVersion, ", createdAt=", createdAt, ", weekStart=");
         sb.append(weekStart);
         sb.append(", showSeconds=");
@@ -247,7 +247,7 @@ public final class SettingsBackup {
             KSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must follow descriptor index order. format and version use their serializers
-            // directly, while the other eleven pass through om0.e0. cities takes its base
+            // directly, while the other eleven pass through BuiltinSerializersKt.getNullable. cities takes its base
             // serializer from the holder at index 12.
             return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[12].getValue())};
         }
@@ -279,7 +279,7 @@ public final class SettingsBackup {
             boolean reading = true;
             // Runs until index -1. Elements may arrive in any order; a repeated index overwrites
             // the local and sets the same bit again. The nullable cases pass their current local
-            // into input.q.
+            // into decodeNullableSerializableElement.
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -427,7 +427,7 @@ public final class SettingsBackup {
 
         /**
          * A field is written when output.shouldEncodeElementDefault is true or when it differs from the
-         * default deserialize supplies. For example, version 1 with l0 false is left out and reads
+         * default deserialize supplies. For example, version 1 with shouldEncodeElementDefault false is left out and reads
          * back as 1.
          */
         public final void serialize(Encoder encoder, SettingsBackup settingsBackup) {
@@ -437,7 +437,7 @@ public final class SettingsBackup {
             settingsBackup.getClass();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = SettingsBackup.$childSerializers;
-            // format is compared with om0.K against the literal default, whereas the nullable
+            // format is compared with Intrinsics.areEqual against the literal default, whereas the nullable
             // fields below only test != null.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settingsBackup.format, "clockctrl-settings")) {
                 output.encodeStringElement(descriptor, 0, settingsBackup.format);
@@ -478,7 +478,7 @@ public final class SettingsBackup {
             if (output.shouldEncodeElementDefault(descriptor, 12) || settingsBackup.cities != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), settingsBackup.cities);
             }
-            // Closes the output opened by encoder.a; if any write above throws, this is skipped.
+            // Closes the output opened by encoder.beginStructure; if any write above throws, this is skipped.
             output.endStructure(descriptor);
         }
 

@@ -115,7 +115,7 @@ public final class Stopwatch {
 
     @Override
     public final int hashCode() {
-        // Combines runningSince and accumulatedMs through HashUtil.e, then adds the laps hash;
+        // Combines runningSince and accumulatedMs through HashUtil.combine, then adds the laps hash;
         // laps is never null after construction, so there is no null branch.
         int result = HashUtil.combine(this.accumulatedMs, Long.hashCode(this.runningSince) * 31, 31);
         return this.laps.hashCode() + result;
@@ -188,7 +188,7 @@ public final class Stopwatch {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        // Passes the previously read list, null on first read, into input.u along
+                        // Passes the previously read list, null on first read, into decodeSerializableElement along
                         // with the child serializer.
                         list = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                         seen |= 4;
@@ -235,14 +235,14 @@ public final class Stopwatch {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = Stopwatch.$childSerializers;
             // Each field is written only when output.shouldEncodeElementDefault is true or it differs from its
-            // default, so a fresh Stopwatch() with l0 false writes no elements.
+            // default, so a fresh Stopwatch() with shouldEncodeElementDefault false writes no elements.
             if (output.shouldEncodeElementDefault(descriptor, 0) || stopwatch.runningSince != 0L) {
                 output.encodeLongElement(descriptor, 0, stopwatch.runningSince);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || stopwatch.accumulatedMs != 0L) {
                 output.encodeLongElement(descriptor, 1, stopwatch.accumulatedMs);
             }
-            // Compared with om0.K against CollectionsKt.emptyList(), so any list equal to that default is left out.
+            // Compared with Intrinsics.areEqual against CollectionsKt.emptyList(), so any list equal to that default is left out.
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stopwatch.laps, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stopwatch.laps);
             }

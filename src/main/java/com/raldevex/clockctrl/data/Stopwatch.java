@@ -48,13 +48,13 @@ public final class Stopwatch {
     public long accumulatedMs;
     public List laps;
 
-    public Stopwatch(long j, long j2, List list) {
+    public Stopwatch(long runningSince, long accumulatedMs, List laps) {
         // Rejects a null list with NullPointerException; the two longs are stored as given,
         // negative ones included.
-        list.getClass();
-        this.runningSince = j;
-        this.accumulatedMs = j2;
-        this.laps = list;
+        laps.getClass();
+        this.runningSince = runningSince;
+        this.accumulatedMs = accumulatedMs;
+        this.laps = laps;
     }
 
     // Bits set in mask keep this stopwatch's runningSince (1) and laps (4).
@@ -71,19 +71,19 @@ public final class Stopwatch {
     }
 
     /**
-     * With accumulatedMs 5000, runningSince 10000 and j 12500, the result is 5000 + 2500 = 7500.
-     * If j were 9000, the negative gap is dropped and the result stays 5000.
+     * With accumulatedMs 5000, runningSince 10000 and now 12500, the result is 5000 + 2500 = 7500.
+     * If now were 9000, the negative gap is dropped and the result stays 5000.
      */
-    public final long elapsedMs(long j) {
+    public final long elapsedMs(long now) {
         long accumulatedMs = this.accumulatedMs;
-        long jMax = 0;
+        long runningMs = 0;
         if (isRunning()) {
-            long j2 = j - this.runningSince;
-            if (j2 >= 0) {
-                jMax = j2;
+            long sinceStart = now - this.runningSince;
+            if (sinceStart >= 0) {
+                runningMs = sinceStart;
             }
         }
-        return accumulatedMs + jMax;
+        return accumulatedMs + runningMs;
     }
 
     public final boolean isRunning() {
@@ -93,21 +93,21 @@ public final class Stopwatch {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Stopwatch)) {
+        if (!(other instanceof Stopwatch)) {
             return false;
         }
-        Stopwatch stopwatch = (Stopwatch) obj;
-        if (this.runningSince != stopwatch.runningSince) {
+        Stopwatch that = (Stopwatch) other;
+        if (this.runningSince != that.runningSince) {
             return false;
         }
-        if (this.accumulatedMs != stopwatch.accumulatedMs) {
+        if (this.accumulatedMs != that.accumulatedMs) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.laps, stopwatch.laps)) {
+        if (!Intrinsics.areEqual(this.laps, that.laps)) {
             return false;
         }
         return true;
@@ -168,7 +168,7 @@ public final class Stopwatch {
             decoder.getClass();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = Stopwatch.$childSerializers;
-            List list = null;
+            List laps = null;
             long runningSince = 0;
             int seen = 0;
             long accumulatedMs = 0;
@@ -190,7 +190,7 @@ public final class Stopwatch {
                         }
                         // Passes the previously read list, null on first read, into decodeSerializableElement along
                         // with the child serializer.
-                        list = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                        laps = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), laps);
                         seen |= 4;
                     }
                 } else {
@@ -216,7 +216,7 @@ public final class Stopwatch {
             if ((seen & 4) == 0) {
                 stopwatch.laps = CollectionsKt.emptyList();
             } else {
-                stopwatch.laps = list;
+                stopwatch.laps = laps;
             }
             // Orders the field stores above before later stores, such as publishing the returned
             // reference.

@@ -79,51 +79,51 @@ public final class SettingsBackup {
     public List cities;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SettingsBackup)) {
+        if (!(other instanceof SettingsBackup)) {
             return false;
         }
-        SettingsBackup settingsBackup = (SettingsBackup) obj;
-        if (!Intrinsics.areEqual(this.format, settingsBackup.format)) {
+        SettingsBackup that = (SettingsBackup) other;
+        if (!Intrinsics.areEqual(this.format, that.format)) {
             return false;
         }
-        if (this.version != settingsBackup.version) {
+        if (this.version != that.version) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appVersion, settingsBackup.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, settingsBackup.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weekStart, settingsBackup.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, that.weekStart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.showSeconds, settingsBackup.showSeconds)) {
+        if (!Intrinsics.areEqual(this.showSeconds, that.showSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hideScreenshots, settingsBackup.hideScreenshots)) {
+        if (!Intrinsics.areEqual(this.hideScreenshots, that.hideScreenshots)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hideRecents, settingsBackup.hideRecents)) {
+        if (!Intrinsics.areEqual(this.hideRecents, that.hideRecents)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.snoozeMinutes, settingsBackup.snoozeMinutes)) {
+        if (!Intrinsics.areEqual(this.snoozeMinutes, that.snoozeMinutes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ringMinutes, settingsBackup.ringMinutes)) {
+        if (!Intrinsics.areEqual(this.ringMinutes, that.ringMinutes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.gradualSeconds, settingsBackup.gradualSeconds)) {
+        if (!Intrinsics.areEqual(this.gradualSeconds, that.gradualSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timerVibrate, settingsBackup.timerVibrate)) {
+        if (!Intrinsics.areEqual(this.timerVibrate, that.timerVibrate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cities, settingsBackup.cities)) {
+        if (!Intrinsics.areEqual(this.cities, that.cities)) {
             return false;
         }
         return true;
@@ -275,7 +275,7 @@ public final class SettingsBackup {
             Integer ringMinutes = null;
             Integer gradualSeconds = null;
             Boolean timerVibrate = null;
-            List list = null;
+            List cities = null;
             boolean reading = true;
             // Runs until index -1. Elements may arrive in any order; a repeated index overwrites
             // the local and sets the same bit again. The nullable cases pass their current local
@@ -335,7 +335,7 @@ public final class SettingsBackup {
                         seen |= 2048;
                         break;
                     case 12:
-                        list = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), list);
+                        cities = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), cities);
                         seen |= 4096;
                         break;
                     // Any index outside -1 to 12 throws UnknownFieldException carrying that index, abandoning the
@@ -412,7 +412,7 @@ public final class SettingsBackup {
             if ((seen & 4096) == 0) {
                 settingsBackup.cities = null;
             } else {
-                settingsBackup.cities = list;
+                settingsBackup.cities = cities;
             }
             // storeStoreFence keeps the field stores above from being reordered after later
             // stores, such as publishing the returned reference.

@@ -156,7 +156,6 @@ public final class AlarmsBackup
         @Override
         public final KSerializer[] childSerializers()
         {
-            Lazy[] serializers = AlarmsBackup.serializers;
             Object[] children = new KSerializer[5];
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
@@ -176,7 +175,6 @@ public final class AlarmsBackup
         {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] serializers = AlarmsBackup.serializers;
             boolean reading = true;
             // Bit n is set once element n has been read; unset elements get their defaults.
             int seen = 0;
@@ -252,7 +250,6 @@ public final class AlarmsBackup
             String format = backup.format;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] serializers = AlarmsBackup.serializers;
             // Elements still at their default value are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "clockctrl-alarms"))
             {

@@ -249,7 +249,6 @@ public final class ClockData
         @Override
         public final KSerializer[] childSerializers()
         {
-            Lazy[] serializers = ClockData.serializers;
             Object[] children = new KSerializer[10];
             children[0] = serializers[0].getValue();
             children[1] = serializers[1].getValue();
@@ -275,7 +274,6 @@ public final class ClockData
         {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] serializers = ClockData.serializers;
             String timerRingtone = null;
             boolean reading = true;
             // Bit n is set once element n has been read; unset elements get their defaults.
@@ -392,7 +390,6 @@ public final class ClockData
             List alarms = data.alarms;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] serializers = ClockData.serializers;
             // Elements still at their default value are skipped unless the format asks for defaults.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             List empty = CollectionsKt.emptyList();

@@ -242,14 +242,13 @@ public final class SettingsBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must follow descriptor index order. format and version use their serializers
             // directly, while the other eleven pass through BuiltinSerializersKt.getNullable. cities takes its base
             // serializer from the holder at index 12.
-            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[12].getValue())};
+            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[12].getValue())};
         }
 
         @Override
@@ -258,7 +257,6 @@ public final class SettingsBackup {
             // NullPointerException before anything is read.
             decoder.getClass();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             // Each element read sets bit 1 << index. For example, reading only format and cities
             // gives 1 | 4096 = 4097, so version falls back to 1 and the other eleven fields to
             // null.
@@ -335,7 +333,7 @@ public final class SettingsBackup {
                         seen |= 2048;
                         break;
                     case 12:
-                        cities = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), cities);
+                        cities = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), cities);
                         seen |= 4096;
                         break;
                     // Any index outside -1 to 12 throws UnknownFieldException carrying that index, abandoning the
@@ -436,7 +434,6 @@ public final class SettingsBackup {
             encoder.getClass();
             settingsBackup.getClass();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             // format is compared with Intrinsics.areEqual against the literal default, whereas the nullable
             // fields below only test != null.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settingsBackup.format, "clockctrl-settings")) {
@@ -476,7 +473,7 @@ public final class SettingsBackup {
                 output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, settingsBackup.timerVibrate);
             }
             if (output.shouldEncodeElementDefault(descriptor, 12) || settingsBackup.cities != null) {
-                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), settingsBackup.cities);
+                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), settingsBackup.cities);
             }
             // Closes the output opened by encoder.beginStructure; if any write above throws, this is skipped.
             output.endStructure(descriptor);

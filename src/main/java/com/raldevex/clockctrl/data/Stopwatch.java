@@ -158,16 +158,14 @@ public final class Stopwatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] childSerializers = Stopwatch.$childSerializers;
             KSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{longSerializer, longSerializer, (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{longSerializer, longSerializer, (KSerializer) $childSerializers[2].getValue()};
         }
 
         @Override
         public final Stopwatch deserialize(Decoder decoder) {
             decoder.getClass();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] childSerializers = Stopwatch.$childSerializers;
             List laps = null;
             long runningSince = 0;
             int seen = 0;
@@ -190,7 +188,7 @@ public final class Stopwatch {
                         }
                         // Passes the previously read list, null on first read, into decodeSerializableElement along
                         // with the child serializer.
-                        laps = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), laps);
+                        laps = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), laps);
                         seen |= 4;
                     }
                 } else {
@@ -233,7 +231,6 @@ public final class Stopwatch {
             encoder.getClass();
             stopwatch.getClass();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] childSerializers = Stopwatch.$childSerializers;
             // Each field is written only when output.shouldEncodeElementDefault is true or it differs from its
             // default, so a fresh Stopwatch() with shouldEncodeElementDefault false writes no elements.
             if (output.shouldEncodeElementDefault(descriptor, 0) || stopwatch.runningSince != 0L) {
@@ -244,7 +241,7 @@ public final class Stopwatch {
             }
             // Compared with Intrinsics.areEqual against CollectionsKt.emptyList(), so any list equal to that default is left out.
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stopwatch.laps, CollectionsKt.emptyList())) {
-                output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stopwatch.laps);
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), stopwatch.laps);
             }
             output.endStructure(descriptor);
         }

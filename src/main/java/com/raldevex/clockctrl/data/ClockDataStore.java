@@ -51,12 +51,11 @@ public final class ClockDataStore {
             // The flag is tested again under the lock, so two first callers that race here still
             // read the file only once.
             if (!loaded) {
-               MutableStateFlow holder = clockData;
                // Device-protected storage keeps the file reachable before the user unlocks the
                // device.
                Context storageContext = ctx.getApplicationContext().createDeviceProtectedStorageContext();
                File baseFile = new AtomicFile(new File(storageContext.getFilesDir(), "clock.json")).getBaseFile();
-               holder.setValue(readClockData(baseFile, System.currentTimeMillis()));
+               clockData.setValue(readClockData(baseFile, System.currentTimeMillis()));
                loaded = true;
             }
 
@@ -72,7 +71,7 @@ public final class ClockDataStore {
       CounterUpdate counterUpdate = new CounterUpdate((byte) 18);
       counterUpdate.ref = counter;
       VarHandle.storeStoreFence();
-      ClockDataStore.INSTANCE.updateClockData(ctx, counterUpdate);
+      updateClockData(ctx, counterUpdate);
       return counter.element;
    }
 
@@ -92,7 +91,6 @@ public final class ClockDataStore {
       }
 
       try {
-         Json json = ClockDataStore.json;
          String text = new String(raw, StandardCharsets.UTF_8);
          return (ClockData) json.decodeFromString(ClockData.Companion.serializer(), text);
       } catch (Exception e) {
@@ -130,8 +128,8 @@ public final class ClockDataStore {
    }
 
    public static void writeClockData(Context context, ClockData data) {
-      Context aliveContext = context.getApplicationContext().createDeviceProtectedStorageContext();
-      AtomicFile atomicFile = new AtomicFile(new File(aliveContext.getFilesDir(), "clock.json"));
+      Context storageContext = context.getApplicationContext().createDeviceProtectedStorageContext();
+      AtomicFile atomicFile = new AtomicFile(new File(storageContext.getFilesDir(), "clock.json"));
       Object result;
       try {
          result = atomicFile.startWrite();

@@ -7,7 +7,6 @@
 package com.raldevex.clockctrl.data;
 
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +35,7 @@ public abstract class BackupUtils {
       long minutes = totalSeconds % 3600L / 60L;
       long seconds = totalSeconds % 60L;
       long hundredths = durationMs % 1000L / 10L;
-      return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d.%02d", Arrays.copyOf(new Object[]{hours, minutes, seconds, hundredths}, 4)) : String.format(Locale.ROOT, "%d:%02d.%02d", Arrays.copyOf(new Object[]{minutes, seconds, hundredths}, 3));
+      return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d.%02d", hours, minutes, seconds, hundredths) : String.format(Locale.ROOT, "%d:%02d.%02d", minutes, seconds, hundredths);
    }
 
    public static AlarmsBackup validateAlarmsBackup(String text) throws BackupException {
@@ -73,7 +72,7 @@ public abstract class BackupUtils {
                   throw new BackupException(false);
                }
 
-               Iterator dayIterator = ((Iterable) alarm.days).iterator();
+               Iterator dayIterator = alarm.days.iterator();
 
                while (dayIterator.hasNext()) {
                   int day = ((Number) dayIterator.next()).intValue();

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import com.raldevex.clockctrl.R;
 
@@ -45,7 +46,7 @@ public final class AlarmActivity extends BaseActivity {
         super.onCreate(bundle);
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ComposeHost.setContent(this, new TrackedLambda(-1583404112, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             ringScreen(this, (UiComposer) composer, 0);
             return Unit.INSTANCE;

@@ -62,14 +62,14 @@ public class AlarmReceiver extends BroadcastReceiver {
             return;
         }
         Intent screen = SunriseActivity.Companion.intent(context, id, ringAt, Math.min(startAt, now));
-        PendingIntent screenIntent = PendingIntent.getActivity(context, 3000000 + id, screen, 201326592);
+        PendingIntent screenIntent = PendingIntent.getActivity(context, 3000000 + id, screen, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmNotifications.createChannels(context);
         Notification notification = new Notification.Builder(context, "sunrise")
                 .setSmallIcon(R.drawable.ic_stat_alarm)
                 .setContentTitle(TextUtils.isEmpty(alarm.label) ? context.getString(R.string.sunrise_title) : alarm.label)
                 .setContentText(context.getString(R.string.sunrise_until, AlarmNotifications.formatTime(context, ringAt)))
-                .setCategory("alarm")
-                .setVisibility(1)
+                .setCategory(Notification.CATEGORY_ALARM)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setOngoing(true)
                 .setFullScreenIntent(screenIntent, true)
                 .setContentIntent(screenIntent)

@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -32,6 +33,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.text.TextUtils;
 
+import com.raldevex.clockctrl.MainActivity;
 import com.raldevex.clockctrl.R;
 import com.raldevex.clockctrl.data.Alarm;
 import com.raldevex.clockctrl.data.ClockData;
@@ -111,7 +113,7 @@ public final class RingService extends Service {
      */
     public final void stopIfIdle() {
         if (ringState.getValue() == null) {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
         }
     }
@@ -129,7 +131,8 @@ public final class RingService extends Service {
         // from replacing each other, since the system treats intents that differ only in extras as
         // the same PendingIntent.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 1,
-                new Intent(this, AlarmActivity.class).addFlags(268697600), 201326592);
+                new Intent(this, AlarmActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = new Notification.Builder(this, "ringing");
         boolean timer = ring.timer;
         Notification.Builder iconBuilder = builder.setSmallIcon(timer ? R.drawable.ic_stat_timer : R.drawable.ic_stat_alarm);
@@ -140,32 +143,32 @@ public final class RingService extends Service {
         }
         Notification.Builder notificationBuilder = iconBuilder.setContentTitle(title)
                 .setContentText(timer ? getString(R.string.timer_done) : AlarmNotifications.formatTime(this, ring.ts))
-                .setCategory("alarm")
-                .setFullScreenIntent(contentIntent, true).setContentIntent(contentIntent).setOngoing(true).setVisibility(1);
+                .setCategory(Notification.CATEGORY_ALARM)
+                .setFullScreenIntent(contentIntent, true).setContentIntent(contentIntent).setOngoing(true).setVisibility(Notification.VISIBILITY_PUBLIC);
         if (timer) {
             PendingIntent stopIntent = PendingIntent.getService(this, 2,
                     new Intent(this, RingService.class).setAction("com.raldevex.clockctrl.ring.STOP_TIMER")
-                    .putExtra("id", id), 201326592);
+                    .putExtra("id", id), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.addAction(AlarmNotifications.buildAction(this, R.string.stop, stopIntent));
             notificationBuilder.addAction(AlarmNotifications.buildAction(this, R.string.plus_minute,
                     AlarmNotifications.buildBroadcast(this, "com.raldevex.clockctrl.TIMER_ADD_MINUTE", id, 3)));
         } else {
             PendingIntent snoozeIntent = PendingIntent.getService(this, 4,
                     new Intent(this, RingService.class).setAction("com.raldevex.clockctrl.ring.SNOOZE")
-                    .putExtra("id", -1), 201326592);
+                    .putExtra("id", -1), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.addAction(AlarmNotifications.buildAction(this, R.string.snooze, snoozeIntent));
             // Dismiss is only offered when the alarm has no challenge
             if (ring.challenge <= 0) {
                 PendingIntent dismissIntent = PendingIntent.getService(this, 5,
                         new Intent(this, RingService.class).setAction("com.raldevex.clockctrl.ring.DISMISS")
-                        .putExtra("id", -1), 201326592);
+                        .putExtra("id", -1), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 notificationBuilder.addAction(AlarmNotifications.buildAction(this, R.string.dismiss, dismissIntent));
             }
         }
         Notification notification = notificationBuilder.build();
         Object result;
         try {
-            startForeground(1, notification, 2);
+            startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
@@ -216,7 +219,8 @@ public final class RingService extends Service {
                 Ref.BooleanRef done = new Ref.BooleanRef();
                 Object result;
                 try {
-                    player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
+                    player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                     player.setDataSource(this, (Uri) uris.get(index));
                     // Looping keeps a short sound repeating instead of ending after one pass.
                     player.setLooping(true);
@@ -307,7 +311,7 @@ public final class RingService extends Service {
         }
         showNotification(ring);
         try {
-            startActivity(new Intent(this, AlarmActivity.class).addFlags(268697600));
+            startActivity(new Intent(this, AlarmActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION));
         } catch (Throwable e1) {
             ResultKt.createFailure(e1);
         }
@@ -322,7 +326,7 @@ public final class RingService extends Service {
         try {
             PowerManager powerManager = getSystemService(PowerManager.class);
             if (powerManager != null) {
-                PowerManager.WakeLock lock = powerManager.newWakeLock(1, "ClockCtrl:ring");
+                PowerManager.WakeLock lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ClockCtrl:ring");
                 lockResult = lock;
                 if (lockResult != null) {
                     // Not reference counted, so the single release in releaseWakeLock frees it
@@ -358,8 +362,9 @@ public final class RingService extends Service {
         Handler handler = this.handler;
         if (!silent) {
             AudioManager audioManager = getSystemService(AudioManager.class);
-            AudioFocusRequest request = new AudioFocusRequest.Builder(2)
-                    .setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build()).build();
+            AudioFocusRequest request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+                    .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
             audioFocusRequest = request;
             if (request != null) {
                 Object focusResult;
@@ -376,8 +381,8 @@ public final class RingService extends Service {
             // is null, followed by three RingtoneManager defaults; playNextUri walks the filtered
             // list from index 0.
             ArrayList list = (ArrayList) ArraysKt.filterNotNull(new Uri[]{ringtone != null ? Uri.parse(ringtone) : uri,
-                    RingtoneManager.getActualDefaultRingtoneUri(this, 4), RingtoneManager.getDefaultUri(4),
-                    RingtoneManager.getDefaultUri(1)});
+                    RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM),
+                    RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)});
             // The retry task captures this generation, so it is inert once playback is stopped or
             // restarted.
             int gen = this.generation;
@@ -399,7 +404,7 @@ public final class RingService extends Service {
                     // stopPlayback.
                     VibrationEffect effect = VibrationEffect.createWaveform(new long[]{0L, 700L, 500L}, 0);
                     try {
-                        defaultVibrator.vibrate(effect, VibrationAttributes.createForUsage(17));
+                        defaultVibrator.vibrate(effect, VibrationAttributes.createForUsage(VibrationAttributes.USAGE_ALARM));
                     } catch (Throwable e1) {
                         ResultKt.createFailure(e1);
                     }
@@ -426,7 +431,7 @@ public final class RingService extends Service {
         }
         Object created;
         try {
-            created = new ToneGenerator(4, 100);
+            created = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
         } catch (Throwable e) {
             created = ResultKt.createFailure(e);
         }
@@ -614,18 +619,18 @@ public final class RingService extends Service {
                         // VariantHolder and the current ring continues.
                         if (current != null && current.timer && (id < 0 || current.id == id)) {
                             stopRinging();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         if (id >= 0) {
                             VariantHolder.dismissRingingTimer(this, id);
                         }
                         stopIfIdle();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                 case "com.raldevex.clockctrl.ring.DISMISS":
                     // Ignores the id and ends whatever is ringing.
                     stopRinging();
-                    return 2;
+                    return START_NOT_STICKY;
                 case "com.raldevex.clockctrl.ring.SNOOZE":
                     {
                         RingInfo current = (RingInfo) state.getValue();
@@ -657,7 +662,7 @@ public final class RingService extends Service {
                                     }
                                     Notification.Builder contentBuilder = builder.setContentTitle(title)
                                             .setContentText(getString(R.string.snoozed_until, AlarmNotifications.formatTime(this, snoozedUntil)))
-                                            .setContentIntent(AlarmNotifications.buildActivityIntent(this, "com.raldevex.clockctrl.SHOW_ALARMS", 300));
+                                            .setContentIntent(AlarmNotifications.buildActivityIntent(this, MainActivity.ACTION_SHOW_ALARMS, 300));
                                     long remaining = snoozedUntil - System.currentTimeMillis();
                                     // The notice disappears when the snooze ends, but its timeout
                                     // is never under 1000 ms.
@@ -682,7 +687,7 @@ public final class RingService extends Service {
                         }
                         // Runs for every snooze, including when nothing is ringing.
                         stopRinging();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                 case "com.raldevex.clockctrl.ring.ALARM":
                     {
@@ -700,7 +705,7 @@ public final class RingService extends Service {
                         Alarm alarm = (Alarm) next;
                         if (alarm == null) {
                             stopIfIdle();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         // The data is loaded and searched again, and the fresh entry is passed to
                         // removeAlarm as a copy whose final argument depends on whether the alarm
@@ -732,7 +737,7 @@ public final class RingService extends Service {
                         // an alarm and 10 otherwise, global 60 gives 60 either way.
                         int level = alarm.sunriseMinutes > 0 ? Math.max(gradualSeconds, 30) : gradualSeconds;
                         startRinging(new RingInfo(false, id, alarm.label, System.currentTimeMillis(), alarm.challenge), alarm.ringtone, alarm.vibrate, level);
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                 case "com.raldevex.clockctrl.ring.TIMER":
                     {
@@ -748,7 +753,7 @@ public final class RingService extends Service {
                         Timer timer = (Timer) next;
                         if (timer == null) {
                             stopIfIdle();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         TimerTransform matcher = new TimerTransform((byte) 22);
                         TimerEdit update = new TimerEdit((byte) 1);
@@ -776,7 +781,7 @@ public final class RingService extends Service {
                         // Timers ring with the global timer ringtone and vibration settings at
                         // level 0, labelled from the timer as found before the update.
                         startRinging(new RingInfo(true, id, timer.label, System.currentTimeMillis(), 0), current.timerRingtone, current.timerVibrate, 0);
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                 default:
                     break;
@@ -784,6 +789,6 @@ public final class RingService extends Service {
         }
         // Unknown or missing actions end here.
         stopIfIdle();
-        return 2;
+        return START_NOT_STICKY;
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
@@ -53,14 +54,14 @@ public final class SunriseActivity extends BaseActivity {
         super.onCreate(bundle);
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         EdgeToEdge.enable(this);
         loadExtras(getIntent());
         if (alarmId.get() >= 0 && sunriseRing.get() > 0L) {
             WindowInsetsController insetsController = getWindow().getInsetsController();
             if (insetsController != null) {
                 insetsController.hide(WindowInsets.Type.systemBars());
-                insetsController.setSystemBarsBehavior(2);
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
             ContentBuilder content = new ContentBuilder((byte) 1);
             content.activity = this;

@@ -298,7 +298,6 @@ public final class RingService extends Service {
         stopPlayback();
         MutableStateFlow state = RingService.ringState;
         RingInfo previous = (RingInfo) state.getValue();
-        Uri uri = null;
         // The new ring replaces any published one, so the notification, the activity and the
         // snooze and stop actions all act on it.
         state.setValue(ring);
@@ -377,10 +376,10 @@ public final class RingService extends Service {
                 }
                 ResultChecks.report(focusResult);
             }
-            // Candidates in order: the ring's own ringtone, or the always-null uri when ringtone
-            // is null, followed by three RingtoneManager defaults; playNextUri walks the filtered
-            // list from index 0.
-            ArrayList list = (ArrayList) ArraysKt.filterNotNull(new Uri[]{ringtone != null ? Uri.parse(ringtone) : uri,
+            // Candidates in order: the ring's own ringtone, or null when ringtone is null,
+            // followed by three RingtoneManager defaults; playNextUri walks the filtered list from
+            // index 0.
+            ArrayList uris = (ArrayList) ArraysKt.filterNotNull(new Uri[]{ringtone != null ? Uri.parse(ringtone) : null,
                     RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM),
                     RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)});
             // The retry task captures this generation, so it is inert once playback is stopped or
@@ -390,7 +389,7 @@ public final class RingService extends Service {
             retryTask.generation = gen;
             retryTask.service = this;
             handler.postDelayed(retryTask, 2000L);
-            playNextUri(list, 0, level, gen);
+            playNextUri(uris, 0, level, gen);
         }
         if (vibrate) {
             VibratorManager vibratorManager = getSystemService(VibratorManager.class);
@@ -438,11 +437,9 @@ public final class RingService extends Service {
         toneGenerator = (ToneGenerator) (created instanceof Failure ? null : created);
         BeepTask beepTask = new BeepTask((byte) 1);
         beepTask.service = this;
-        Object token = RingService.beepToken;
-        long uptimeMillis = SystemClock.uptimeMillis();
         // Posted to run immediately under beepToken; stopPlayback's
         // removeCallbacksAndMessages(null) removes it too.
-        handler.postAtTime(beepTask, token, uptimeMillis);
+        handler.postAtTime(beepTask, beepToken, SystemClock.uptimeMillis());
     }
 
     /**
@@ -451,14 +448,14 @@ public final class RingService extends Service {
      */
     public final void stopRinging() {
         MutableStateFlow state = RingService.ringState;
-        RingInfo value = (RingInfo) state.getValue();
+        RingInfo ring = (RingInfo) state.getValue();
         stopPlayback();
         state.setValue(null);
         // For a timer ring the stored data gets a StopTimerUpdate for that ring, and the timer
         // notifications are refreshed from the updated state.
-        if (value != null && value.timer) {
+        if (ring != null && ring.timer) {
             StopTimerUpdate update = new StopTimerUpdate((byte) 21);
-            update.ring = value;
+            update.ring = ring;
             ClockDataStore.updateClockData(this, update);
             AlarmNotifications.notifyTimers(this, (ClockData) ClockDataStore.clockDataState.getValue());
         }
@@ -595,14 +592,14 @@ public final class RingService extends Service {
         MutableStateFlow state = RingService.ringState;
         // The ring published before this command; the ALARM branch uses it to report an alarm that
         // was still ringing.
-        RingInfo value = (RingInfo) state.getValue();
+        RingInfo publishedRing = (RingInfo) state.getValue();
         Object found = null;
         // The notification goes up before any branch runs, so every path, even one ending in
         // stopIfIdle, has called startForeground. With no ring published, a placeholder RingInfo
         // is built: timer when the action is TIMER, empty label, current time, no challenge.
-        showNotification(value == null
+        showNotification(publishedRing == null
                 ? new RingInfo(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.raldevex.clockctrl.ring.TIMER"), id,
-                "", System.currentTimeMillis(), 0) : value);
+                "", System.currentTimeMillis(), 0) : publishedRing);
         String action;
         if (intent != null) {
             action = intent.getAction();
@@ -728,8 +725,8 @@ public final class RingService extends Service {
                         AlarmStore.cancelNotification(this, id, null);
                         // An alarm still ringing when this one arrives is reported as missed, with
                         // its label, before it is replaced.
-                        if (value != null && !value.timer) {
-                            AlarmNotifications.postMissedAlarms(this, value.label);
+                        if (publishedRing != null && !publishedRing.timer) {
+                            AlarmNotifications.postMissedAlarms(this, publishedRing.label);
                         }
                         int gradualSeconds = ((ClockData) ClockDataStore.clockDataState.getValue()).gradualSeconds;
                         // Ramp level is the global gradualSeconds, raised to at least 30 when this

@@ -44,14 +44,13 @@ public final class SunriseActivity extends BaseActivity {
         if (id >= 0 && ringTs > 0L) {
             alarmId.set(id);
             sunriseRing.set(ringTs);
-            long start = intent != null ? intent.getLongExtra("sunrise_start", ringTs) : ringTs;
-            sunriseStart.set(start);
+            sunriseStart.set(intent != null ? intent.getLongExtra("sunrise_start", ringTs) : ringTs);
         }
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setShowWhenLocked(true);
         setTurnScreenOn(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

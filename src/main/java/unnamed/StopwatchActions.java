@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class StopwatchActions {
     /** Starts or resumes the run from now; a running stopwatch is left as it is. */
     public static Stopwatch start(Context context) {
-        return update(context, sw -> sw.isRunning() ? sw : Stopwatch.copy$default(sw, System.currentTimeMillis(), null, 4));
+        return update(context, sw -> sw.isRunning() ? sw : Stopwatch.copy(sw, System.currentTimeMillis(), null, 4));
     }
 
     /** Banks the elapsed time and stops the run. */
@@ -33,7 +33,7 @@ public final class StopwatchActions {
             }
             ArrayList<Long> laps = new ArrayList<>(sw.laps);
             laps.add(sw.elapsedMs(System.currentTimeMillis()));
-            return Stopwatch.copy$default(sw, 0L, laps, 1);
+            return Stopwatch.copy(sw, 0L, laps, 1);
         });
     }
 

@@ -1,7 +1,7 @@
 /*
  * Models a stopwatch as a start timestamp, time banked from earlier runs, and a list of laps,
  * along with a serializer for storing it. A runningSince above zero marks it as running, and
- * elapsedMs adds the live interval since that start to accumulatedMs. copy$default builds altered
+ * elapsedMs adds the live interval since that start to accumulatedMs. copy builds altered
  * copies, always carrying accumulatedMs over unchanged. The nested $serializer uses the
  * no-argument constructor's values (0, 0, CollectionsKt.emptyList()) as defaults in both directions.
  */
@@ -58,7 +58,7 @@ public final class Stopwatch {
     }
 
     // Bits set in mask keep this stopwatch's runningSince (1) and laps (4).
-    public static Stopwatch copy$default(Stopwatch stopwatch, long runningSince, ArrayList laps, int mask) {
+    public static Stopwatch copy(Stopwatch stopwatch, long runningSince, ArrayList laps, int mask) {
         // For example, mask 4 with runningSince 0 keeps the laps but clears the start, so the copy
         // reports isRunning() false and elapsedMs returns accumulatedMs alone.
         long newRunningSince = (mask & 1) != 0 ? stopwatch.runningSince : runningSince;

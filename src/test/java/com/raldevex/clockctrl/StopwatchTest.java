@@ -19,7 +19,6 @@ import com.raldevex.clockctrl.data.Stopwatch;
 
 import java.time.Duration;
 
-import kotlin.jvm.functions.Function1;
 import unnamed.RuntimeCalls;
 
 import org.junit.Test;
@@ -67,7 +66,7 @@ public class StopwatchTest {
     }
 
     private void open() {
-        ClockDataStore.updateClockData(RuntimeEnvironment.getApplication(), (Function1<Object, Object>) old -> new ClockData());
+        ClockDataStore.updateClockData(RuntimeEnvironment.getApplication(), old -> new ClockData());
         activity = Robolectric.setupActivity(MainActivity.class);
         tap("Stopwatch");
     }

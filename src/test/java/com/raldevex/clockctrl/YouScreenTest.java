@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -161,7 +160,7 @@ public class YouScreenTest {
     }
 
     private void setSnooze(int minutes) {
-        ClockDataStore.updateClockData(activity, (Function1<Object, Object>) old ->
+        ClockDataStore.updateClockData(activity, old ->
                 ClockData.copy((ClockData) old, null, null, null, null, 0, minutes, 0, 0, null, false, 0x3DF));
     }
 }

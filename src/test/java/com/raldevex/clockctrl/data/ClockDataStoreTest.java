@@ -13,7 +13,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ public class ClockDataStoreTest {
 
     @Test
     public void updatePersistsPublishesAndReloads() throws Exception {
-        ClockData updated = ClockDataStore.updateClockData(context, (Function1<Object, Object>) old -> {
+        ClockData updated = ClockDataStore.updateClockData(context, old -> {
             List<Object> alarms = new ArrayList<>(((ClockData) old).alarms);
             alarms.add(alarm(4));
             return ClockData.copy((ClockData) old, alarms, null, null, null, 0, 5, 0, 0, null, false, ~0x21);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
@@ -43,24 +44,23 @@ public final class SunriseActivity extends BaseActivity {
         if (id >= 0 && ringTs > 0L) {
             alarmId.set(id);
             sunriseRing.set(ringTs);
-            long start = intent != null ? intent.getLongExtra("sunrise_start", ringTs) : ringTs;
-            sunriseStart.set(start);
+            sunriseStart.set(intent != null ? intent.getLongExtra("sunrise_start", ringTs) : ringTs);
         }
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         EdgeToEdge.enable(this);
         loadExtras(getIntent());
         if (alarmId.get() >= 0 && sunriseRing.get() > 0L) {
             WindowInsetsController insetsController = getWindow().getInsetsController();
             if (insetsController != null) {
                 insetsController.hide(WindowInsets.Type.systemBars());
-                insetsController.setSystemBarsBehavior(2);
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
             ContentBuilder content = new ContentBuilder((byte) 1);
             content.activity = this;

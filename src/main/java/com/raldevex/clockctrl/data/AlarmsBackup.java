@@ -69,7 +69,7 @@ public final class AlarmsBackup
     public List alarms;
 
     /**
-     * Compares all five fields, version with == and the others through om0.K, so backups that
+     * Compares all five fields, version with == and the others through Intrinsics.areEqual, so backups that
      * differ only in appVersion or createdAt are unequal.
      */
     @Override
@@ -150,13 +150,12 @@ public final class AlarmsBackup
         }
 
         /**
-         * Returns serializers in index order. Indices 2 and 3 pass StringSerializer.INSTANCE through om0.e0, unlike
+         * Returns serializers in index order. Indices 2 and 3 pass StringSerializer.INSTANCE through BuiltinSerializersKt.getNullable, unlike
          * index 0, which uses it directly, mirroring that appVersion and createdAt may be null.
          */
         @Override
         public final KSerializer[] childSerializers()
         {
-            Lazy[] serializers = AlarmsBackup.serializers;
             Object[] children = new KSerializer[5];
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
@@ -176,7 +175,6 @@ public final class AlarmsBackup
         {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] serializers = AlarmsBackup.serializers;
             boolean reading = true;
             // Bit n is set once element n has been read; unset elements get their defaults.
             int seen = 0;
@@ -252,7 +250,6 @@ public final class AlarmsBackup
             String format = backup.format;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] serializers = AlarmsBackup.serializers;
             // Elements still at their default value are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "clockctrl-alarms"))
             {
@@ -271,7 +268,7 @@ public final class AlarmsBackup
             {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
-            // Only an alarms list for which om0.K with CollectionsKt.emptyList() is true is omitted.
+            // Only an alarms list equal to CollectionsKt.emptyList() is omitted.
             if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(alarms, CollectionsKt.emptyList()))
             {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);

@@ -44,7 +44,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SettingsBackup {
     public static final Companion Companion = new Companion();
     /**
-     * Only index 12 (cities) has an entry, built by xq.N. childSerializers, deserialize and
+     * Only index 12 (cities) has an entry, built lazily. childSerializers, deserialize and
      * serialize all fetch its serializer with getValue(). The null slots belong to elements whose
      * serializers are named directly.
      */
@@ -79,51 +79,51 @@ public final class SettingsBackup {
     public List cities;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SettingsBackup)) {
+        if (!(other instanceof SettingsBackup)) {
             return false;
         }
-        SettingsBackup settingsBackup = (SettingsBackup) obj;
-        if (!Intrinsics.areEqual(this.format, settingsBackup.format)) {
+        SettingsBackup that = (SettingsBackup) other;
+        if (!Intrinsics.areEqual(this.format, that.format)) {
             return false;
         }
-        if (this.version != settingsBackup.version) {
+        if (this.version != that.version) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appVersion, settingsBackup.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, settingsBackup.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weekStart, settingsBackup.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, that.weekStart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.showSeconds, settingsBackup.showSeconds)) {
+        if (!Intrinsics.areEqual(this.showSeconds, that.showSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hideScreenshots, settingsBackup.hideScreenshots)) {
+        if (!Intrinsics.areEqual(this.hideScreenshots, that.hideScreenshots)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hideRecents, settingsBackup.hideRecents)) {
+        if (!Intrinsics.areEqual(this.hideRecents, that.hideRecents)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.snoozeMinutes, settingsBackup.snoozeMinutes)) {
+        if (!Intrinsics.areEqual(this.snoozeMinutes, that.snoozeMinutes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ringMinutes, settingsBackup.ringMinutes)) {
+        if (!Intrinsics.areEqual(this.ringMinutes, that.ringMinutes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.gradualSeconds, settingsBackup.gradualSeconds)) {
+        if (!Intrinsics.areEqual(this.gradualSeconds, that.gradualSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timerVibrate, settingsBackup.timerVibrate)) {
+        if (!Intrinsics.areEqual(this.timerVibrate, that.timerVibrate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cities, settingsBackup.cities)) {
+        if (!Intrinsics.areEqual(this.cities, that.cities)) {
             return false;
         }
         return true;
@@ -131,7 +131,7 @@ public final class SettingsBackup {
 
     @Override
     public final int hashCode() {
-        // Starts from format and version combined by HashUtil.b. Each later field then adds its
+        // Starts from format and version combined by HashUtil.combine. Each later field then adds its
         // hash, or 0 when null, and the sum is multiplied by 31 before the next field. cities is
         // added last without the multiply.
         int result = HashUtil.combine(this.version, this.format.hashCode() * 31, 31);
@@ -182,7 +182,7 @@ public final class SettingsBackup {
         sb.append(version);
         sb.append(", appVersion=");
         // The appVersion value, the createdAt label and value, and the weekStart label are
-        // appended in one HashUtil.y call; the next append supplies the weekStart value.
+        // appended in one HashUtil.append call; the next append supplies the weekStart value.
         HashUtil.append(sb, appVersion, ", createdAt=", createdAt, ", weekStart=");
         sb.append(weekStart);
         sb.append(", showSeconds=");
@@ -242,14 +242,13 @@ public final class SettingsBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must follow descriptor index order. format and version use their serializers
-            // directly, while the other eleven pass through om0.e0. cities takes its base
+            // directly, while the other eleven pass through BuiltinSerializersKt.getNullable. cities takes its base
             // serializer from the holder at index 12.
-            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[12].getValue())};
+            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[12].getValue())};
         }
 
         @Override
@@ -258,7 +257,6 @@ public final class SettingsBackup {
             // NullPointerException before anything is read.
             decoder.getClass();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] childSerializers = SettingsBackup.$childSerializers;
             // Each element read sets bit 1 << index. For example, reading only format and cities
             // gives 1 | 4096 = 4097, so version falls back to 1 and the other eleven fields to
             // null.
@@ -275,11 +273,11 @@ public final class SettingsBackup {
             Integer ringMinutes = null;
             Integer gradualSeconds = null;
             Boolean timerVibrate = null;
-            List list = null;
+            List cities = null;
             boolean reading = true;
             // Runs until index -1. Elements may arrive in any order; a repeated index overwrites
             // the local and sets the same bit again. The nullable cases pass their current local
-            // into input.q.
+            // into decodeNullableSerializableElement.
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -335,7 +333,7 @@ public final class SettingsBackup {
                         seen |= 2048;
                         break;
                     case 12:
-                        list = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), list);
+                        cities = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), cities);
                         seen |= 4096;
                         break;
                     // Any index outside -1 to 12 throws UnknownFieldException carrying that index, abandoning the
@@ -412,7 +410,7 @@ public final class SettingsBackup {
             if ((seen & 4096) == 0) {
                 settingsBackup.cities = null;
             } else {
-                settingsBackup.cities = list;
+                settingsBackup.cities = cities;
             }
             // storeStoreFence keeps the field stores above from being reordered after later
             // stores, such as publishing the returned reference.
@@ -427,7 +425,7 @@ public final class SettingsBackup {
 
         /**
          * A field is written when output.shouldEncodeElementDefault is true or when it differs from the
-         * default deserialize supplies. For example, version 1 with l0 false is left out and reads
+         * default deserialize supplies. For example, version 1 with shouldEncodeElementDefault false is left out and reads
          * back as 1.
          */
         public final void serialize(Encoder encoder, SettingsBackup settingsBackup) {
@@ -436,8 +434,7 @@ public final class SettingsBackup {
             encoder.getClass();
             settingsBackup.getClass();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] childSerializers = SettingsBackup.$childSerializers;
-            // format is compared with om0.K against the literal default, whereas the nullable
+            // format is compared with Intrinsics.areEqual against the literal default, whereas the nullable
             // fields below only test != null.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settingsBackup.format, "clockctrl-settings")) {
                 output.encodeStringElement(descriptor, 0, settingsBackup.format);
@@ -476,9 +473,9 @@ public final class SettingsBackup {
                 output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, settingsBackup.timerVibrate);
             }
             if (output.shouldEncodeElementDefault(descriptor, 12) || settingsBackup.cities != null) {
-                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), settingsBackup.cities);
+                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), settingsBackup.cities);
             }
-            // Closes the output opened by encoder.a; if any write above throws, this is skipped.
+            // Closes the output opened by encoder.beginStructure; if any write above throws, this is skipped.
             output.endStructure(descriptor);
         }
 

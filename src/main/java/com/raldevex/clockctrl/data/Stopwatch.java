@@ -1,7 +1,7 @@
 /*
  * Models a stopwatch as a start timestamp, time banked from earlier runs, and a list of laps,
  * along with a serializer for storing it. A runningSince above zero marks it as running, and
- * elapsedMs adds the live interval since that start to accumulatedMs. copy$default builds altered
+ * elapsedMs adds the live interval since that start to accumulatedMs. copy builds altered
  * copies, always carrying accumulatedMs over unchanged. The nested $serializer uses the
  * no-argument constructor's values (0, 0, CollectionsKt.emptyList()) as defaults in both directions.
  */
@@ -48,17 +48,17 @@ public final class Stopwatch {
     public long accumulatedMs;
     public List laps;
 
-    public Stopwatch(long j, long j2, List list) {
+    public Stopwatch(long runningSince, long accumulatedMs, List laps) {
         // Rejects a null list with NullPointerException; the two longs are stored as given,
         // negative ones included.
-        list.getClass();
-        this.runningSince = j;
-        this.accumulatedMs = j2;
-        this.laps = list;
+        laps.getClass();
+        this.runningSince = runningSince;
+        this.accumulatedMs = accumulatedMs;
+        this.laps = laps;
     }
 
     // Bits set in mask keep this stopwatch's runningSince (1) and laps (4).
-    public static Stopwatch copy$default(Stopwatch stopwatch, long runningSince, ArrayList laps, int mask) {
+    public static Stopwatch copy(Stopwatch stopwatch, long runningSince, ArrayList laps, int mask) {
         // For example, mask 4 with runningSince 0 keeps the laps but clears the start, so the copy
         // reports isRunning() false and elapsedMs returns accumulatedMs alone.
         long newRunningSince = (mask & 1) != 0 ? stopwatch.runningSince : runningSince;
@@ -71,19 +71,19 @@ public final class Stopwatch {
     }
 
     /**
-     * With accumulatedMs 5000, runningSince 10000 and j 12500, the result is 5000 + 2500 = 7500.
-     * If j were 9000, the negative gap is dropped and the result stays 5000.
+     * With accumulatedMs 5000, runningSince 10000 and now 12500, the result is 5000 + 2500 = 7500.
+     * If now were 9000, the negative gap is dropped and the result stays 5000.
      */
-    public final long elapsedMs(long j) {
+    public final long elapsedMs(long now) {
         long accumulatedMs = this.accumulatedMs;
-        long jMax = 0;
+        long runningMs = 0;
         if (isRunning()) {
-            long j2 = j - this.runningSince;
-            if (j2 >= 0) {
-                jMax = j2;
+            long sinceStart = now - this.runningSince;
+            if (sinceStart >= 0) {
+                runningMs = sinceStart;
             }
         }
-        return accumulatedMs + jMax;
+        return accumulatedMs + runningMs;
     }
 
     public final boolean isRunning() {
@@ -93,21 +93,21 @@ public final class Stopwatch {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Stopwatch)) {
+        if (!(other instanceof Stopwatch)) {
             return false;
         }
-        Stopwatch stopwatch = (Stopwatch) obj;
-        if (this.runningSince != stopwatch.runningSince) {
+        Stopwatch that = (Stopwatch) other;
+        if (this.runningSince != that.runningSince) {
             return false;
         }
-        if (this.accumulatedMs != stopwatch.accumulatedMs) {
+        if (this.accumulatedMs != that.accumulatedMs) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.laps, stopwatch.laps)) {
+        if (!Intrinsics.areEqual(this.laps, that.laps)) {
             return false;
         }
         return true;
@@ -115,7 +115,7 @@ public final class Stopwatch {
 
     @Override
     public final int hashCode() {
-        // Combines runningSince and accumulatedMs through HashUtil.e, then adds the laps hash;
+        // Combines runningSince and accumulatedMs through HashUtil.combine, then adds the laps hash;
         // laps is never null after construction, so there is no null branch.
         int result = HashUtil.combine(this.accumulatedMs, Long.hashCode(this.runningSince) * 31, 31);
         return this.laps.hashCode() + result;
@@ -158,17 +158,15 @@ public final class Stopwatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] childSerializers = Stopwatch.$childSerializers;
             KSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{longSerializer, longSerializer, (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{longSerializer, longSerializer, (KSerializer) $childSerializers[2].getValue()};
         }
 
         @Override
         public final Stopwatch deserialize(Decoder decoder) {
             decoder.getClass();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] childSerializers = Stopwatch.$childSerializers;
-            List list = null;
+            List laps = null;
             long runningSince = 0;
             int seen = 0;
             long accumulatedMs = 0;
@@ -188,9 +186,9 @@ public final class Stopwatch {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        // Passes the previously read list, null on first read, into input.u along
+                        // Passes the previously read list, null on first read, into decodeSerializableElement along
                         // with the child serializer.
-                        list = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                        laps = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), laps);
                         seen |= 4;
                     }
                 } else {
@@ -216,7 +214,7 @@ public final class Stopwatch {
             if ((seen & 4) == 0) {
                 stopwatch.laps = CollectionsKt.emptyList();
             } else {
-                stopwatch.laps = list;
+                stopwatch.laps = laps;
             }
             // Orders the field stores above before later stores, such as publishing the returned
             // reference.
@@ -233,18 +231,17 @@ public final class Stopwatch {
             encoder.getClass();
             stopwatch.getClass();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] childSerializers = Stopwatch.$childSerializers;
             // Each field is written only when output.shouldEncodeElementDefault is true or it differs from its
-            // default, so a fresh Stopwatch() with l0 false writes no elements.
+            // default, so a fresh Stopwatch() with shouldEncodeElementDefault false writes no elements.
             if (output.shouldEncodeElementDefault(descriptor, 0) || stopwatch.runningSince != 0L) {
                 output.encodeLongElement(descriptor, 0, stopwatch.runningSince);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || stopwatch.accumulatedMs != 0L) {
                 output.encodeLongElement(descriptor, 1, stopwatch.accumulatedMs);
             }
-            // Compared with om0.K against CollectionsKt.emptyList(), so any list equal to that default is left out.
+            // Compared with Intrinsics.areEqual against CollectionsKt.emptyList(), so any list equal to that default is left out.
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stopwatch.laps, CollectionsKt.emptyList())) {
-                output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stopwatch.laps);
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), stopwatch.laps);
             }
             output.endStructure(descriptor);
         }

@@ -205,12 +205,12 @@ public final class Alarm {
                case 0: alarm.id = input.decodeIntElement(desc, 0); break;
                case 1: alarm.hour = input.decodeIntElement(desc, 1); break;
                case 2: alarm.minute = input.decodeIntElement(desc, 2); break;
-               case 3: alarm.days = (Set) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), alarm.days); break;
+               case 3: alarm.days = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), alarm.days); break;
                case 4: alarm.enabled = input.decodeBooleanElement(desc, 4); break;
                case 5: alarm.label = input.decodeStringElement(desc, 5); break;
-               case 6: alarm.ringtone = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, alarm.ringtone); break;
+               case 6: alarm.ringtone = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, alarm.ringtone); break;
                case 7: alarm.vibrate = input.decodeBooleanElement(desc, 7); break;
-               case 8: alarm.date = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, alarm.date); break;
+               case 8: alarm.date = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, alarm.date); break;
                case 9: alarm.skipUntil = input.decodeLongElement(desc, 9); break;
                case 10: alarm.sunriseMinutes = input.decodeIntElement(desc, 10); break;
                case 11: alarm.challenge = input.decodeIntElement(desc, 11); break;

@@ -200,15 +200,15 @@ public final class AlarmsBackup
                         seen |= 2;
                         break;
                     case 2:
-                        appVersion = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
+                        appVersion = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     case 4:
-                        alarms = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);
+                        alarms = input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), alarms);
                         seen |= 0x10;
                         break;
                     // An index outside 0 to 4 stops decoding by throwing UnknownFieldException with that index.

@@ -119,12 +119,12 @@ public final class BackupAlarm {
             switch (index) {
                case 0: alarm.hour = input.decodeIntElement(desc, 0); break;
                case 1: alarm.minute = input.decodeIntElement(desc, 1); break;
-               case 2: alarm.days = (Set) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), alarm.days); break;
+               case 2: alarm.days = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), alarm.days); break;
                case 3: alarm.enabled = input.decodeBooleanElement(desc, 3); break;
                case 4: alarm.label = input.decodeStringElement(desc, 4); break;
-               case 5: alarm.ringtone = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, alarm.ringtone); break;
+               case 5: alarm.ringtone = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, alarm.ringtone); break;
                case 6: alarm.vibrate = input.decodeBooleanElement(desc, 6); break;
-               case 7: alarm.date = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, alarm.date); break;
+               case 7: alarm.date = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, alarm.date); break;
                case 8: alarm.sunriseMinutes = input.decodeIntElement(desc, 8); break;
                case 9: alarm.challenge = input.decodeIntElement(desc, 9); break;
                default: throw new UnknownFieldException(index);

@@ -296,19 +296,19 @@ public final class ClockData
                         reading = false;
                         break;
                     case 0:
-                        alarms = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), alarms);
+                        alarms = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), alarms);
                         seen |= 1;
                         break;
                     case 1:
-                        timers = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), timers);
+                        timers = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), timers);
                         seen |= 2;
                         break;
                     case 2:
-                        stopwatch = (Stopwatch) input.decodeSerializableElement(descriptor, 2, Stopwatch.$serializer.INSTANCE, stopwatch);
+                        stopwatch = input.decodeSerializableElement(descriptor, 2, Stopwatch.$serializer.INSTANCE, stopwatch);
                         seen |= 4;
                         break;
                     case 3:
-                        cities = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cities);
+                        cities = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cities);
                         seen |= 8;
                         break;
                     case 4:
@@ -328,7 +328,7 @@ public final class ClockData
                         seen |= 0x80;
                         break;
                     case 8:
-                        timerRingtone = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, timerRingtone);
+                        timerRingtone = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, timerRingtone);
                         seen |= 0x100;
                         break;
                     case 9:

@@ -293,47 +293,47 @@ public final class SettingsBackup {
                         seen |= 2;
                         break;
                     case 2:
-                        appVersion = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
+                        appVersion = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     case 4:
-                        weekStart = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, weekStart);
+                        weekStart = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, weekStart);
                         seen |= 16;
                         break;
                     case 5:
-                        showSeconds = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showSeconds);
+                        showSeconds = input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showSeconds);
                         seen |= 32;
                         break;
                     case 6:
-                        hideScreenshots = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, hideScreenshots);
+                        hideScreenshots = input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, hideScreenshots);
                         seen |= 64;
                         break;
                     case 7:
-                        hideRecents = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, hideRecents);
+                        hideRecents = input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, hideRecents);
                         seen |= 128;
                         break;
                     case 8:
-                        snoozeMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, snoozeMinutes);
+                        snoozeMinutes = input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, snoozeMinutes);
                         seen |= 256;
                         break;
                     case 9:
-                        ringMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, ringMinutes);
+                        ringMinutes = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, ringMinutes);
                         seen |= 512;
                         break;
                     case 10:
-                        gradualSeconds = (Integer) input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, gradualSeconds);
+                        gradualSeconds = input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, gradualSeconds);
                         seen |= 1024;
                         break;
                     case 11:
-                        timerVibrate = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, timerVibrate);
+                        timerVibrate = input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, timerVibrate);
                         seen |= 2048;
                         break;
                     case 12:
-                        cities = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), cities);
+                        cities = input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), cities);
                         seen |= 4096;
                         break;
                     // Any index outside -1 to 12 throws UnknownFieldException carrying that index, abandoning the

@@ -188,7 +188,7 @@ public final class Stopwatch {
                         }
                         // Passes the previously read list, null on first read, into decodeSerializableElement along
                         // with the child serializer.
-                        laps = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), laps);
+                        laps = input.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), laps);
                         seen |= 4;
                     }
                 } else {

@@ -171,7 +171,7 @@ public final class AlarmEditScreen {
         }, composer);
     }
 
-    /** material3's TextButton (NavDestinations.iconButton) showing text. */
+    /** material3's TextButton, drawn through NavDestinations.iconButton, showing text. */
     private static void textButton(String text, Function0 onClick, UiComposer composer) {
         NavDestinations.iconButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             TextViews.text(text, UiModifier.EMPTY, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class MutableState extends BaseNode {
-    public Action action;
+    public Function1 action;
 
     public MutableState(Object... args) {
         super(args);

@@ -469,7 +469,7 @@ public abstract class AlarmAndFocusUtils {
                 state.navigationBarLight = navigationBarLight;
                 composer.updateRememberedValue(flagsState);
             }
-            ObjectsUtil.windowDisposableEffect(window, statusBarLight, navigationBarLight, (Action) flagsState, composer);
+            ObjectsUtil.windowDisposableEffect(window, statusBarLight, navigationBarLight, (Function1) flagsState, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -541,7 +541,7 @@ public abstract class AlarmAndFocusUtils {
      * Same as announceResource with no target, using a ContentAnnouncerState that carries
      * ownerView and onStateChanged as the callback.
      */
-    public static final void announceResourceWithFilter(FocusOrderBuilder builder, AccessibilityOwner ownerView, Context context, AnnouncementSpec spec, boolean enabled, Action onStateChanged) {
+    public static final void announceResourceWithFilter(FocusOrderBuilder builder, AccessibilityOwner ownerView, Context context, AnnouncementSpec spec, boolean enabled, Function1 onStateChanged) {
         ContentAnnouncerState callback = new ContentAnnouncerState((byte) 3);
         callback.owner = ownerView;
         callback.onStateChanged = onStateChanged;
@@ -794,7 +794,7 @@ public abstract class AlarmAndFocusUtils {
                                 // An entry rejected by any filter is skipped and does not become
                                 // previous. So A, UNDEFINED, rejected B, UNDEFINED, C yields A,
                                 // UNDEFINED, C.
-                                if (!(Boolean) ((Action) filterContent[i]).invoke(current)) {
+                                if (!(Boolean) ((Function1) filterContent[i]).invoke(current)) {
                                     break filtered;
                                 }
                             }

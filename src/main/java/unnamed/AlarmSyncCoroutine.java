@@ -126,7 +126,7 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
                 return (Continuation) (new AlarmSyncCoroutine((MutableStateValue) this.firstArg, (DialogEntryNavigator) this.secondArg, (Settings) extra, completion, (byte) 0));
             case 1:
                 {
-                    AlarmSyncCoroutine coroutine = new AlarmSyncCoroutine((Action) this.secondArg, (ProgressState) extra, completion, (byte) 1);
+                    AlarmSyncCoroutine coroutine = new AlarmSyncCoroutine((Function1) this.secondArg, (ProgressState) extra, completion, (byte) 1);
                     coroutine.firstArg = value;
                     return (Continuation) coroutine;
                 }
@@ -184,12 +184,12 @@ public final class AlarmSyncCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     AccessibilityOwner scope = (AccessibilityOwner) this.firstArg;
-                    Action action;
+                    Function1 action;
                     ProgressState state;
                     // Starts two LaunchedBlock jobs in the same scope that share the action and
                     // progress state and differ only in their variant byte, 1 and 2. The first
                     // launch's result is discarded.
-                    CoroutineLauncher.launch(scope, null, new LaunchedBlock(action = (Action) this.secondArg, state = (ProgressState) extra, null, (byte) 1), 1);
+                    CoroutineLauncher.launch(scope, null, new LaunchedBlock(action = (Function1) this.secondArg, state = (ProgressState) extra, null, (byte) 1), 1);
                     return CoroutineLauncher.launch(scope, null, new LaunchedBlock(action, state, null, (byte) 2), 1);
                 }
             case 2:

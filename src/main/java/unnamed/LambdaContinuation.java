@@ -36,6 +36,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaContinuation implements kotlin.jvm.functions.Function1 {
     /**
@@ -469,7 +470,7 @@ public final class LambdaContinuation implements kotlin.jvm.functions.Function1 
                 // Picks the fonts whose weight best matches the request and loads the first one through the cache
                 ResolverHolder creator = (ResolverHolder) this.captured1;
                 FontRequest self = (FontRequest) this.captured2;
-                Action continuation = (Action) obj;
+                Function1 continuation = (Function1) obj;
                 CacheOwner owner = creator.cacheOwner;
                 FontLoader loader = creator.loader;
                 Fallback fallback = creator.fallback;

@@ -1,9 +1,11 @@
 /*
- * Binds an Action to a node: it creates a MutableState that carries the action, rebinds the action
+ * Binds a Function1 to a node: it creates a MutableState that carries the action, rebinds the action
  * on update, and builds Preferences for it. Two instances are equal only when they hold the very
- * same Action object.
+ * same Function1 object.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class StateSync extends Presenter implements Controller {
     @Override
@@ -37,5 +39,5 @@ public final class StateSync extends Presenter implements Controller {
             return this.source == ((StateSync) object).source;
         }
     }
-    public Action source;
+    public Function1 source;
 }

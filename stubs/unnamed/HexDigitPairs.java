@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class HexDigitPairs {
-    public static final int[] a = new int[256];
+    public static final int[] BYTE_TO_LOWER_CASE_HEX_DIGITS = new int[256];
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class IntSize {
-    public long a;
+    public long packedValue;
 
-    public static IntSize a(Object value) {
+    public static IntSize box(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public class LayoutCoordinates {
-    public long O(long position) {
+    public long localToRoot(long position) {
         throw new UnsupportedOperationException();
     }
 
-    public Rect M(LayoutCoordinates coordinates, boolean clip) {
+    public Rect localBoundingBoxOf(LayoutCoordinates coordinates, boolean clip) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class OffsetMapping {
-    public int g(int offset) {
+    public int originalToTransformed(int offset) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,17 +4,17 @@
 package unnamed;
 
 public class Rect {
-    public static final Rect e = new Rect(0f, 0f, 0f, 0f);
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Rect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

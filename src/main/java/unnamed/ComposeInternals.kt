@@ -171,26 +171,26 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Returns Rect.e when node.d.q is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
+         * Returns Rect.Zero when node.d.q is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
          * 8). When local, it asks that coordinator for u1(); when not local, it has
-         * CompositionLocalReads.findRootCoordinates(coordinator) compute M(coordinator, clip). The clip flag matters only on the
+         * CompositionLocalReads.findRootCoordinates(coordinator) compute localBoundingBoxOf(coordinator, clip). The clip flag matters only on the
          * non-local path.
          */
         @JvmStatic
         fun computeChildSize(node: UiModifierNode, local: Boolean, clip: Boolean): Rect {
             if (!node.d.q) {
-                return Rect.e
+                return Rect.Zero
             }
             if (!local) {
                 val coordinator = NavComposables.requireCoordinator(node, 8)
-                return CompositionLocalReads.findRootCoordinates(coordinator).M(coordinator, clip)
+                return CompositionLocalReads.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clip)
             }
             return NavComposables.requireCoordinator(node, 8).u1()
         }
 
         /**
          * Writes the bytes of value from most significant toward least significant. Each byte
-         * becomes two output bytes: the high and low halves of its HexDigitPairs.a entry. Byte index 7 -
+         * becomes two output bytes: the high and low halves of its HexDigitPairs.BYTE_TO_LOWER_CASE_HEX_DIGITS entry. Byte index 7 -
          * startByte is written first and 8 - endByte last, so endByte is exclusive. For example,
          * startByte 0 and endByte 8 write byte indexes 7 down to 0, which is 16 output bytes from
          * offset. When endByte is not greater than startByte, nothing is written.
@@ -205,7 +205,7 @@ abstract class ComposeInternals {
                     // byteIndex shl 3 is the bit shift, so byteIndex 7 shifts by 56 to reach the
                     // top byte.
                     val byteValue = ((value shr (byteIndex shl 3)) and 0xffL).toInt()
-                    val charPair = HexDigitPairs.a[byteValue]
+                    val charPair = HexDigitPairs.BYTE_TO_LOWER_CASE_HEX_DIGITS[byteValue]
                     val next = position + 1
                     bytes[position] = (charPair shr 8).toByte()
                     position += 2
@@ -365,9 +365,9 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Does nothing unless focused. Maps the offset from TextRangeHelpers.f(value.b) through mapping.g,
+         * Does nothing unless focused. Maps the offset from TextRangeHelpers.f(value.b) through mapping.originalToTransformed,
          * finds that character's box in the layout, and converts the box's top-left corner with
-         * coordinates.O. It then passes the moved box to session.b.h, but only while Intrinsics.areEqual accepts
+         * coordinates.localToRoot. It then passes the moved box to session.b.h, but only while Intrinsics.areEqual accepts
          * the session held in session.a.b.
          */
         @JvmStatic
@@ -381,7 +381,7 @@ abstract class ComposeInternals {
             mapping: OffsetMapping
         ) {
             if (focused) {
-                var offset = mapping.g(TextRangeHelpers.f(value.b))
+                var offset = mapping.originalToTransformed(TextRangeHelpers.f(value.b))
                 val cachedText = TextFieldSizing.a
                 val rect: Rect
                 // An offset at or past the text end uses the previous character's box. For
@@ -393,22 +393,22 @@ abstract class ComposeInternals {
                     rect = layout.b(offset)
                 } else {
                     // Empty text falls back to a box at the origin, 1.0 wide, whose height is the
-                    // low 32 bits of IntSize.a(...).a read as an Int.
-                    val size = IntSize.a(TextFieldSizing.a(delegate.b, delegate.d, delegate.e)).a
+                    // low 32 bits of IntSize.box(...).packedValue read as an Int.
+                    val size = IntSize.box(TextFieldSizing.a(delegate.b, delegate.d, delegate.e)).packedValue
                     rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
-                val top = rect.b
-                val left = rect.a
-                // Only the corner goes through O. Width and height are taken from the unconverted
+                val top = rect.top
+                val left = rect.left
+                // Only the corner goes through localToRoot. Width and height are taken from the unconverted
                 // box.
-                val position = coordinates.O((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
+                val position = coordinates.localToRoot((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))
                 val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
                 val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
                 val topLeft = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-                val width = rect.c - left
-                val height = rect.d - top
+                val width = rect.right - left
+                val height = rect.bottom - top
                 val bounds = CoroutineContextHelpers.rectOf(topLeft, (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL))
                 // The bounds are passed on only when Intrinsics.areEqual returns true for the currently held

@@ -5,9 +5,9 @@ package unnamed;
 
 public class AwaitPointerEventFrame implements kotlin.coroutines.Continuation<Object> {
     public final kotlin.coroutines.Continuation<?> completion;
-    public int i;
-    public Object h;
-    public AwaitPointerEventScope g;
+    public int label;
+    public Object result;
+    public AwaitPointerEventScope scope;
 
     public AwaitPointerEventFrame(kotlin.coroutines.Continuation<?> completion) {
         this.completion = completion;

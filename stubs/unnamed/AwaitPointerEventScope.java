@@ -4,7 +4,7 @@
 package unnamed;
 
 public class AwaitPointerEventScope {
-    public Object a(PointerEventPass pass, kotlin.coroutines.Continuation<?> continuation) {
+    public Object awaitPointerEvent(PointerEventPass pass, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException();
     }
 }

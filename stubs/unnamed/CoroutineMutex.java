@@ -5,17 +5,17 @@ package unnamed;
 
 public class CoroutineMutex {
     /** Suspending lock. */
-    public Object d(kotlin.coroutines.Continuation<?> continuation) {
+    public Object lock(kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException();
     }
 
     /** tryLock. */
-    public boolean e() {
+    public boolean tryLock() {
         throw new UnsupportedOperationException();
     }
 
     /** unlock. */
-    public void f(Object owner) {
+    public void unlock(Object owner) {
         throw new UnsupportedOperationException();
     }
 }

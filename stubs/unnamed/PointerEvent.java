@@ -5,5 +5,5 @@ package unnamed;
 
 public class PointerEvent {
     public int d;
-    public java.util.List<?> a;
+    public java.util.List<?> changes;
 }

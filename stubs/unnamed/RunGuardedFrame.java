@@ -6,10 +6,10 @@ package unnamed;
 public class RunGuardedFrame implements kotlin.coroutines.Continuation<Object> {
     public final Object receiver;
     public final kotlin.coroutines.Continuation<?> completion;
-    public int k;
-    public Object i;
-    public CoroutineMutex h;
-    public Object g;
+    public int label;
+    public Object result;
+    public CoroutineMutex lock;
+    public Object action;
 
     public RunGuardedFrame(Object receiver, kotlin.coroutines.Continuation<?> completion) {
         this.receiver = receiver;

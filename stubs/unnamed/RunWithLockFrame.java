@@ -6,10 +6,10 @@ package unnamed;
 public class RunWithLockFrame implements kotlin.coroutines.Continuation<Object> {
     public final Object receiver;
     public final kotlin.coroutines.Continuation<?> completion;
-    public int k;
-    public Object i;
-    public CoroutineMutex g;
-    public boolean h;
+    public int label;
+    public Object result;
+    public CoroutineMutex lock;
+    public boolean locked;
 
     public RunWithLockFrame(Object receiver, kotlin.coroutines.Continuation<?> completion) {
         this.receiver = receiver;

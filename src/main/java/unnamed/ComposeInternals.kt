@@ -79,7 +79,7 @@ abstract class ComposeInternals {
 
         /**
          * Hand-written coroutine state machine. It repeatedly awaits a PointerEvent event from
-         * scope.a(PointerEventPass.Main, frame) and returns the first element of the event's list once a
+         * scope.awaitPointerEvent(PointerEventPass.Main, frame) and returns the first element of the event's list once a
          * matching event arrives. Until then it keeps awaiting, or returns the suspended marker
          * whenever the await suspends.
          */
@@ -87,17 +87,17 @@ abstract class ComposeInternals {
         fun collectWhileSuspended(pointerScope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             var scope = pointerScope
             val frame: AwaitPointerEventFrame
-            // A frame passed back in with the top bit of i set is reused after that bit is
+            // A frame passed back in with the top bit of label set is reused after that bit is
             // cleared. Any other continuation is wrapped in a fresh AwaitPointerEventFrame.
-            if (continuation is AwaitPointerEventFrame && (continuation.i and Int.MIN_VALUE) != 0) {
+            if (continuation is AwaitPointerEventFrame && (continuation.label and Int.MIN_VALUE) != 0) {
                 frame = continuation
-                frame.i = continuation.i - Int.MIN_VALUE
+                frame.label = continuation.label - Int.MIN_VALUE
             } else {
                 frame = AwaitPointerEventFrame(continuation)
             }
-            var result = frame.h
+            var result = frame.result
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            val label = frame.i
+            val label = frame.label
             // Label 0 is the first entry and label 1 a resume after an await. Any other label is
             // reported through CoroutineGuard.illegalState and yields null.
             if (label != 0) {
@@ -105,14 +105,14 @@ abstract class ComposeInternals {
                     CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                scope = frame.g
+                scope = frame.scope
                 Logger.checkResult(result)
             } else {
                 Logger.checkResult(result)
-                // Saving scope in frame.g before the await lets a resumed call restore it.
-                frame.g = scope
-                frame.i = 1
-                result = scope.a(PointerEventPass.Main, frame)
+                // Saving scope in frame.scope before the await lets a resumed call restore it.
+                frame.scope = scope
+                frame.label = 1
+                result = scope.awaitPointerEvent(PointerEventPass.Main, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -120,7 +120,7 @@ abstract class ComposeInternals {
             do {
                 val event = result as PointerEvent
                 val type = event.d
-                val changes = event.a
+                val changes = event.changes
                 // An event whose d shares no bit with 0x42 is skipped without looking at its list.
                 // Otherwise every element must make CompositionLocalReads.l return true.
                 if ((type and 0x42) != 0) {
@@ -138,9 +138,9 @@ abstract class ComposeInternals {
                 }
                 // The frame is re-armed exactly as on first entry. A result that did not suspend
                 // goes round the loop again, and a suspended one is returned to the caller.
-                frame.g = scope
-                frame.i = 1
-                result = scope.a(PointerEventPass.Main, frame)
+                frame.scope = scope
+                frame.label = 1
+                result = scope.awaitPointerEvent(PointerEventPass.Main, frame)
             } while (result !== suspended)
             return suspended
         }

@@ -32,96 +32,96 @@ class SemaphoreRunner {
     fun runGuarded(block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
         var action = block
         val frame: RunGuardedFrame
-        // A frame passed back in with the top bit of k set is reused after that bit is cleared.
+        // A frame passed back in with the top bit of label set is reused after that bit is cleared.
         // Otherwise a new RunGuardedFrame wraps the continuation.
-        if (continuation is RunGuardedFrame && (continuation.k and Int.MIN_VALUE) != 0) {
+        if (continuation is RunGuardedFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
-            frame.k = continuation.k - Int.MIN_VALUE
+            frame.label = continuation.label - Int.MIN_VALUE
         } else {
             frame = RunGuardedFrame(this, continuation)
         }
-        var result = frame.i
+        var result = frame.result
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val label = frame.k
+        val label = frame.label
         val lock: CoroutineMutex
-        // Label 1 resumes after lock.d suspended, and label 2 after the block suspended. On label
+        // Label 1 resumes after lock.lock suspended, and label 2 after the block suspended. On label
         // 2 the lock is released whether or not Logger.checkResult throws on the stored result.
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    lock = frame.h
+                    lock = frame.lock
                     try {
                         Logger.checkResult(result)
                     } catch (e: Throwable) {
-                        lock.f(null)
+                        lock.unlock(null)
                         throw e
                     }
-                    lock.f(null)
+                    lock.unlock(null)
                     return result
                 }
                 CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            lock = frame.h
-            action = frame.g as Function1<Any?, Any?>
+            lock = frame.lock
+            action = frame.action as Function1<Any?, Any?>
             Logger.checkResult(result)
         } else {
             Logger.checkResult(result)
             lock = mutex!!
             // The cast to SuspendLambda throws for a block of any other type.
-            frame.g = action as SuspendLambda
-            frame.h = lock
-            frame.k = 1
-            if (lock.d(frame) === suspended) {
+            frame.action = action as SuspendLambda
+            frame.lock = lock
+            frame.label = 1
+            if (lock.lock(frame) === suspended) {
                 return suspended
             }
         }
         try {
-            // Clearing g before running the block leaves only the lock in the frame for a label-2
+            // Clearing action before running the block leaves only the lock in the frame for a label-2
             // resume.
-            frame.g = null
-            frame.h = lock
-            frame.k = 2
+            frame.action = null
+            frame.lock = lock
+            frame.label = 2
             result = action.invoke(frame)
             if (result === suspended) {
                 return suspended
             }
         } catch (e: Throwable) {
-            lock.f(null)
+            lock.unlock(null)
             throw e
         }
-        lock.f(null)
+        lock.unlock(null)
         return result
     }
 
     // Tries to lock without waiting, passes the outcome to the block and unlocks only if locked.
     fun runWithLock(action: kotlin.Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val frame: RunWithLockFrame
-        if (continuation is RunWithLockFrame && (continuation.k and Int.MIN_VALUE) != 0) {
+        if (continuation is RunWithLockFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
-            frame.k = continuation.k - Int.MIN_VALUE
+            frame.label = continuation.label - Int.MIN_VALUE
         } else {
             frame = RunWithLockFrame(this, continuation)
         }
-        var result = frame.i
+        var result = frame.result
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val label = frame.k
+        val label = frame.label
         val locked: Boolean
         val lock: CoroutineMutex
         if (label == 0) {
             Logger.checkResult(result)
             lock = mutex!!
-            // lock.e() is called once and never waits. Its result is saved in frame.h, so a
+            // lock.tryLock() is called once and never waits. Its result is saved in frame.locked, so a
             // resumed frame unlocks only when it actually took the lock.
-            locked = lock.e()
+            locked = lock.tryLock()
             try {
-                frame.g = lock
-                frame.h = locked
-                frame.k = 1
+                frame.lock = lock
+                frame.locked = locked
+                frame.label = 1
                 result = action.invoke(locked, frame)
             } catch (e: Throwable) {
                 if (locked) {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 throw e
             }
@@ -133,19 +133,19 @@ class SemaphoreRunner {
                 CoroutineGuard.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            locked = frame.h
-            lock = frame.g
+            locked = frame.locked
+            lock = frame.lock
             try {
                 Logger.checkResult(result)
             } catch (e: Throwable) {
                 if (locked) {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 throw e
             }
         }
         if (locked) {
-            lock.f(null)
+            lock.unlock(null)
         }
         return result
     }

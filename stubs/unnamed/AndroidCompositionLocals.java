@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final LocalKey a = new LocalKey(null);
+    public static final LocalKey LocalConfiguration = new LocalKey(null);
 
-    public static void a(String name) {
+    public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -8,7 +8,7 @@ public final class AndroidUiDispatcher {
     public static final Object p = new Object();
     public final Choreographer choreographer;
     public final Handler handler;
-    public final Object o = new Object();
+    public final Object frameClock = new Object();
 
     public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class AndroidWindowInsets {
-    public short a;
-    public String b;
-    public SnapshotMutableState c;
-    public SnapshotMutableState d;
+    public short type;
+    public String name;
+    public SnapshotMutableState insetsState;
+    public SnapshotMutableState isVisibleState;
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public class DefaultScrollableState {
-    public kotlin.jvm.functions.Function1<Object, Object> a;
-    public StateHolderScope b;
-    public MutatorMutex c;
-    public SnapshotMutableState d;
-    public SnapshotMutableState e;
-    public SnapshotMutableState f;
+    public kotlin.jvm.functions.Function1<Object, Object> onDelta;
+    public StateHolderScope scrollScope;
+    public MutatorMutex scrollMutex;
+    public SnapshotMutableState isScrollingState;
+    public SnapshotMutableState isLastScrollForwardState;
+    public SnapshotMutableState isLastScrollBackwardState;
 }

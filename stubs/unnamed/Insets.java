@@ -6,17 +6,17 @@ package unnamed;
 public class Insets {
     public static final Object NONE = new Object();
 
-    public LocalKey a;
-    public long b;
-    public Object c;
-    public Object d;
+    public LocalKey left;
+    public long top;
+    public Object right;
+    public Object bottom;
     public final Object[] args;
 
     public Insets(Object... args) {
         this.args = args;
     }
 
-    public static <T> T b(Object... args) {
+    public static <T> T of(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

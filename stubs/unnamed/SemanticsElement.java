@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsElement extends UiModifier {
-    public SurfaceSemanticsLambda a;
+    public SurfaceSemanticsLambda properties;
 }

@@ -67,21 +67,21 @@ public final class ClockProvider implements Function0 {
                 sb1 value = v3.a;
                 return wz.a;
             case 6:
-                // Cases 6 to 10 never return a value. After AndroidCompositionLocals.a is called with the local's name,
+                // Cases 6 to 10 never return a value. After AndroidCompositionLocals.noLocalProvidedFor is called with the local's name,
                 // throw null raises a NullPointerException.
-                AndroidCompositionLocals.a("LocalConfiguration");
+                AndroidCompositionLocals.noLocalProvidedFor("LocalConfiguration");
                 throw null;
             case 7:
-                AndroidCompositionLocals.a("LocalContext");
+                AndroidCompositionLocals.noLocalProvidedFor("LocalContext");
                 throw null;
             case 8:
-                AndroidCompositionLocals.a("LocalImageVectorCache");
+                AndroidCompositionLocals.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             case 9:
-                AndroidCompositionLocals.a("LocalResourceIdCache");
+                AndroidCompositionLocals.noLocalProvidedFor("LocalResourceIdCache");
                 throw null;
             case 10:
-                AndroidCompositionLocals.a("LocalView");
+                AndroidCompositionLocals.noLocalProvidedFor("LocalView");
                 throw null;
             case 11:
                 return UUID.randomUUID();
@@ -102,10 +102,10 @@ public final class ClockProvider implements Function0 {
                     choreographer = (Choreographer) CoroutineBuilders.runBlocking(Dispatchers.getMain(), new FetchChoreographerLambda(2, null, (byte) 0));
                 }
                 // The handler is created async on the main looper. It and the choreographer are
-                // wrapped in one AndroidUiDispatcher, which CoroutineContextHelpers.plus then combines with that dispatcher's o field.
+                // wrapped in one AndroidUiDispatcher, which CoroutineContextHelpers.plus then combines with that dispatcher's frameClock field.
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
                 AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
-                return CoroutineContextHelpers.plus(dispatcher, dispatcher.o);
+                return CoroutineContextHelpers.plus(dispatcher, dispatcher.frameClock);
             }
             case 15:
                 return unit;

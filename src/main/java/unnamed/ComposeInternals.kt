@@ -43,24 +43,24 @@ abstract class ComposeInternals {
         var sharedValue: IconVector? = null
 
         /**
-         * Builds a DefaultScrollableState whose b is a new StateHolderScope pointing back at it, so holder and scope reference
-         * each other. The three states d, e and f each start as false and are separate objects, so
+         * Builds a DefaultScrollableState whose scrollScope is a new StateHolderScope pointing back at it, so holder and scope reference
+         * each other. The three states isScrollingState, isLastScrollForwardState and isLastScrollBackwardState each start as false and are separate objects, so
          * setting one leaves the others alone.
          */
         @JvmStatic
         fun createStateHolder(block: Function1<Any?, Any?>): DefaultScrollableState {
             val state = DefaultScrollableState()
-            state.a = block
+            state.onDelta = block
             val scope = StateHolderScope()
             scope.a = state
             // Orders the scope's back-link store before the holder's link to the scope is written.
             VarHandle.storeStoreFence()
-            state.b = scope
-            state.c = MutatorMutex()
+            state.scrollScope = scope
+            state.scrollMutex = MutatorMutex()
             val initial = false
-            state.d = createMutableState(initial)
-            state.e = createMutableState(initial)
-            state.f = createMutableState(initial)
+            state.isScrollingState = createMutableState(initial)
+            state.isLastScrollForwardState = createMutableState(initial)
+            state.isLastScrollBackwardState = createMutableState(initial)
             VarHandle.storeStoreFence()
             return state
         }
@@ -436,17 +436,17 @@ abstract class ComposeInternals {
         }
 
         /**
-         * c starts at Insets.NONE and d at true, each in its own state.
+         * insetsState starts at Insets.NONE and isVisibleState at true, each in its own state.
          */
         @JvmStatic
         fun createLabelItem(name: String, type: Int): AndroidWindowInsets {
             val item = AndroidWindowInsets()
             // type is narrowed to Short, so values outside -32768..32767 wrap. For example, 65537
             // becomes 1.
-            item.a = type.toShort()
-            item.b = name
-            item.c = createMutableState(Insets.NONE)
-            item.d = createMutableState(true)
+            item.type = type.toShort()
+            item.name = name
+            item.insetsState = createMutableState(Insets.NONE)
+            item.isVisibleState = createMutableState(true)
             VarHandle.storeStoreFence()
             return item
         }

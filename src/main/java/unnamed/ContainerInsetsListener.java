@@ -56,15 +56,15 @@ public final class ContainerInsetsListener extends InsetsAnimationCallbackBase {
             boolean paddingsDiffer = (paddingStart != 0) || (paddingEnd != 0) || (paddingTop != 0)
                     || (paddingBottom != 0);
             if (paddingsDiffer) {
-                Insets appliedInsets = Insets.b(paddingStart, paddingTop, paddingEnd, paddingBottom);
+                Insets appliedInsets = Insets.of(paddingStart, paddingTop, paddingEnd, paddingBottom);
                 Insets startInsets = (Insets) bounds.lowerBound;
                 Insets endInsets = (Insets) bounds.upperBound;
                 // The same four gaps are applied through WindowInsetsCompat.a to both the lower and upper bounds,
                 // keeping the two bounds consistent for the animation.
-                Insets scaledEnd = WindowInsetsCompat.a(startInsets, appliedInsets.a, appliedInsets.b,
-                        appliedInsets.c, appliedInsets.d);
-                Insets scaledBound = WindowInsetsCompat.a(endInsets, appliedInsets.a, appliedInsets.b,
-                        appliedInsets.c, appliedInsets.d);
+                Insets scaledEnd = WindowInsetsCompat.a(startInsets, appliedInsets.left, appliedInsets.top,
+                        appliedInsets.right, appliedInsets.bottom);
+                Insets scaledBound = WindowInsetsCompat.a(endInsets, appliedInsets.left, appliedInsets.top,
+                        appliedInsets.right, appliedInsets.bottom);
                 // A new case 10 bounds object carries the two derived bounds; the incoming bounds
                 // object is not modified.
                 AnimationBounds padBounds = new AnimationBounds((byte) 10);

@@ -36,7 +36,7 @@ public final class ContentBlock implements Function2 {
             UiModifier clickable = NodeClickHelpers.clickable(SurfaceHelpers.surface(((Density) boxScope.consume(DensityLocals.LocalDensity)).A(0.0F), color, c, alignment), this.visible, this.arrangement, RoleFactory.of(7), true, null, this.content);
             SurfaceSemanticsLambda offset = new SurfaceSemanticsLambda((byte) 3);
             SemanticsElement element = new SemanticsElement();
-            element.a = offset;
+            element.properties = offset;
             // The fence makes the element's field write visible before the element is attached to
             // the chain.
             VarHandle.storeStoreFence();

@@ -69,7 +69,7 @@ public final class DispatchFunction implements Function1 {
             case 6:
                 CompositionLocalMap localStore = (CompositionLocalMap) obj;
                 // read only; the value itself is not used
-                CompositionLocalReads.read(localStore, AndroidCompositionLocals.a);
+                CompositionLocalReads.read(localStore, AndroidCompositionLocals.LocalConfiguration);
                 return ((Context) CompositionLocalReads.read(localStore, AndroidLocals.localContext)).getResources();
             case 7:
                 return SemanticsHelpers.p((SemanticsNode) obj);

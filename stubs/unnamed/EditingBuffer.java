@@ -4,14 +4,14 @@
 package unnamed;
 
 public class EditingBuffer {
-    public LocalKey a;
+    public LocalKey gapBuffer;
     public final Object[] args;
 
     public EditingBuffer(Object... args) {
         this.args = args;
     }
 
-    public <T> T d(Object... args) {
+    public <T> T replace(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class FilteringIterator implements java.util.Iterator {
-    public Object e;
-    public Object f;
-    public Object h;
+    public Object iterator;
+    public Object nextState;
+    public Object sequence;
     public final Object[] args;
 
     public FilteringIterator(Object... args) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin standard library's GeneratorSequence iterator over a ChainedIterable of
  * kind 2: source (a Function0) gives the first item, transform the next from the one before; a
- * null item ends the sequence. e is the state: -2 before the first item, -1 when the next is due.
+ * null item ends the sequence. nextState is the state: -2 before the first item, -1 when the next is due.
  */
 package unnamed;
 
@@ -10,8 +10,8 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 
 public class GeneratorIterator implements java.util.Iterator {
-    public Object e;
-    public Object g;
+    public Object nextState;
+    public Object sequence;
     private Object item;
     public final Object[] args;
 
@@ -20,17 +20,17 @@ public class GeneratorIterator implements java.util.Iterator {
     }
 
     private void calcNext() {
-        ChainedIterable sequence = (ChainedIterable) g;
-        item = (Integer) e == -2 ? ((Function0) sequence.source).invoke() : sequence.transform.invoke(item);
-        e = item == null ? 0 : 1;
+        ChainedIterable sequence = (ChainedIterable) this.sequence;
+        item = (Integer) nextState == -2 ? ((Function0) sequence.source).invoke() : sequence.transform.invoke(item);
+        nextState = item == null ? 0 : 1;
     }
 
     @Override
     public boolean hasNext() {
-        if ((Integer) e < 0) {
+        if ((Integer) nextState < 0) {
             calcNext();
         }
-        return (Integer) e == 1;
+        return (Integer) nextState == 1;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class GeneratorIterator implements java.util.Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        e = -1;
+        nextState = -1;
         return item;
     }
 }

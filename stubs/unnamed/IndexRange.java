@@ -4,8 +4,8 @@
 package unnamed;
 
 public class IndexRange {
-    public static int d = 0;
-    public static int e = 0;
+    public static int first = 0;
+    public static int last = 0;
     public final Object[] args;
 
     public IndexRange(Object... args) {

@@ -11,7 +11,7 @@ public class KClassReference {
     }
 
     /** The class reference of cls; c() is read from it. */
-    public static KClassReference a(Class<?> cls) {
+    public static KClassReference getOrCreateKotlinClass(Class<?> cls) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,11 +12,11 @@ public final class LocalKey {
 
     // signature-only members that library-internal code names
 
-    public <T> T b(Object... args) {
+    public <T> T length(Object... args) {
         throw new UnsupportedOperationException();
     }
 
-    public <T> T l(Object... args) {
+    public <T> T inset(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class Logger {
         this.args = args;
     }
 
-    public static <T> T e(Object... args) {
+    public static <T> T logError(Object... args) {
         android.util.Log.e("ClockCtrl", "", (Throwable) args[0]);
         return null;
     }

@@ -27,7 +27,7 @@ public final class AlarmVolumeFader implements Runnable {
             try {
                 player.setVolume(service.volume, service.volume);
             } catch (Throwable exception) {
-                Logger.e(exception);
+                Logger.logError(exception);
             }
             if (service.volume < 1) {
                 service.handler.postDelayed(this, 1000);

@@ -1,6 +1,6 @@
 /*
  * Iterable whose iterator is chosen by kind. Kind 0 yields a FilteringIterator and kind 1 a TransformingIterator, both over a
- * fresh iterator of source. Other kinds yield a GeneratorIterator that starts with e = -2 and does not touch
+ * fresh iterator of source. Other kinds yield a GeneratorIterator that starts with nextState = -2 and does not touch
  * source here. Each call builds a new iterator that holds this.
  */
 package unnamed;
@@ -24,9 +24,9 @@ public final class ChainedIterable implements Sequence {
         switch (this.kind) {
             case 0:
                 FilteringIterator filtering = new FilteringIterator((byte) 1);
-                filtering.h = this;
-                filtering.e = ((Sequence) this.source).iterator();
-                filtering.f = -1;
+                filtering.sequence = this;
+                filtering.iterator = ((Sequence) this.source).iterator();
+                filtering.nextState = -1;
                 // The fence publishes the iterator's fields before it is handed out; the other two
                 // branches follow the same pattern.
                 VarHandle.storeStoreFence();
@@ -39,8 +39,8 @@ public final class ChainedIterable implements Sequence {
                 return transforming;
             default:
                 GeneratorIterator generating = new GeneratorIterator((byte) 0);
-                generating.g = this;
-                generating.e = -2;
+                generating.sequence = this;
+                generating.nextState = -2;
                 VarHandle.storeStoreFence();
                 return generating;
         }

@@ -34,7 +34,7 @@ abstract class ComposeInternals {
     }
 
     final override fun toString(): String = when (mode.toInt()) {
-        4 -> KClassReference.a(javaClass).c()
+        4 -> KClassReference.getOrCreateKotlinClass(javaClass).c()
         else -> super.toString()
     }
 

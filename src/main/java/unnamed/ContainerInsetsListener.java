@@ -31,9 +31,9 @@ public final class ContainerInsetsListener extends InsetsAnimationCallbackBase {
             boolean paddingsDiffer = (paddingStart != 0) || (paddingEnd != 0) || (paddingTop != 0)
                     || (paddingBottom != 0);
             if (paddingsDiffer) {
-                // The four gaps are passed to windowInsets.a.l, and its result is returned in
+                // The four gaps are passed to windowInsets.a.inset, and its result is returned in
                 // place of the original insets.
-                return windowInsets.a.l(paddingStart, paddingTop, paddingEnd, paddingBottom);
+                return windowInsets.a.inset(paddingStart, paddingTop, paddingEnd, paddingBottom);
             }
         }
 

@@ -1,5 +1,5 @@
 /*
- * Command that replaces the range from 0 to buffer.a.b() with an empty string. Every instance
+ * Command that replaces the range from 0 to buffer.gapBuffer.length() with an empty string. Every instance
  * equals every other, and the hash comes from the class, so it agrees with equals.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 public final class DeleteAllCommand implements EditCommand {
     @Override
     public final void a(EditingBuffer buffer) {
-        buffer.d(0, buffer.a.b(), "");
+        buffer.replace(0, buffer.gapBuffer.length(), "");
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class DeleteAllCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return KClassReference.a(DeleteAllCommand.class).hashCode();
+        return KClassReference.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

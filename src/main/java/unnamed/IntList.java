@@ -38,8 +38,8 @@ public final class IntList {
         int[] iArr = this.content;
         int[] iArr2 = intList.content;
         IndexRange range = CompositionLocalReads.until(0, i2);
-        int i3 = range.d;
-        int i4 = range.e;
+        int i3 = range.first;
+        int i4 = range.last;
         int i5 = i3;
         while (true) {
             if (i5 > i4) {

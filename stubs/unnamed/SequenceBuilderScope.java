@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class SequenceBuilderScope implements kotlin.coroutines.Continuation<Object> {
-    public void b(kotlin.coroutines.Continuation<?> continuation, Object value) {
+    public void yield(kotlin.coroutines.Continuation<?> continuation, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class SnapshotIdSet {
-    public long d;
-    public long e;
-    public long f;
-    public long[] g;
+    public long upperSet;
+    public long lowerSet;
+    public long lowerBound;
+    public long[] belowBound;
 }

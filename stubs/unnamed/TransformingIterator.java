@@ -4,8 +4,8 @@
 package unnamed;
 
 public class TransformingIterator implements java.util.Iterator {
-    public Object d;
-    public Object e;
+    public Object iterator;
+    public Object sequence;
     public final Object[] args;
 
     public TransformingIterator(Object... args) {

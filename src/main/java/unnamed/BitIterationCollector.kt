@@ -1,10 +1,10 @@
 /*
  * Implements a suspending sequence over a SnapshotIdSet. f uses q to make a fresh instance bound to the
- * given SequenceBuilderScope and starts it with s. Each pass of s hands one Long to scope.b and returns the
+ * given SequenceBuilderScope and starts it with s. Each pass of s hands one Long to scope.yield and returns the
  * suspended marker. The fields values, index, count and label keep the loop position between
  * resumptions, with label choosing which of the three loops continues. The values handed out are
- * the entries of source.g, then base + i for each set bit i of source.e, then base + 64 + i for
- * each set bit of source.d.
+ * the entries of source.belowBound, then base + i for each set bit i of source.lowerSet, then base + 64 + i for
+ * each set bit of source.upperSet.
  */
 package unnamed
 
@@ -41,9 +41,9 @@ class BitIterationCollector(
     // Yields the array values first, then the set bits of the low mask, then those of the high mask.
     override fun invokeSuspend(o: Any?): Any? {
         val source = this.source
-        val highBits = source.d
-        val base = source.f
-        val lowBits = source.e
+        val highBits = source.upperSet
+        val base = source.lowerBound
+        val lowBits = source.lowerSet
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = this.label
         val scope: SequenceBuilderScope
@@ -86,8 +86,8 @@ class BitIterationCollector(
                         } else {
                             Logger.checkResult(o)
                             scope = this.scope as SequenceBuilderScope
-                            // A null source.g skips the array and goes straight to the bit scans.
-                            val storedValues = source.g ?: return@lowCheck
+                            // A null source.belowBound skips the array and goes straight to the bit scans.
+                            val storedValues = source.belowBound ?: return@lowCheck
                             values = storedValues
                             count = values.size
                             arrayIndex = 0
@@ -100,7 +100,7 @@ class BitIterationCollector(
                             this.index = arrayIndex
                             this.count = count
                             this.label = 1
-                            scope.b(this, boxed)
+                            scope.yield(this, boxed)
                             return suspended
                         }
                     }
@@ -118,7 +118,7 @@ class BitIterationCollector(
                         this.values = null
                         this.index = lowIndex
                         this.label = 2
-                        scope.b(this, boxed)
+                        scope.yield(this, boxed)
                         return suspended
                     }
                     lowIndex++
@@ -138,7 +138,7 @@ class BitIterationCollector(
                 this.values = null
                 this.index = highIndex
                 this.label = 3
-                scope.b(this, boxed)
+                scope.yield(this, boxed)
                 return suspended
             }
             highIndex++

@@ -33,8 +33,8 @@ public final class ChainedIterable implements Sequence {
                 return filtering;
             case 1:
                 TransformingIterator transforming = new TransformingIterator();
-                transforming.e = this;
-                transforming.d = ((Sequence) this.source).iterator();
+                transforming.sequence = this;
+                transforming.iterator = ((Sequence) this.source).iterator();
                 VarHandle.storeStoreFence();
                 return transforming;
             default:

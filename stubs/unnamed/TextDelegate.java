@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextDelegate {
-    public Object b;
-    public Object d;
-    public Object e;
+    public Object style;
+    public Object density;
+    public Object fontFamilyResolver;
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class TextFieldSizing {
-    public static final Object a = new Object();
+    public static final Object emptyTextReplacement = new Object();
 
-    public static Object a(Object style, Object density, Object fontResolver) {
+    public static Object computeSizeForDefaultText(Object style, Object density, Object fontResolver) {
         throw new UnsupportedOperationException();
     }
 }

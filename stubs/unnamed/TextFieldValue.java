@@ -4,5 +4,5 @@
 package unnamed;
 
 public class TextFieldValue {
-    public long b;
+    public long selection;
 }

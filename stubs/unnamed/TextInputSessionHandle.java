@@ -6,16 +6,16 @@ package unnamed;
 public class TextInputSessionHandle {
     /** The service holding the current session. */
     public static class Service {
-        public java.util.concurrent.atomic.AtomicReference<Object> b;
+        public java.util.concurrent.atomic.AtomicReference<Object> currentInputSession;
     }
 
     /** The platform session that receives the cursor rectangle. */
     public static class Platform {
-        public void h(Object bounds) {
+        public void notifyFocusedRect(Object bounds) {
             throw new UnsupportedOperationException();
         }
     }
 
-    public Service a;
-    public Platform b;
+    public Service textInputService;
+    public Platform platformTextInputService;
 }

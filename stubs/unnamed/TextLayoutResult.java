@@ -4,19 +4,19 @@
 package unnamed;
 
 public class TextLayoutResult {
-    /** The layout input, whose a is the laid-out text. */
+    /** The layout input, whose text is the laid-out text. */
     public static class Input {
-        public Text a;
+        public Text text;
     }
 
     /** The laid-out text. */
     public static class Text {
-        public String e;
+        public String text;
     }
 
-    public Input a;
+    public Input layoutInput;
 
-    public Rect b(int offset) {
+    public Rect getBoundingBox(int offset) {
         throw new UnsupportedOperationException();
     }
 }

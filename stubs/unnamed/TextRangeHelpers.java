@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TextRangeHelpers {
-    public static int f(long range) {
+    public static int max(long range) {
         throw new UnsupportedOperationException();
     }
 }

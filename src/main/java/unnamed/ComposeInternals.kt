@@ -365,10 +365,10 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Does nothing unless focused. Maps the offset from TextRangeHelpers.f(value.b) through mapping.g,
+         * Does nothing unless focused. Maps the offset from TextRangeHelpers.max(value.selection) through mapping.g,
          * finds that character's box in the layout, and converts the box's top-left corner with
-         * coordinates.O. It then passes the moved box to session.b.h, but only while Intrinsics.areEqual accepts
-         * the session held in session.a.b.
+         * coordinates.O. It then passes the moved box to session.platformTextInputService.notifyFocusedRect, but only while Intrinsics.areEqual accepts
+         * the session held in session.textInputService.currentInputSession.
          */
         @JvmStatic
         fun updateCursorPosition(
@@ -381,20 +381,20 @@ abstract class ComposeInternals {
             mapping: OffsetMapping
         ) {
             if (focused) {
-                var offset = mapping.g(TextRangeHelpers.f(value.b))
-                val cachedText = TextFieldSizing.a
+                var offset = mapping.g(TextRangeHelpers.max(value.selection))
+                val cachedText = TextFieldSizing.emptyTextReplacement
                 val rect: Rect
                 // An offset at or past the text end uses the previous character's box. For
                 // example, with text length 5, offset 5 reads the box of offset 4.
-                if (offset < layout.a.a.e.length) {
-                    rect = layout.b(offset)
+                if (offset < layout.layoutInput.text.text.length) {
+                    rect = layout.getBoundingBox(offset)
                 } else if (offset != 0) {
                     offset--
-                    rect = layout.b(offset)
+                    rect = layout.getBoundingBox(offset)
                 } else {
                     // Empty text falls back to a box at the origin, 1.0 wide, whose height is the
                     // low 32 bits of IntSize.a(...).a read as an Int.
-                    val size = IntSize.a(TextFieldSizing.a(delegate.b, delegate.d, delegate.e)).a
+                    val size = IntSize.a(TextFieldSizing.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)).a
                     rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 val top = rect.b
@@ -413,8 +413,8 @@ abstract class ComposeInternals {
                     (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL))
                 // The bounds are passed on only when Intrinsics.areEqual returns true for the currently held
                 // session and this one.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(session.a.b.get(), session)) {
-                    session.b.h(bounds)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(session.textInputService.currentInputSession.get(), session)) {
+                    session.platformTextInputService.notifyFocusedRect(bounds)
                 }
             }
         }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class StateHolderScope {
-    public DefaultScrollableState a;
+    public DefaultScrollableState state;
 }

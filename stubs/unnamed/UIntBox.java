@@ -4,5 +4,5 @@
 package unnamed;
 
 public class UIntBox {
-    public int d;
+    public int data;
 }

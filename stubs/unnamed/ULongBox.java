@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ULongBox {
-    public long d;
+    public long data;
 }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public class UiModifierNode {
-    public UiModifierNode d;
-    public boolean q;
+    public UiModifierNode node;
+    public boolean isAttached;
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 public class ViewStateEffect {
     public final byte caseId;
-    public Object e;
-    public Object f;
+    public Object view;
+    public Object viewState;
 
     public ViewStateEffect(byte caseId) {
         this.caseId = caseId;

@@ -9,7 +9,7 @@ public class ah2 {
     public static IconVector outlinedCalculateIcon;
     public final Object[] args;
 
-    public static void j(int radix) {
+    public static void checkRadix(int radix) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dg1 {
-    public int a;
+    public int type;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class v {
     public final byte caseId;
-    public Object f;
+    public Object source;
 
     public v(byte caseId) {
         this.caseId = caseId;

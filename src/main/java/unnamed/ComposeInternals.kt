@@ -52,7 +52,7 @@ abstract class ComposeInternals {
             val state = DefaultScrollableState()
             state.a = block
             val scope = StateHolderScope()
-            scope.a = state
+            scope.state = state
             // Orders the scope's back-link store before the holder's link to the scope is written.
             VarHandle.storeStoreFence()
             state.b = scope
@@ -160,8 +160,8 @@ abstract class ComposeInternals {
             if (changed || cached === ComposerSentinels.EMPTY) {
                 val effect = ViewStateEffect(28.toByte())
                 cached = effect
-                effect.f = holder
-                effect.e = view
+                effect.viewState = holder
+                effect.view = view
                 VarHandle.storeStoreFence()
                 composer.updateRememberedValue(cached)
             }
@@ -171,14 +171,14 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Returns Rect.e when node.d.q is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
+         * Returns Rect.e when node.node.isAttached is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
          * 8). When local, it asks that coordinator for u1(); when not local, it has
          * CompositionLocalReads.findRootCoordinates(coordinator) compute M(coordinator, clip). The clip flag matters only on the
          * non-local path.
          */
         @JvmStatic
         fun computeChildSize(node: UiModifierNode, local: Boolean, clip: Boolean): Rect {
-            if (!node.d.q) {
+            if (!node.node.isAttached) {
                 return Rect.e
             }
             if (!local) {
@@ -476,13 +476,13 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Parses decimal text into an unsigned 32-bit value stored in UIntBox.d. A single leading '+'
+         * Parses decimal text into an unsigned 32-bit value stored in UIntBox.data. A single leading '+'
          * is allowed. Empty text, a lone '+', a '-' or other sign, any non-digit, or a value past
          * the unsigned range returns null. Character.digit also accepts non-ASCII Unicode digits.
          */
         @JvmStatic
         fun parseUnsignedInt(s: String): UIntBox? {
-            ah2.j(10)
+            ah2.checkRadix(10)
             val length = s.length
             if (length != 0) {
                 var result = 0
@@ -526,7 +526,7 @@ abstract class ComposeInternals {
                     index++
                 }
                 val parsed = UIntBox()
-                parsed.d = result
+                parsed.data = result
                 VarHandle.storeStoreFence()
                 return parsed
             }
@@ -534,13 +534,13 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Same rules as parseUnsignedInt for 64 bits, with the result in ULongBox.d. For example,
+         * Same rules as parseUnsignedInt for 64 bits, with the result in ULongBox.data. For example,
          * "18446744073709551615" parses to all one bits, while "18446744073709551616" wraps at the
          * last digit and returns null.
          */
         @JvmStatic
         fun parseUnsignedLong(s: String): ULongBox? {
-            ah2.j(10)
+            ah2.checkRadix(10)
             val length = s.length
             if (length != 0) {
                 var index = 0
@@ -577,7 +577,7 @@ abstract class ComposeInternals {
                     index++
                 }
                 val parsed = ULongBox()
-                parsed.d = result
+                parsed.data = result
                 VarHandle.storeStoreFence()
                 return parsed
             }
@@ -594,13 +594,13 @@ abstract class ComposeInternals {
         }
 
         /**
-         * source is stored in f before the fence, so that store is ordered before the object is
+         * source is stored in source before the fence, so that store is ordered before the object is
          * returned.
          */
         @JvmStatic
         fun createWrapper(source: nx1): v {
             val wrapper = v(4.toByte())
-            wrapper.f = source
+            wrapper.source = source
             VarHandle.storeStoreFence()
             return wrapper
         }

@@ -46,9 +46,9 @@ public final class DispatchFunction implements Function1 {
         switch (b) {
             case 0:
                 dg1 event = (dg1) obj;
-                // True when there is no event or its a field is anything but 2, so only an event
-                // whose a equals 2 yields false.
-                return (event == null || event.a != 2);
+                // True when there is no event or its type field is anything but 2, so only an event
+                // whose type equals 2 yields false.
+                return (event == null || event.type != 2);
             case 1:
                 Context it = (Context) obj;
                 if (it instanceof ContextWrapper) {

@@ -4,14 +4,14 @@
 package unnamed;
 
 public class WindowInsetsCompat {
-    public LocalKey a;
+    public LocalKey mImpl;
     public final Object[] args;
 
     public WindowInsetsCompat(Object... args) {
         this.args = args;
     }
 
-    public static <T> T a(Object... args) {
+    public static <T> T insetInsets(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

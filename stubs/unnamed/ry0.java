@@ -12,7 +12,7 @@ public class ry0 {
         this.args = args;
     }
 
-    public static <T> T e(Object... args) {
+    public static <T> T dialogLayout(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

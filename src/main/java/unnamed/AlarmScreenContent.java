@@ -74,8 +74,8 @@ public final class AlarmScreenContent implements Function2 {
                         composer.updateRememberedValue(semantics);
                     }
                     // The remembered function goes to SemanticsModifiers.semantics with false, and the state's current
-                    // ee0 value is the content passed to ry0.e.
-                    ry0.e(SemanticsModifiers.semantics(ModifierStatics.companion, false, (Function1) semantics), (Function2) this.state.getValue(), composer, 0);
+                    // ee0 value is the content passed to ry0.dialogLayout.
+                    ry0.dialogLayout(SemanticsModifiers.semantics(ModifierStatics.companion, false, (Function1) semantics), (Function2) this.state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

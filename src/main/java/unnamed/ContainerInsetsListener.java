@@ -31,9 +31,9 @@ public final class ContainerInsetsListener extends InsetsAnimationCallbackBase {
             boolean paddingsDiffer = (paddingStart != 0) || (paddingEnd != 0) || (paddingTop != 0)
                     || (paddingBottom != 0);
             if (paddingsDiffer) {
-                // The four gaps are passed to windowInsets.a.l, and its result is returned in
+                // The four gaps are passed to windowInsets.mImpl.l, and its result is returned in
                 // place of the original insets.
-                return windowInsets.a.l(paddingStart, paddingTop, paddingEnd, paddingBottom);
+                return windowInsets.mImpl.l(paddingStart, paddingTop, paddingEnd, paddingBottom);
             }
         }
 
@@ -59,11 +59,11 @@ public final class ContainerInsetsListener extends InsetsAnimationCallbackBase {
                 Insets appliedInsets = Insets.b(paddingStart, paddingTop, paddingEnd, paddingBottom);
                 Insets startInsets = (Insets) bounds.lowerBound;
                 Insets endInsets = (Insets) bounds.upperBound;
-                // The same four gaps are applied through WindowInsetsCompat.a to both the lower and upper bounds,
+                // The same four gaps are applied through WindowInsetsCompat.insetInsets to both the lower and upper bounds,
                 // keeping the two bounds consistent for the animation.
-                Insets scaledEnd = WindowInsetsCompat.a(startInsets, appliedInsets.a, appliedInsets.b,
+                Insets scaledEnd = WindowInsetsCompat.insetInsets(startInsets, appliedInsets.a, appliedInsets.b,
                         appliedInsets.c, appliedInsets.d);
-                Insets scaledBound = WindowInsetsCompat.a(endInsets, appliedInsets.a, appliedInsets.b,
+                Insets scaledBound = WindowInsetsCompat.insetInsets(endInsets, appliedInsets.a, appliedInsets.b,
                         appliedInsets.c, appliedInsets.d);
                 // A new case 10 bounds object carries the two derived bounds; the incoming bounds
                 // object is not modified.

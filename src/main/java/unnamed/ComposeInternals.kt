@@ -52,7 +52,7 @@ abstract class ComposeInternals {
             val state = DefaultScrollableState()
             state.onDelta = block
             val scope = StateHolderScope()
-            scope.a = state
+            scope.state = state
             // Orders the scope's back-link store before the holder's link to the scope is written.
             VarHandle.storeStoreFence()
             state.scrollScope = scope
@@ -146,7 +146,7 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Returns the shared SharedViewState for the view read from composer.j(AndroidCompositionLocals.f) and registers a ViewStateEffect
+         * Returns the shared SharedViewState for the view read from composer.consume(CompositionLocals.LocalView) and registers a ViewStateEffect
          * effect that holds both the holder and the view. The effect is rebuilt and stored only
          * when either input changed or the slot is still empty.
          */
@@ -160,8 +160,8 @@ abstract class ComposeInternals {
             if (changed || cached === ComposerSentinels.EMPTY) {
                 val effect = ViewStateEffect(28.toByte())
                 cached = effect
-                effect.f = holder
-                effect.e = view
+                effect.viewState = holder
+                effect.view = view
                 VarHandle.storeStoreFence()
                 composer.updateRememberedValue(cached)
             }
@@ -171,14 +171,14 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Returns Rect.Zero when node.d.q is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
+         * Returns Rect.Zero when node.node.isAttached is false. Otherwise it takes the coordinator from NavComposables.requireCoordinator(node,
          * 8). When local, it asks that coordinator for u1(); when not local, it has
          * CompositionLocalReads.findRootCoordinates(coordinator) compute localBoundingBoxOf(coordinator, clip). The clip flag matters only on the
          * non-local path.
          */
         @JvmStatic
         fun computeChildSize(node: UiModifierNode, local: Boolean, clip: Boolean): Rect {
-            if (!node.d.q) {
+            if (!node.node.isAttached) {
                 return Rect.Zero
             }
             if (!local) {
@@ -365,10 +365,10 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Does nothing unless focused. Maps the offset from TextRangeHelpers.f(value.b) through mapping.originalToTransformed,
+         * Does nothing unless focused. Maps the offset from TextRangeHelpers.max(value.selection) through mapping.originalToTransformed,
          * finds that character's box in the layout, and converts the box's top-left corner with
-         * coordinates.localToRoot. It then passes the moved box to session.b.h, but only while Intrinsics.areEqual accepts
-         * the session held in session.a.b.
+         * coordinates.localToRoot. It then passes the moved box to session.platformTextInputService.notifyFocusedRect, but only while Intrinsics.areEqual accepts
+         * the session held in session.textInputService.currentInputSession.
          */
         @JvmStatic
         fun updateCursorPosition(
@@ -381,20 +381,20 @@ abstract class ComposeInternals {
             mapping: OffsetMapping
         ) {
             if (focused) {
-                var offset = mapping.originalToTransformed(TextRangeHelpers.f(value.b))
-                val cachedText = TextFieldSizing.a
+                var offset = mapping.originalToTransformed(TextRangeHelpers.max(value.selection))
+                val cachedText = TextFieldSizing.emptyTextReplacement
                 val rect: Rect
                 // An offset at or past the text end uses the previous character's box. For
                 // example, with text length 5, offset 5 reads the box of offset 4.
-                if (offset < layout.a.a.e.length) {
-                    rect = layout.b(offset)
+                if (offset < layout.layoutInput.text.text.length) {
+                    rect = layout.getBoundingBox(offset)
                 } else if (offset != 0) {
                     offset--
-                    rect = layout.b(offset)
+                    rect = layout.getBoundingBox(offset)
                 } else {
                     // Empty text falls back to a box at the origin, 1.0 wide, whose height is the
                     // low 32 bits of IntSize.box(...).packedValue read as an Int.
-                    val size = IntSize.box(TextFieldSizing.a(delegate.b, delegate.d, delegate.e)).packedValue
+                    val size = IntSize.box(TextFieldSizing.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)).packedValue
                     rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 val top = rect.top
@@ -413,8 +413,8 @@ abstract class ComposeInternals {
                     (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL))
                 // The bounds are passed on only when Intrinsics.areEqual returns true for the currently held
                 // session and this one.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(session.a.b.get(), session)) {
-                    session.b.h(bounds)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(session.textInputService.currentInputSession.get(), session)) {
+                    session.platformTextInputService.notifyFocusedRect(bounds)
                 }
             }
         }
@@ -476,13 +476,13 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Parses decimal text into an unsigned 32-bit value stored in UIntBox.d. A single leading '+'
+         * Parses decimal text into an unsigned 32-bit value stored in UIntBox.data. A single leading '+'
          * is allowed. Empty text, a lone '+', a '-' or other sign, any non-digit, or a value past
          * the unsigned range returns null. Character.digit also accepts non-ASCII Unicode digits.
          */
         @JvmStatic
         fun parseUnsignedInt(s: String): UIntBox? {
-            ah2.j(10)
+            ah2.checkRadix(10)
             val length = s.length
             if (length != 0) {
                 var result = 0
@@ -526,7 +526,7 @@ abstract class ComposeInternals {
                     index++
                 }
                 val parsed = UIntBox()
-                parsed.d = result
+                parsed.data = result
                 VarHandle.storeStoreFence()
                 return parsed
             }
@@ -534,13 +534,13 @@ abstract class ComposeInternals {
         }
 
         /**
-         * Same rules as parseUnsignedInt for 64 bits, with the result in ULongBox.d. For example,
+         * Same rules as parseUnsignedInt for 64 bits, with the result in ULongBox.data. For example,
          * "18446744073709551615" parses to all one bits, while "18446744073709551616" wraps at the
          * last digit and returns null.
          */
         @JvmStatic
         fun parseUnsignedLong(s: String): ULongBox? {
-            ah2.j(10)
+            ah2.checkRadix(10)
             val length = s.length
             if (length != 0) {
                 var index = 0
@@ -577,7 +577,7 @@ abstract class ComposeInternals {
                     index++
                 }
                 val parsed = ULongBox()
-                parsed.d = result
+                parsed.data = result
                 VarHandle.storeStoreFence()
                 return parsed
             }
@@ -594,13 +594,13 @@ abstract class ComposeInternals {
         }
 
         /**
-         * source is stored in f before the fence, so that store is ordered before the object is
+         * source is stored in the wrapper before the fence, so that store is ordered before the object is
          * returned.
          */
         @JvmStatic
         fun createWrapper(source: nx1): v {
             val wrapper = v(4.toByte())
-            wrapper.f = source
+            wrapper.source = source
             VarHandle.storeStoreFence()
             return wrapper
         }

@@ -11,12 +11,4 @@ public final class CoroutineBuilders {
     public static <T> T E(Object... args) {
         throw new UnsupportedOperationException();
     }
-
-    public static <T> T w0(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static <T> T x0(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }

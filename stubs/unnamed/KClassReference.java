@@ -18,8 +18,4 @@ public class KClassReference {
     public String c() {
         throw new UnsupportedOperationException();
     }
-
-    public static <T> T a(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }

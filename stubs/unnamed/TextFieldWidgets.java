@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's OutlinedTextField (TextFieldWidgets.outlinedTextField): an EditText whose text follows value and whose
- * edits go to onValueChange. TextFieldWidgets.h is the app's labelled icon button, signature only.
+ * edits go to onValueChange.
  */
 package unnamed;
 
@@ -90,9 +90,5 @@ public class TextFieldWidgets {
 
     public TextFieldWidgets(Object... args) {
         this.args = args;
-    }
-
-    public static <T> T h(Object... args) {
-        throw new UnsupportedOperationException();
     }
 }

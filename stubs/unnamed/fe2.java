@@ -10,40 +10,4 @@ public class fe2 {
     public fe2(Object... args) {
         this.args = args;
     }
-
-    public <T> T F(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T G(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T e(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T g(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T h(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T p(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T q(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T t(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public <T> T u(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -10,8 +10,4 @@ public class sv1 {
     public sv1(Object... args) {
         this.args = args;
     }
-
-    public static <T> T b(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 }
